@@ -1,0 +1,108 @@
+package io.zaldatec.shoppystoredaraz.ShoppyStore;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Home$frame9 extends ModuleBody {
+    /**
+     * Tests whether the global Home.Lit53 has exactly Home.Lit5 elements; if that global is absent
+     * the null value is passed to the length primitive.
+     */
+    static Object listLengthCheck1330() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4346, "length of list"), Home.Lit5), Home.Lit4347, "=");
+    }
+
+    static Object listLengthCheck1332() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4374, "length of list"), Home.Lit19), Home.Lit4375, "=");
+    }
+
+    static Object listLengthCheck1333() throws Throwable {
+        // Compares the global Home.Lit56 with false via yail equality; the result is a yail
+        // boolean object.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Home.Lit4376, "=");
+    }
+
+    static Object listLengthCheck1335() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4384, "length of list"), Home.Lit19), Home.Lit4385, "=");
+    }
+
+    static Object listLengthCheck1336() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Home.Lit4386, "=");
+    }
+
+    /**
+     * Selectors 30, 31 and 32 must match the cases in both match0 and apply0; renumbering one
+     * without the others would route calls to super or to the wrong check.
+     */
+    final ModuleMethod unboundVariableMethod1 = new ModuleMethod(this, 30, (Object) null, 0);
+    final ModuleMethod unboundVariableMethod2 = new ModuleMethod(this, 31, (Object) null, 0);
+    final ModuleMethod unboundVariableMethod3 = new ModuleMethod(this, 32, (Object) null, 0);
+    Object responseCode;
+
+    Object checkUnboundVariable1329() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object obj = this.responseCode;
+        // A Package value in responseCode triggers an "Unbound Variable" runtime error naming
+        // Home.Lit4344 instead of being compared.
+        if ((obj instanceof Package)) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The result of the equality test against Home.Lit2712 is returned as an Object, not a
+        // Java boolean.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4345, "=");
+    }
+
+    Object checkUnboundVariable1331() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object obj = this.responseCode;
+        if ((obj instanceof Package)) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4373, "=");
+    }
+
+    Object checkUnboundVariable1334() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object obj = this.responseCode;
+        if ((obj instanceof Package)) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4383, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 30:
+            case 31:
+            case 32:
+                // Accepting a zero-argument call means recording the method in the context and
+                // starting at pc 0; returning 0 signals the match.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 30:
+                return checkUnboundVariable1329();
+            case 31:
+                return checkUnboundVariable1331();
+            case 32:
+                return checkUnboundVariable1334();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
