@@ -1,0 +1,124 @@
+package io.zaldatec.shoppystoredaraz.ShoppyStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Screen1Test {
+    static final String SHOP = "{\"Server\":{\"Server Status\":\"Online\"},"
+            + "\"Blocked Devices\":{\"Blocked\":[\"bad-1\"],\"bad-2\":\"spam\"}}";
+
+    Screen1 start(String data, String user, String device) {
+        FirebaseDB.seed(data);
+        setProperty("shoppystore.user", user);
+        setProperty("shoppystore.device", device);
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static void setProperty(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
+        }
+    }
+
+    @After public void clear() {
+        System.clearProperty("shoppystore.user");
+        System.clearProperty("shoppystore.device");
+    }
+
+    static void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
+
+    static Object component(Screen1 s, String name) { return s.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve()); }
+
+    static String status(Screen1 s) { return ((Label) component(s, "Status_Label")).Text(); }
+
+    static String opened(Screen1 s) {
+        Intent next = shadowOf(s).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName().replaceAll(".*\\.", "") + " " + next.getStringExtra("APP_INVENTOR_START");
+    }
+
+    @Test public void startShowsTheSplashAndReadsTheServerSetting() {
+        Screen1 s = start(SHOP, null, "good-1");
+        assertEquals("ShoppyStore", s.getTitle().toString());
+        assertEquals("Loading...", status(s));
+        assertFalse(((Button) component(s, "Button1")).Visible());
+        idle(10);
+        assertEquals("Online", s.lookupGlobalVar(Screen1.Lit6, null));
+        assertNull(opened(s));
+    }
+
+    @Test public void splashTimerLeadsASignedOutUserToHome() {
+        Screen1 s = start(SHOP, null, "good-1");
+        idle(2600);
+        assertEquals("Home null", opened(s));
+    }
+
+    @Test public void signedInUserPassesTheGateToOpeningScreen() {
+        Screen1 s = start(SHOP, "uid-9,Asha,a@x.np,98,", "good-1");
+        idle(2600);
+        assertEquals("Welcome, Asha", status(s));
+        assertEquals("Opening_screen \"uid-9\"", opened(s));
+    }
+
+    @Test public void gateStopsBlockedDevicesAndLetsOthersIn() {
+        Screen1 listed = start(SHOP, "u1,A,,,", "bad-1");
+        idle(2600);
+        assertNull(opened(listed));
+        assertEquals("This device has been blocked.", status(listed));
+        assertTrue(((Button) component(listed, "Button1")).Visible());
+
+        String noList = "{\"Blocked Devices\":{\"bad-2\":\"spam\"}}";
+        Screen1 tagged = start(noList, "u1,A,,,", "bad-2");
+        idle(2600);
+        assertNull(opened(tagged));
+        assertEquals("This device has been blocked.", status(tagged));
+
+        Screen1 fresh = start(noList, "u1,A,,,", "good-1");
+        idle(2600);
+        assertEquals("Opening_screen \"u1\"", opened(fresh));
+    }
+
+    @Test public void maintenanceStopsTheStartAndTryAgainRunsTheChecksAgain() {
+        String down = "{\"Server\":{\"Server Status\":\"Maintenance\"}}";
+        Screen1 s = start(down, "u1,A,,,", "good-1");
+        idle(5000);
+        assertNull(opened(s));
+        assertTrue(status(s).contains("maintenance"));
+        FirebaseDB.seed("{\"Server\":{\"Server Status\":\"Online\"}}");
+        ((Button) component(s, "Button1")).getView().performClick();
+        assertFalse(((Button) component(s, "Button1")).Visible());
+        idle(2600);
+        assertEquals("Opening_screen \"u1\"", opened(s));
+    }
+
+    @Test public void anUnboundValueIsAnError() {
+        start(SHOP, null, "good-1");
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.$value = Object.class.getPackage();
+        runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, frame::lambda34);
+        assertEquals("Unbound Variable", e.getErrorType());
+        assertEquals("The variable $value is not bound in the current context", e.getMessage());
+    }
+}

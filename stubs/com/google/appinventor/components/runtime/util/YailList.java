@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's YailList: the blocks' list, here a growable Java list.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class YailList extends ArrayList<Object> {
+    public YailList() {}
+
+    public YailList(Collection<?> items) { super(items); }
+}
