@@ -425,6 +425,22 @@ public class runtime {
         return null;
     });
 
+    // ---- primitives added for Home ----
+
+    // ---- primitives added for Opening_screen ----
+
+    // ---- primitives added for Opening_Second_Screen ----
+
+    // ---- primitives added for Product_Page ----
+
+    // ---- primitives added for Buy_Now_Screen ----
+
+    // ---- primitives added for Chat ----
+
+    // ---- primitives added for Import2B8BBD ----
+
+    // ---- primitives added for Import98777F ----
+
     static YailList csvRow(String text) {
         YailList out = new YailList();
         StringBuilder cell = new StringBuilder();

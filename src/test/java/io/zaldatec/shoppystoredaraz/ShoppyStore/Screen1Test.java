@@ -5,59 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class Screen1Test {
+public class Screen1Test extends ScreenTest {
     static final String SHOP = "{\"Server\":{\"Server Status\":\"Online\"},"
             + "\"Blocked Devices\":{\"Blocked\":[\"bad-1\"],\"bad-2\":\"spam\"}}";
 
     Screen1 start(String data, String user, String device) {
-        FirebaseDB.seed(data);
-        setProperty("shoppystore.user", user);
-        setProperty("shoppystore.device", device);
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        setting("shoppystore.user", user);
+        setting("shoppystore.device", device);
+        return start(Screen1.class, data, null);
     }
-
-    static void setProperty(String key, String value) {
-        if (value == null) {
-            System.clearProperty(key);
-        } else {
-            System.setProperty(key, value);
-        }
-    }
-
-    @After public void clear() {
-        System.clearProperty("shoppystore.user");
-        System.clearProperty("shoppystore.device");
-    }
-
-    static void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
-
-    static Object component(Screen1 s, String name) { return s.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve()); }
 
     static String status(Screen1 s) { return ((Label) component(s, "Status_Label")).Text(); }
-
-    static String opened(Screen1 s) {
-        Intent next = shadowOf(s).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName().replaceAll(".*\\.", "") + " " + next.getStringExtra("APP_INVENTOR_START");
-    }
 
     @Test public void startShowsTheSplashAndReadsTheServerSetting() {
         Screen1 s = start(SHOP, null, "good-1");
