@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.shoppystore.server.ShopServer;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +28,13 @@ public class Launcher {
         if (System.getProperty("shoppystore.firebase.data") == null) {
             System.setProperty("shoppystore.firebase.data", "stubs/com/google/appinventor/components/runtime/shop-sample.json");
         }
+        ShopServer.start();
         Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
         for (int hop = 0; hop < 10; hop++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
             System.out.println("== " + screen.getClass().getSimpleName() + " ==");
             print(screen.findViewById(android.R.id.content), "  ");
             Intent next = shadowOf(screen).getNextStartedActivity();

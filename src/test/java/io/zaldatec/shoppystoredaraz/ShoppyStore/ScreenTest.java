@@ -45,6 +45,14 @@ public abstract class ScreenTest {
 
     static void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
 
+    /** Runs the Looper in real time until done holds (answers from threads, such as Web's), 5 s at most. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     static Object component(Form form, String name) { return form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve()); }
 
     static Object global(Form form, String name) { return form.lookupGlobalVar((SimpleSymbol) new SimpleSymbol(name).readResolve(), null); }

@@ -1,0 +1,66 @@
+// Stand-in for the RecyclerList extension (no registry serves it): Initialize adds a list view to a
+// container; setting Count builds one row container per position, firing OnCreateView(root) and
+// then OnBindView(root, position) for each, so the screen fills the rows.
+package com.dreamers.recyclerlist;
+
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+public class RecyclerList extends AndroidNonvisibleComponent {
+    private ViewGroup list;
+    private int count;
+    private final ComponentContainer rows = new ComponentContainer() {
+        @Override public Form $form() { return form; }
+
+        @Override public void $add(AndroidViewComponent component) { list.addView(component.getView()); }
+    };
+
+    public RecyclerList(ComponentContainer container) { super(container); }
+
+    public String LinearLayoutManager() { return "LinearLayoutManager"; }
+
+    public String GridLayoutManager() { return "GridLayoutManager"; }
+
+    public String StaggeredLayoutManager() { return "StaggeredLayoutManager"; }
+
+    public String LinearSnapHelper() { return "LinearSnapHelper"; }
+
+    public String PagerSnapHelper() { return "PagerSnapHelper"; }
+
+    public String NoSnapHelper() { return "NoSnapHelper"; }
+
+    public int Vertical() { return LinearLayout.VERTICAL; }
+
+    public int Horizontal() { return LinearLayout.HORIZONTAL; }
+
+    public void Initialize(AndroidViewComponent in, String layoutManager, String snapHelper, int orientation, boolean reverse, int spanCount) {
+        if (layoutManager.equals("LinearLayoutManager") || spanCount < 2) {
+            LinearLayout l = new LinearLayout(form);
+            l.setOrientation(orientation);
+            list = l;
+        } else {
+            GridLayout g = new GridLayout(form);
+            g.setColumnCount(spanCount);
+            list = g;
+        }
+        ((ViewGroup) in.getView()).addView(list);
+    }
+
+    public int Count() { return count; }
+
+    public void Count(int rowCount) {
+        count = rowCount;
+        list.removeAllViews();
+        for (int position = 1; position <= rowCount; position++) {
+            VerticalArrangement root = new VerticalArrangement(rows);
+            form.fire(this, "OnCreateView", root);
+            form.fire(this, "OnBindView", root, (long) position);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for App Inventor's Web component: real HTTP with java.net on a background thread;
+// GotText(url, responseCode, responseType, responseContent) comes on the main Looper.
+package com.google.appinventor.components.runtime;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class Web extends AndroidNonvisibleComponent {
+    private String url = "";
+
+    public Web(ComponentContainer container) { super(container); }
+
+    public String Url() { return url; }
+
+    public void Url(String address) { url = address; }
+
+    public void Get() { request("GET", null); }
+
+    public void PostText(String text) { request("POST", text); }
+
+    private void request(String method, String body) {
+        String address = url;
+        new Thread(() -> {
+            int code;
+            String type = "", content;
+            try {
+                HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
+                c.setRequestMethod(method);
+                if (body != null) {
+                    c.setDoOutput(true);
+                    try (OutputStream out = c.getOutputStream()) {
+                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                code = c.getResponseCode();
+                type = String.valueOf(c.getContentType());
+                content = read(code >= 400 ? c.getErrorStream() : c.getInputStream());
+            } catch (IOException e) {
+                code = 0;
+                content = e.toString();
+            }
+            post("GotText", address, (long) code, type, content);
+        }).start();
+    }
+
+    static String read(InputStream in) throws IOException {
+        if (in == null) {
+            return "";
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        in.close();
+        return out.toString(StandardCharsets.UTF_8);
+    }
+}
