@@ -432,6 +432,23 @@ public class runtime {
     // ---- primitives added for Opening_Second_Screen ----
 
     // ---- primitives added for Product_Page ----
+    public static final ModuleMethod quotient = primitive("quotient", 8194, a -> wholeNumber(AddOp.num(a[0]).doubleValue() / AddOp.num(a[1]).doubleValue(), true));
+    public static final ModuleMethod modulo = primitive("modulo", 8194, a -> {
+        double x = AddOp.num(a[0]).doubleValue(), y = AddOp.num(a[1]).doubleValue();
+        return wholeNumber(x - y * Math.floor(x / y), false);
+    });
+    public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
+            a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", 8194, a -> {
+        list(a[0]).remove(index(a[1], list(a[0]).size(), "Remove list item"));
+        return null;
+    });
+
+    /** A whole result as Long (quotient truncates); others stay Double. */
+    static Number wholeNumber(double d, boolean truncate) {
+        double r = truncate ? (d < 0 ? Math.ceil(d) : Math.floor(d)) : d;
+        return r == Math.rint(r) && Math.abs(r) < 1e15 ? (Number) (long) r : (Number) r;
+    }
 
     // ---- primitives added for Buy_Now_Screen ----
 

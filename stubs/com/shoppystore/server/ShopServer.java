@@ -26,6 +26,7 @@ public final class ShopServer {
         // endpoints of Opening_Second_Screen:
 
         // endpoints of Product_Page:
+        register("/time", new ServerTimeEndpoint());
 
         // endpoints of Buy_Now_Screen:
 

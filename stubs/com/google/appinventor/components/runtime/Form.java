@@ -197,6 +197,28 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
 
     // ---- Form members added for Product_Page ----
 
+    private boolean appPaused;
+
+    /** Kodular's OnAppPause, OnAppStop and OnAppResume (a resume after a pause) from the Activity's lifecycle. */
+    @Override protected void onPause() {
+        super.onPause();
+        appPaused = true;
+        fire(this, "OnAppPause");
+    }
+
+    @Override protected void onStop() {
+        super.onStop();
+        fire(this, "OnAppStop");
+    }
+
+    @Override protected void onPostResume() {
+        super.onPostResume();
+        if (appPaused) {
+            appPaused = false;
+            fire(this, "OnAppResume");
+        }
+    }
+
     // ---- Form members added for Buy_Now_Screen ----
 
     // ---- Form members added for Chat ----

@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+        view.setOnClickListener(v -> form.fire(this, "Click"));
+    }
 
     public String Text() { return ((TextView) view).getText().toString(); }
 
