@@ -436,6 +436,8 @@ public class runtime {
     // ---- primitives added for Buy_Now_Screen ----
 
     // ---- primitives added for Chat ----
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
+            a -> ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Import2B8BBD ----
 
