@@ -57,10 +57,6 @@ public class Chat$frame extends ModuleBody {
                 return Chat.lambda13();
             case 54:
                 return $main.Back_bt$Click();
-            case 55:
-                return Chat.lambda14();
-            case 56:
-                return Chat.lambda15();
             case 57:
                 return Chat.lambda16();
             case 58:
@@ -139,8 +135,6 @@ public class Chat$frame extends ModuleBody {
             case 52:
             case 53:
             case 54:
-            case 55:
-            case 56:
             case 57:
             case 58:
             case 59:

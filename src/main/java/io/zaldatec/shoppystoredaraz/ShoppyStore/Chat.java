@@ -41,7 +41,6 @@ public class Chat extends Form implements Runnable {
     static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("Back_bt$Click").readResolve();
     static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
     static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("Replying_Label").readResolve();
     static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -83,6 +82,7 @@ public class Chat extends Form implements Runnable {
     static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("p$showNewMessages").readResolve();
     static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("p$send").readResolve();
     static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
+    static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
     static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
     static final LList Lit66 = LList.list2(Lit10, Lit56), Lit67 = LList.list2(Lit56, Lit56), Lit68 = LList.list2(Lit10, Lit10);
@@ -144,7 +144,6 @@ public class Chat extends Form implements Runnable {
     static final ModuleMethod lambda$Fn7 = new ModuleMethod(STATICS, 48, null, 0);
     static final ModuleMethod lambda$Fn9 = new ModuleMethod(STATICS, 50, null, 0), lambda$Fn10 = new ModuleMethod(STATICS, 51, null, 0),
             lambda$Fn11 = new ModuleMethod(STATICS, 52, null, 0), lambda$Fn12 = new ModuleMethod(STATICS, 53, null, 0),
-            lambda$Fn13 = new ModuleMethod(STATICS, 55, null, 0), lambda$Fn14 = new ModuleMethod(STATICS, 56, null, 0),
             lambda$Fn15 = new ModuleMethod(STATICS, 57, null, 0), lambda$Fn16 = new ModuleMethod(STATICS, 58, null, 0),
             lambda$Fn17 = new ModuleMethod(STATICS, 59, null, 0), lambda$Fn18 = new ModuleMethod(STATICS, 60, null, 0),
             lambda$Fn19 = new ModuleMethod(STATICS, 61, null, 0), lambda$Fn20 = new ModuleMethod(STATICS, 62, null, 0),
@@ -234,7 +233,6 @@ public class Chat extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit15, "Button", Lit17, lambda$Fn11); else addToComponents(Lit15, "Button", Lit17, lambda$Fn12);
         addToFormEnvironment(Lit19, Back_bt$Click);
         addToEvents(Lit17, Lit20);
-        if (repl) runtime.addComponentWithinRepl(Lit15, "Label", Lit21, lambda$Fn13); else addToComponents(Lit15, "Label", Lit21, lambda$Fn14);
         if (repl) runtime.addComponentWithinRepl(Lit15, "Label", Lit22, lambda$Fn15); else addToComponents(Lit15, "Label", Lit22, lambda$Fn16);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit25, lambda$Fn17); else addToComponents(Lit0, "VerticalArrangement", Lit25, lambda$Fn18);
         if (repl) runtime.addComponentWithinRepl(Lit0, "MakeroidListViewImageText", Lit762, lambda$Fn19); else addToComponents(Lit0, "MakeroidListViewImageText", Lit762, lambda$Fn20);
@@ -328,7 +326,7 @@ public class Chat extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] {frame2.lambda$Fn240, frame2.lambda$Fn241}) != Boolean.FALSE) {
             bubble("Label", "Message", Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($from, ": ", $message), Lit80, "join"));
         } else {
-            bubble("Image", "Image", "Picture", $imagePath);
+            bubble("Image", "Image", Lit63, $imagePath);
             if (equal($message, "View Order  \u3009") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(bubble("Button", "Order", Lit18, $message), global(Lit8), $order), Lit79,
                         "set value for key in dictionary to value");
@@ -372,10 +370,6 @@ public class Chat extends Form implements Runnable {
     static Object lambda12() throws Throwable { return lambda13(); }
 
     static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "\u3008", Lit10); }
-
-    static Object lambda14() throws Throwable { return lambda15(); }
-
-    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, "ShoppyStore Support", Lit10); }
 
     static Object lambda16() throws Throwable { return lambda17(); }
 
