@@ -430,6 +430,8 @@ public class runtime {
     // ---- primitives added for Opening_screen ----
 
     // ---- primitives added for Opening_Second_Screen ----
+    public static final ModuleMethod string$Mncontains = primitive("string-contains", 8194, a -> bool(((String) a[0]).contains((String) a[1])));
+    public static final ModuleMethod string$Mnto$Mnlower$Mncase = primitive("string-to-lower-case", 4097, a -> ((String) a[0]).toLowerCase());
 
     // ---- primitives added for Product_Page ----
 

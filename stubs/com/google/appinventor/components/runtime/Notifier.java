@@ -4,7 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int length = Toast.LENGTH_SHORT;
+
     public Notifier(ComponentContainer container) { super(container); }
 
-    public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_SHORT).show(); }
+    /** 0 short, 1 long. */
+    public void NotifierLength(int notifierLength) { length = notifierLength == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT; }
+
+    public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 }
