@@ -613,7 +613,7 @@ public class Opening_Second_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.TRUE, Lit12);
         Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit341, "length of list");
         runtime.setAndCoerceProperty$Ex(Lit95, Lit7, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, Lit32), Lit263, "=") != Boolean.FALSE ? "No products found"
-                : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(count, " results"), Lit262, "join"), Lit8);
+                : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Results: ", count), Lit262, "join"), Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit238, count, Lit85);
     }
 }

@@ -74,7 +74,7 @@ public class Opening_Second_ScreenTest extends ScreenTest {
         Opening_Second_Screen s = open();
         search(s, "Fire");
         assertTrue(((AndroidViewComponent) component(s, "Vertical_Arrangement2")).Visible());
-        assertEquals(Arrays.asList("1 results", "Free Fire Diamonds", "110 Diamonds"), texts(component(s, "Vertical_Arrangement2")));
+        assertEquals(Arrays.asList("Results: 1", "Free Fire Diamonds", "110 Diamonds"), texts(component(s, "Vertical_Arrangement2")));
         search(s, "zzz");
         assertEquals(Arrays.asList("No products found"), texts(component(s, "Vertical_Arrangement2")));
     }
