@@ -72,6 +72,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
     static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
     static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("$userId").readResolve();
+    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
     static final LList Lit58 = LList.list2(Lit10, Lit53);
     static final LList Lit59 = LList.list2(Lit53, Lit53);
     static final LList Lit60 = LList.list2(Lit10, Lit10);
@@ -189,6 +191,7 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit191, Server_Get_Firebase_Database$GotValue);
         addToEvents(Lit190, Lit165);
         addToComponents(Lit0, "DeviceUtilities", Lit160, Boolean.FALSE);
+        addToComponents(Lit0, "TinyDB", Lit62, Boolean.FALSE);
     }
 
     static Object lambda2() { return null; }
@@ -310,7 +313,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LList.list1(Lit10), "open another screen");
     }
 
-    /** Signed in: keep the user and look the device up in the blocked list. */
+    /** Signed in: keep the user (TinyDB "Username" for the chat) and look the device up in the blocked list. */
     public Object Firebase_Authentication1$CurrentUserSuccess(Object userId, Object name, Object email, Object phone, Object photo) throws Throwable {
         Object $userId = runtime.sanitizeComponentData(userId);
         Object $name = runtime.sanitizeComponentData(name);
@@ -321,6 +324,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $userId);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $name);
+        runtime.callComponentMethod(Lit62, Lit63, LList.list2("Username", $name), Lit58);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome, ", $name), Lit60, "join"), Lit10);
         return runtime.callComponentMethod(Lit46, Lit49, LList.list2("Blocked", "Null"), Lit58);
     }

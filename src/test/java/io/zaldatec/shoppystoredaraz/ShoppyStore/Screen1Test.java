@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import org.junit.Test;
 
@@ -44,6 +45,7 @@ public class Screen1Test extends ScreenTest {
         Screen1 s = start(SHOP, "uid-9,Asha,a@x.np,98,", "good-1");
         idle(2600);
         assertEquals("Welcome, Asha", status(s));
+        assertEquals("Asha", ((TinyDB) component(s, "TinyDB1")).GetValue("Username", ""));
         assertEquals("Opening_screen \"uid-9\"", opened(s));
     }
 
