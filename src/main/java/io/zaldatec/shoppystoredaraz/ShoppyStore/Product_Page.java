@@ -20,510 +20,174 @@ import kawa.standard.Scheme;
  * Buy_Now_Screen, Chat and the ratings-and-reviews screen.
  */
 public class Product_Page extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Product_Page").readResolve(),
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(),
-            Lit3 = (SimpleSymbol) new SimpleSymbol("load_product").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("product_images").readResolve(),
-            Lit5 = (SimpleSymbol) new SimpleSymbol("product_id").readResolve(),
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Product_data_base").readResolve(),
-            Lit9 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(),
-            Lit10 = (SimpleSymbol) new SimpleSymbol("show_specs").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(),
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(),
-            Lit14 = (SimpleSymbol) new SimpleSymbol("product_tags").readResolve();
-    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("toggle_details").readResolve(),
-            Lit16 = (SimpleSymbol) new SimpleSymbol("details_open").readResolve(),
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
-    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(),
-            Lit19 = (SimpleSymbol) new SimpleSymbol("More_Info_button").readResolve(),
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy").readResolve();
-    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("end_sale").readResolve(),
-            Lit22 = (SimpleSymbol) new SimpleSymbol("sale_active").readResolve(),
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve();
-    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(),
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(),
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(),
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(),
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve(),
-            Lit31 = (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-            Lit33 = (SimpleSymbol) new SimpleSymbol("pager_slots").readResolve();
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("pager_position").readResolve(),
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(),
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
-    static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(),
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve(),
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(),
-            Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(),
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-    static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("indicator_dots").readResolve(),
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve(),
-            Lit45 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve();
-    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("list").readResolve(),
-            Lit48 = (SimpleSymbol) new SimpleSymbol("review_count").readResolve(),
-            Lit50 = (SimpleSymbol) new SimpleSymbol("average_rating").readResolve();
-    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve(),
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(),
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-    static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("review_cards").readResolve(),
-            Lit57 = (SimpleSymbol) new SimpleSymbol("review_name_labels").readResolve(),
-            Lit58 = (SimpleSymbol) new SimpleSymbol("review_star_labels").readResolve();
-    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("star_texts").readResolve(),
-            Lit60 = (SimpleSymbol) new SimpleSymbol("review_message_labels").readResolve(),
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(),
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve(),
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve();
-    static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve(),
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve(),
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
-    static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve(),
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve(),
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
-    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve(),
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve(),
-            Lit74 = (SimpleSymbol) new SimpleSymbol("load_reviews").readResolve();
-    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies").readResolve(),
-            Lit76 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve(),
-            Lit77 = (SimpleSymbol) new SimpleSymbol("product_sale_price").readResolve();
-    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("load_featured").readResolve(),
-            Lit80 = (SimpleSymbol) new SimpleSymbol("specifications").readResolve(),
-            Lit81 = (SimpleSymbol) new SimpleSymbol("money").readResolve();
-    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("currency").readResolve(),
-            Lit83 = (SimpleSymbol) new SimpleSymbol("details_box_items").readResolve(),
-            Lit84 = (SimpleSymbol) new SimpleSymbol("details_box_index").readResolve();
-    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("voucher_codes").readResolve(),
-            Lit86 = (SimpleSymbol) new SimpleSymbol("cart").readResolve(),
-            Lit87 = (SimpleSymbol) new SimpleSymbol("cart_message").readResolve();
-    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("card_position").readResolve(),
-            Lit91 = (SimpleSymbol) new SimpleSymbol("opened_product").readResolve(),
-            Lit92 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
-    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("sale_price").readResolve(),
-            Lit94 = (SimpleSymbol) new SimpleSymbol("sale_end").readResolve(),
-            Lit95 = (SimpleSymbol) new SimpleSymbol("server_time").readResolve();
-    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(),
-            Lit97 = (SimpleSymbol) new SimpleSymbol("views").readResolve(),
-            Lit98 = (SimpleSymbol) new SimpleSymbol("chat_support").readResolve();
-    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(),
-            Lit100 = (SimpleSymbol) new SimpleSymbol("hours").readResolve(),
-            Lit101 = (SimpleSymbol) new SimpleSymbol("minutes").readResolve();
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("refresh").readResolve(),
-            Lit103 = (SimpleSymbol) new SimpleSymbol("seconds").readResolve(),
-            Lit104 = (SimpleSymbol) new SimpleSymbol("dot_on_color").readResolve();
-    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("dot_off_color").readResolve(),
-            Lit106 = (SimpleSymbol) new SimpleSymbol("notice_text").readResolve(),
-            Lit107 = (SimpleSymbol) new SimpleSymbol("page_count").readResolve();
-    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve(),
-            Lit109 = (SimpleSymbol) new SimpleSymbol("update_indicator").readResolve(),
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(),
-            Lit113 = (SimpleSymbol) new SimpleSymbol("bind_card").readResolve(),
-            Lit114 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("bind_image").readResolve(),
-            Lit116 = (SimpleSymbol) new SimpleSymbol("bind_name").readResolve(),
-            Lit117 = (SimpleSymbol) new SimpleSymbol("bind_price").readResolve();
-    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve(),
-            Lit119 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(),
-            Lit120 = (SimpleSymbol) new SimpleSymbol("time_url").readResolve();
-    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(),
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(),
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1").readResolve();
-    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(),
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer").readResolve(),
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppResume").readResolve();
-    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(),
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppStop").readResolve(),
-            Lit129 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve();
-    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppPause").readResolve(),
-            Lit131 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve(),
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes").readResolve();
-    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Sale_Database").readResolve(),
-            Lit134 = (SimpleSymbol) new SimpleSymbol("APP_Service").readResolve(),
-            Lit135 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-    static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("text").readResolve(),
-            Lit137 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(),
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Interaction_database").readResolve();
-    static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Product_Page$Initialize").readResolve(),
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Product_Page$OtherScreenClosed").readResolve(),
-            Lit141 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-    static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("review_user_ids").readResolve(),
-            Lit243 = (SimpleSymbol) new SimpleSymbol("review_user_names").readResolve(),
-            Lit244 = (SimpleSymbol) new SimpleSymbol("customer_media").readResolve();
-    static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("review_messages").readResolve(),
-            Lit246 = (SimpleSymbol) new SimpleSymbol("review_keys").readResolve(),
-            Lit247 = (SimpleSymbol) new SimpleSymbol("review_ratings").readResolve();
-    static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("review_dates").readResolve(),
-            Lit249 = (SimpleSymbol) new SimpleSymbol("rating_sum").readResolve(),
-            Lit250 = (SimpleSymbol) new SimpleSymbol("render_review").readResolve();
-    static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("index").readResolve(),
-            Lit255 = (SimpleSymbol) new SimpleSymbol("Text").readResolve(),
-            Lit366 = (SimpleSymbol) new SimpleSymbol("review_field_count").readResolve();
-    static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database").readResolve(),
-            Lit388 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve(),
-            Lit393 = (SimpleSymbol) new SimpleSymbol("featured_ids").readResolve();
-    static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("featured_images").readResolve(),
-            Lit404 = (SimpleSymbol) new SimpleSymbol("featured_cards").readResolve(),
-            Lit405 = (SimpleSymbol) new SimpleSymbol("featured_names").readResolve();
-    static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("featured_prices").readResolve(),
-            Lit407 = (SimpleSymbol) new SimpleSymbol("featured_sale_prices").readResolve(),
-            Lit408 = (SimpleSymbol) new SimpleSymbol("featured_field_count").readResolve();
-    static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("editions").readResolve(),
-            Lit421 = (SimpleSymbol) new SimpleSymbol("Featured_Products").readResolve(),
-            Lit433 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1").readResolve();
-    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("fetch_mode").readResolve(),
-            Lit468 = (SimpleSymbol) new SimpleSymbol("edition_images").readResolve(),
-            Lit469 = (SimpleSymbol) new SimpleSymbol("edition_cards").readResolve();
-    static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("edition_names").readResolve(),
-            Lit471 = (SimpleSymbol) new SimpleSymbol("edition_field_count").readResolve(),
-            Lit483 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-    static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve(),
-            Lit492 = (SimpleSymbol) new SimpleSymbol("Width").readResolve(),
-            Lit507 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-    static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve(),
-            Lit539 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve(),
-            Lit556 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-    static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(),
-            Lit572 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve(),
-            Lit573 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-    static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("Back_bt").readResolve(),
-            Lit589 = (SimpleSymbol) new SimpleSymbol("Back_bt$Click").readResolve(),
-            Lit590 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve(),
-            Lit605 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve(),
-            Lit621 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-    static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve(),
-            Lit653 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve(),
-            Lit669 = (SimpleSymbol) new SimpleSymbol("Chat_Bt").readResolve();
-    static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("Chat_Bt$Click").readResolve(),
-            Lit686 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve(),
-            Lit718 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-    static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve(),
-            Lit734 = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve(),
-            Lit735 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("View_Pager1$PageSelected").readResolve(),
-            Lit737 = (SimpleSymbol) new SimpleSymbol("PageSelected").readResolve(),
-            Lit751 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-    static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(),
-            Lit848 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve(),
-            Lit962 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-    static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve(),
-            Lit979 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(),
-            Lit994 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-    static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve(),
-            Lit1027 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve(),
-            Lit1043 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-    static final SimpleSymbol Lit1059 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve(),
-            Lit1108 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve(),
-            Lit1141 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-    static final SimpleSymbol Lit1157 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve(),
-            Lit1173 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve(),
-            Lit1206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
-    static final SimpleSymbol Lit1222 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve(),
-            Lit1238 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve(),
-            Lit1255 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
-    static final SimpleSymbol Lit1262 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve(),
-            Lit1270 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve(),
-            Lit1271 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
-    static final SimpleSymbol Lit1272 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve(),
-            Lit1273 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve(),
-            Lit1274 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-    static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve(),
-            Lit1277 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve(),
-            Lit1278 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-    static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve(),
-            Lit1281 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve(),
-            Lit1282 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-    static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve(),
-            Lit1284 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve(),
-            Lit1286 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-    static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve(),
-            Lit1288 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve(),
-            Lit1289 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-    static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve(),
-            Lit1292 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve(),
-            Lit1293 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-    static final SimpleSymbol Lit1294 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve(),
-            Lit1295 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve(),
-            Lit1297 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-    static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve(),
-            Lit1299 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve(),
-            Lit1300 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-    static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve(),
-            Lit1303 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve(),
-            Lit1304 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-    static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve(),
-            Lit1307 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve(),
-            Lit1308 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-    static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve(),
-            Lit1310 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve(),
-            Lit1311 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-    static final SimpleSymbol Lit1313 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve(),
-            Lit1314 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve(),
-            Lit1315 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-    static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve(),
-            Lit1318 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve(),
-            Lit1319 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-    static final SimpleSymbol Lit1320 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve(),
-            Lit1321 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve(),
-            Lit1323 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-    static final SimpleSymbol Lit1324 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve(),
-            Lit1325 = (SimpleSymbol) new SimpleSymbol("Image22").readResolve(),
-            Lit1326 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-    static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve(),
-            Lit1329 = (SimpleSymbol) new SimpleSymbol("Image23").readResolve(),
-            Lit1330 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-    static final SimpleSymbol Lit1331 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve(),
-            Lit1332 = (SimpleSymbol) new SimpleSymbol("Image24").readResolve(),
-            Lit1334 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-    static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve(),
-            Lit1336 = (SimpleSymbol) new SimpleSymbol("Image25").readResolve(),
-            Lit1337 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-    static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve(),
-            Lit1340 = (SimpleSymbol) new SimpleSymbol("Image26").readResolve(),
-            Lit1341 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-    static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve(),
-            Lit1344 = (SimpleSymbol) new SimpleSymbol("Image27").readResolve(),
-            Lit1345 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-    static final SimpleSymbol Lit1346 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve(),
-            Lit1347 = (SimpleSymbol) new SimpleSymbol("Image28").readResolve(),
-            Lit1348 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
-    static final SimpleSymbol Lit1350 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve(),
-            Lit1351 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve(),
-            Lit1352 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-    static final SimpleSymbol Lit1353 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve(),
-            Lit1355 = (SimpleSymbol) new SimpleSymbol("specification_See_ALL_bt_copy_copy").readResolve(),
-            Lit1356 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
-    static final SimpleSymbol Lit1357 = (SimpleSymbol) new SimpleSymbol("specification_See_ALL_bt_copy_copy$Click").readResolve(),
-            Lit1358 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve(),
-            Lit1359 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
-    static final SimpleSymbol Lit1360 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve(),
-            Lit1361 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve(),
-            Lit1362 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
-    static final SimpleSymbol Lit1363 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve(),
-            Lit1364 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve(),
-            Lit1367 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
-    static final SimpleSymbol Lit1368 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve(),
-            Lit1369 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve(),
-            Lit1371 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
-    static final SimpleSymbol Lit1372 = (SimpleSymbol) new SimpleSymbol("More_Info_button$Click").readResolve(),
-            Lit1373 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click").readResolve(),
-            Lit1374 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve();
-    static final SimpleSymbol Lit1376 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve(),
-            Lit1377 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve(),
-            Lit1379 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
-    static final SimpleSymbol Lit1381 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve(),
-            Lit1386 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve(),
-            Lit1389 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
-    static final SimpleSymbol Lit1411 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve(),
-            Lit1414 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve(),
-            Lit1422 = (SimpleSymbol) new SimpleSymbol("Image29").readResolve();
-    static final SimpleSymbol Lit1425 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve(),
-            Lit1428 = (SimpleSymbol) new SimpleSymbol("Image30").readResolve(),
-            Lit1429 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
-    static final SimpleSymbol Lit1431 = (SimpleSymbol) new SimpleSymbol("Image31").readResolve(),
-            Lit1432 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve(),
-            Lit1434 = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
-    static final SimpleSymbol Lit1437 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve(),
-            Lit1443 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve(),
-            Lit1448 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
-    static final SimpleSymbol Lit1454 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement14").readResolve(),
-            Lit1460 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement38").readResolve(),
-            Lit1466 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
-    static final SimpleSymbol Lit1472 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve(),
-            Lit1478 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Customer_media").readResolve(),
-            Lit1479 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Customer_media$Click").readResolve();
-    static final SimpleSymbol Lit1484 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement15").readResolve(),
-            Lit1496 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve(),
-            Lit1525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement40").readResolve();
-    static final SimpleSymbol Lit1555 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement41").readResolve(),
-            Lit1579 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Rating").readResolve(),
-            Lit1580 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Rating$Click").readResolve();
-    static final SimpleSymbol Lit1585 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement16").readResolve(),
-            Lit1590 = (SimpleSymbol) new SimpleSymbol("Label72").readResolve(),
-            Lit1596 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement42").readResolve();
-    static final SimpleSymbol Lit1598 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement17").readResolve(),
-            Lit1600 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement43").readResolve(),
-            Lit1603 = (SimpleSymbol) new SimpleSymbol("Image33").readResolve();
-    static final SimpleSymbol Lit1605 = (SimpleSymbol) new SimpleSymbol("Label73").readResolve(),
-            Lit1608 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement44").readResolve(),
-            Lit1610 = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
-    static final SimpleSymbol Lit1612 = (SimpleSymbol) new SimpleSymbol("Label74").readResolve(),
-            Lit1615 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement45").readResolve(),
-            Lit1617 = (SimpleSymbol) new SimpleSymbol("Image35").readResolve();
-    static final SimpleSymbol Lit1620 = (SimpleSymbol) new SimpleSymbol("Label75").readResolve(),
-            Lit1622 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement46").readResolve(),
-            Lit1624 = (SimpleSymbol) new SimpleSymbol("Image36").readResolve();
-    static final SimpleSymbol Lit1627 = (SimpleSymbol) new SimpleSymbol("Label76").readResolve(),
-            Lit1629 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement47").readResolve(),
-            Lit1632 = (SimpleSymbol) new SimpleSymbol("Image37").readResolve();
-    static final SimpleSymbol Lit1634 = (SimpleSymbol) new SimpleSymbol("Label77").readResolve(),
-            Lit1637 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement48").readResolve(),
-            Lit1639 = (SimpleSymbol) new SimpleSymbol("Image38").readResolve();
-    static final SimpleSymbol Lit1641 = (SimpleSymbol) new SimpleSymbol("Label78").readResolve(),
-            Lit1644 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement49").readResolve(),
-            Lit1646 = (SimpleSymbol) new SimpleSymbol("Image39").readResolve();
-    static final SimpleSymbol Lit1649 = (SimpleSymbol) new SimpleSymbol("Label79").readResolve(),
-            Lit1651 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement50").readResolve(),
-            Lit1653 = (SimpleSymbol) new SimpleSymbol("Image40").readResolve();
-    static final SimpleSymbol Lit1656 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve(),
-            Lit1658 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement51").readResolve(),
-            Lit1661 = (SimpleSymbol) new SimpleSymbol("Image41").readResolve();
-    static final SimpleSymbol Lit1663 = (SimpleSymbol) new SimpleSymbol("Label81").readResolve(),
-            Lit1665 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement52").readResolve(),
-            Lit1668 = (SimpleSymbol) new SimpleSymbol("Image42").readResolve();
-    static final SimpleSymbol Lit1670 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve(),
-            Lit1673 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement53").readResolve(),
-            Lit1675 = (SimpleSymbol) new SimpleSymbol("Image43").readResolve();
-    static final SimpleSymbol Lit1678 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve(),
-            Lit1680 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement54").readResolve(),
-            Lit1682 = (SimpleSymbol) new SimpleSymbol("Image44").readResolve();
-    static final SimpleSymbol Lit1685 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve(),
-            Lit1687 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement55").readResolve(),
-            Lit1690 = (SimpleSymbol) new SimpleSymbol("Image45").readResolve();
-    static final SimpleSymbol Lit1692 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve(),
-            Lit1694 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement56").readResolve(),
-            Lit1697 = (SimpleSymbol) new SimpleSymbol("Image46").readResolve();
-    static final SimpleSymbol Lit1699 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve(),
-            Lit1702 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement57").readResolve(),
-            Lit1704 = (SimpleSymbol) new SimpleSymbol("Image47").readResolve();
-    static final SimpleSymbol Lit1706 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve(),
-            Lit1709 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve(),
-            Lit1711 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement58").readResolve();
-    static final SimpleSymbol Lit1714 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(),
-            Lit1716 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt").readResolve(),
-            Lit1717 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(),
-            Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(),
-            Lit1722 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    static final SimpleSymbol Lit1723 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(),
-            Lit1724 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve(),
-            Lit1725 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
-    static final SimpleSymbol Lit1726 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(),
-            Lit1727 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve(),
-            Lit1728 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve();
-    static final SimpleSymbol Lit1729 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(),
-            Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(),
-            Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
-    static final SimpleSymbol Lit1738 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(),
-            Lit1740 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve(),
-            Lit1743 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
-    static final SimpleSymbol Lit1745 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(),
-            Lit1748 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve(),
-            Lit1750 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
-    static final SimpleSymbol Lit1752 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(),
-            Lit1755 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve(),
-            Lit1757 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
-    static final SimpleSymbol Lit1760 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement63").readResolve(),
-            Lit1762 = (SimpleSymbol) new SimpleSymbol("Label98").readResolve(),
-            Lit1764 = (SimpleSymbol) new SimpleSymbol("Label99").readResolve();
-    static final SimpleSymbol Lit1767 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement64").readResolve(),
-            Lit1769 = (SimpleSymbol) new SimpleSymbol("Label100").readResolve(),
-            Lit1772 = (SimpleSymbol) new SimpleSymbol("Label101").readResolve();
-    static final SimpleSymbol Lit1774 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement65").readResolve(),
-            Lit1776 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve(),
-            Lit1779 = (SimpleSymbol) new SimpleSymbol("Label103").readResolve();
-    static final SimpleSymbol Lit1781 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement66").readResolve(),
-            Lit1784 = (SimpleSymbol) new SimpleSymbol("Label104").readResolve(),
-            Lit1786 = (SimpleSymbol) new SimpleSymbol("Label105").readResolve();
-    static final SimpleSymbol Lit1789 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve(),
-            Lit1791 = (SimpleSymbol) new SimpleSymbol("Label106").readResolve(),
-            Lit1793 = (SimpleSymbol) new SimpleSymbol("Label107").readResolve();
-    static final SimpleSymbol Lit1796 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement68").readResolve(),
-            Lit1798 = (SimpleSymbol) new SimpleSymbol("Label108").readResolve(),
-            Lit1801 = (SimpleSymbol) new SimpleSymbol("Label109").readResolve();
-    static final SimpleSymbol Lit1803 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement69").readResolve(),
-            Lit1805 = (SimpleSymbol) new SimpleSymbol("Label110").readResolve(),
-            Lit1808 = (SimpleSymbol) new SimpleSymbol("Label111").readResolve();
-    static final SimpleSymbol Lit1810 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement70").readResolve(),
-            Lit1813 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve(),
-            Lit1815 = (SimpleSymbol) new SimpleSymbol("Label113").readResolve();
-    static final SimpleSymbol Lit1817 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve(),
-            Lit1820 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve(),
-            Lit1822 = (SimpleSymbol) new SimpleSymbol("Label115").readResolve();
-    static final SimpleSymbol Lit1825 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve(),
-            Lit1827 = (SimpleSymbol) new SimpleSymbol("Label116").readResolve(),
-            Lit1830 = (SimpleSymbol) new SimpleSymbol("Label117").readResolve();
-    static final SimpleSymbol Lit1832 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement73").readResolve(),
-            Lit1834 = (SimpleSymbol) new SimpleSymbol("Label118").readResolve(),
-            Lit1837 = (SimpleSymbol) new SimpleSymbol("Label119").readResolve();
-    static final SimpleSymbol Lit1839 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve(),
-            Lit1842 = (SimpleSymbol) new SimpleSymbol("Label120").readResolve(),
-            Lit1844 = (SimpleSymbol) new SimpleSymbol("Label121").readResolve();
-    static final SimpleSymbol Lit1846 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement75").readResolve(),
-            Lit1849 = (SimpleSymbol) new SimpleSymbol("Label122").readResolve(),
-            Lit1851 = (SimpleSymbol) new SimpleSymbol("Label123").readResolve();
-    static final SimpleSymbol Lit1854 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve(),
-            Lit1856 = (SimpleSymbol) new SimpleSymbol("Label124").readResolve(),
-            Lit1858 = (SimpleSymbol) new SimpleSymbol("Label125").readResolve();
-    static final SimpleSymbol Lit1861 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve(),
-            Lit1863 = (SimpleSymbol) new SimpleSymbol("Label126").readResolve(),
-            Lit1866 = (SimpleSymbol) new SimpleSymbol("Label127").readResolve();
-    static final SimpleSymbol Lit1868 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement78").readResolve(),
-            Lit1871 = (SimpleSymbol) new SimpleSymbol("Label128").readResolve(),
-            Lit1873 = (SimpleSymbol) new SimpleSymbol("Label129").readResolve();
-    static final SimpleSymbol Lit1875 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement79").readResolve(),
-            Lit1878 = (SimpleSymbol) new SimpleSymbol("Label130").readResolve(),
-            Lit1880 = (SimpleSymbol) new SimpleSymbol("Label131").readResolve();
-    static final SimpleSymbol Lit1883 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(),
-            Lit1885 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve(),
-            Lit1887 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve();
-    static final SimpleSymbol Lit1890 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(),
-            Lit1892 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve(),
-            Lit1895 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve();
-    static final SimpleSymbol Lit1897 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(),
-            Lit1900 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt").readResolve(),
-            Lit1901 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt$Click").readResolve();
-    static final SimpleSymbol Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(),
-            Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve(),
-            Lit1907 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-    static final SimpleSymbol Lit1909 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve(),
-            Lit1910 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(),
-            Lit1912 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve();
-    static final SimpleSymbol Lit1913 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(),
-            Lit1914 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(),
-            Lit1915 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
-    static final SimpleSymbol Lit1916 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve(),
-            Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(),
-            Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
-    static final SimpleSymbol Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve(),
-            Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(),
-            Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve();
-    static final SimpleSymbol Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve(),
-            Lit2163 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(),
-            Lit2164 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
-    static final SimpleSymbol Lit2165 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve(),
-            Lit2166 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(),
-            Lit2167 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-    static final SimpleSymbol Lit2168 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve(),
-            Lit2169 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(),
-            Lit2170 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-    static final SimpleSymbol Lit2172 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(),
-            Lit2173 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(),
-            Lit2174 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve();
-    static final SimpleSymbol Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve(),
-            Lit2345 = (SimpleSymbol) new SimpleSymbol("LinearSnapHelper").readResolve(),
-            Lit2346 = (SimpleSymbol) new SimpleSymbol("Horizontal").readResolve();
-    static final SimpleSymbol Lit2348 = (SimpleSymbol) new SimpleSymbol("Count").readResolve(),
-            Lit2353 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(),
-            Lit2369 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database$GotValue").readResolve();
-    static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve(),
-            Lit2371 = (SimpleSymbol) new SimpleSymbol("APP_Service$GotValue").readResolve(),
-            Lit2372 = (SimpleSymbol) new SimpleSymbol("Interaction_database$GotValue").readResolve();
-    static final SimpleSymbol Lit2373 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve(),
-            Lit2374 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(),
-            Lit2375 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-    static final SimpleSymbol Lit2376 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(),
-            Lit2377 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnBindView").readResolve(),
-            Lit2378 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnCreateView").readResolve();
-    static final SimpleSymbol Lit2379 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer$Timer").readResolve(),
-            Lit2380 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(),
-            Lit2381 = (SimpleSymbol) new SimpleSymbol("Sale_Database$GotValue").readResolve();
-    static final SimpleSymbol Lit2382 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1$GotText").readResolve(),
-            Lit2383 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(),
-            Lit2384 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve();
+    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Product_Page").readResolve(), Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(), Lit3 = (SimpleSymbol) new SimpleSymbol("load_product").readResolve();
+    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("product_images").readResolve(), Lit5 = (SimpleSymbol) new SimpleSymbol("product_id").readResolve(), Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Product_data_base").readResolve(), Lit9 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(), Lit10 = (SimpleSymbol) new SimpleSymbol("show_specs").readResolve();
+    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(), Lit13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(), Lit14 = (SimpleSymbol) new SimpleSymbol("product_tags").readResolve();
+    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("toggle_details").readResolve(), Lit16 = (SimpleSymbol) new SimpleSymbol("details_open").readResolve(), Lit17 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(), Lit19 = (SimpleSymbol) new SimpleSymbol("More_Info_button").readResolve(), Lit20 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy").readResolve();
+    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("end_sale").readResolve(), Lit22 = (SimpleSymbol) new SimpleSymbol("sale_active").readResolve(), Lit23 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve();
+    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(), Lit25 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(), Lit26 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(), Lit28 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(), Lit29 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve(), Lit31 = (SimpleSymbol) new SimpleSymbol("any").readResolve(), Lit33 = (SimpleSymbol) new SimpleSymbol("pager_slots").readResolve();
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("pager_position").readResolve(), Lit35 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(), Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
+    static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(), Lit38 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve(), Lit39 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(), Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(), Lit42 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+    static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("indicator_dots").readResolve(), Lit44 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve(), Lit45 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve();
+    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit48 = (SimpleSymbol) new SimpleSymbol("review_count").readResolve(), Lit50 = (SimpleSymbol) new SimpleSymbol("average_rating").readResolve();
+    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve(), Lit52 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(), Lit54 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+    static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("review_cards").readResolve(), Lit57 = (SimpleSymbol) new SimpleSymbol("review_name_labels").readResolve(), Lit58 = (SimpleSymbol) new SimpleSymbol("review_star_labels").readResolve();
+    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("star_texts").readResolve(), Lit60 = (SimpleSymbol) new SimpleSymbol("review_message_labels").readResolve(), Lit61 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
+    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(), Lit63 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve(), Lit65 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve();
+    static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve(), Lit67 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve(), Lit68 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
+    static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve(), Lit70 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve(), Lit71 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
+    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve(), Lit73 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve(), Lit74 = (SimpleSymbol) new SimpleSymbol("load_reviews").readResolve();
+    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies").readResolve(), Lit76 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve(), Lit77 = (SimpleSymbol) new SimpleSymbol("product_sale_price").readResolve();
+    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("load_featured").readResolve(), Lit80 = (SimpleSymbol) new SimpleSymbol("specifications").readResolve(), Lit81 = (SimpleSymbol) new SimpleSymbol("money").readResolve();
+    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("currency").readResolve(), Lit83 = (SimpleSymbol) new SimpleSymbol("details_box_items").readResolve(), Lit84 = (SimpleSymbol) new SimpleSymbol("details_box_index").readResolve();
+    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("voucher_codes").readResolve(), Lit86 = (SimpleSymbol) new SimpleSymbol("cart").readResolve(), Lit87 = (SimpleSymbol) new SimpleSymbol("cart_message").readResolve();
+    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("card_position").readResolve(), Lit91 = (SimpleSymbol) new SimpleSymbol("opened_product").readResolve(), Lit92 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
+    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("sale_price").readResolve(), Lit94 = (SimpleSymbol) new SimpleSymbol("sale_end").readResolve(), Lit95 = (SimpleSymbol) new SimpleSymbol("server_time").readResolve();
+    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(), Lit97 = (SimpleSymbol) new SimpleSymbol("views").readResolve(), Lit98 = (SimpleSymbol) new SimpleSymbol("chat_support").readResolve();
+    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(), Lit100 = (SimpleSymbol) new SimpleSymbol("hours").readResolve(), Lit101 = (SimpleSymbol) new SimpleSymbol("minutes").readResolve();
+    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("refresh").readResolve(), Lit103 = (SimpleSymbol) new SimpleSymbol("seconds").readResolve(), Lit104 = (SimpleSymbol) new SimpleSymbol("dot_on_color").readResolve();
+    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("dot_off_color").readResolve(), Lit106 = (SimpleSymbol) new SimpleSymbol("notice_text").readResolve(), Lit107 = (SimpleSymbol) new SimpleSymbol("page_count").readResolve();
+    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve(), Lit109 = (SimpleSymbol) new SimpleSymbol("update_indicator").readResolve(), Lit110 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(), Lit113 = (SimpleSymbol) new SimpleSymbol("bind_card").readResolve(), Lit114 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("bind_image").readResolve(), Lit116 = (SimpleSymbol) new SimpleSymbol("bind_name").readResolve(), Lit117 = (SimpleSymbol) new SimpleSymbol("bind_price").readResolve();
+    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve(), Lit119 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("time_url").readResolve();
+    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(), Lit122 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(), Lit123 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1").readResolve();
+    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit125 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer").readResolve(), Lit126 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppResume").readResolve();
+    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(), Lit128 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppStop").readResolve(), Lit129 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve();
+    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppPause").readResolve(), Lit131 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve(), Lit132 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes").readResolve();
+    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Sale_Database").readResolve(), Lit134 = (SimpleSymbol) new SimpleSymbol("APP_Service").readResolve(), Lit135 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+    static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("text").readResolve(), Lit137 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(), Lit138 = (SimpleSymbol) new SimpleSymbol("Interaction_database").readResolve();
+    static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Product_Page$Initialize").readResolve(), Lit140 = (SimpleSymbol) new SimpleSymbol("Product_Page$OtherScreenClosed").readResolve(), Lit141 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+    static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("review_user_ids").readResolve(), Lit243 = (SimpleSymbol) new SimpleSymbol("review_user_names").readResolve(), Lit244 = (SimpleSymbol) new SimpleSymbol("customer_media").readResolve();
+    static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("review_messages").readResolve(), Lit246 = (SimpleSymbol) new SimpleSymbol("review_keys").readResolve(), Lit247 = (SimpleSymbol) new SimpleSymbol("review_ratings").readResolve();
+    static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("review_dates").readResolve(), Lit249 = (SimpleSymbol) new SimpleSymbol("rating_sum").readResolve(), Lit250 = (SimpleSymbol) new SimpleSymbol("render_review").readResolve();
+    static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("index").readResolve(), Lit255 = (SimpleSymbol) new SimpleSymbol("Text").readResolve(), Lit366 = (SimpleSymbol) new SimpleSymbol("review_field_count").readResolve();
+    static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database").readResolve(), Lit388 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve(), Lit393 = (SimpleSymbol) new SimpleSymbol("featured_ids").readResolve();
+    static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("featured_images").readResolve(), Lit404 = (SimpleSymbol) new SimpleSymbol("featured_cards").readResolve(), Lit405 = (SimpleSymbol) new SimpleSymbol("featured_names").readResolve();
+    static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("featured_prices").readResolve(), Lit407 = (SimpleSymbol) new SimpleSymbol("featured_sale_prices").readResolve(), Lit408 = (SimpleSymbol) new SimpleSymbol("featured_field_count").readResolve();
+    static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("editions").readResolve(), Lit421 = (SimpleSymbol) new SimpleSymbol("Featured_Products").readResolve(), Lit433 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1").readResolve();
+    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("fetch_mode").readResolve(), Lit468 = (SimpleSymbol) new SimpleSymbol("edition_images").readResolve(), Lit469 = (SimpleSymbol) new SimpleSymbol("edition_cards").readResolve();
+    static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("edition_names").readResolve(), Lit471 = (SimpleSymbol) new SimpleSymbol("edition_field_count").readResolve(), Lit483 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+    static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve(), Lit492 = (SimpleSymbol) new SimpleSymbol("Width").readResolve(), Lit507 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+    static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve(), Lit539 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve(), Lit556 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+    static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(), Lit572 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve(), Lit573 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+    static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("Back_bt").readResolve(), Lit589 = (SimpleSymbol) new SimpleSymbol("Back_bt$Click").readResolve(), Lit590 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve(), Lit605 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve(), Lit621 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+    static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve(), Lit653 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve(), Lit669 = (SimpleSymbol) new SimpleSymbol("Chat_Bt").readResolve();
+    static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("Chat_Bt$Click").readResolve(), Lit686 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve(), Lit718 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+    static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve(), Lit734 = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve(), Lit735 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("View_Pager1$PageSelected").readResolve(), Lit737 = (SimpleSymbol) new SimpleSymbol("PageSelected").readResolve(), Lit751 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+    static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(), Lit848 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve(), Lit962 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+    static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve(), Lit979 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(), Lit994 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+    static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve(), Lit1027 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve(), Lit1043 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+    static final SimpleSymbol Lit1059 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve(), Lit1108 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve(), Lit1141 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+    static final SimpleSymbol Lit1157 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve(), Lit1173 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve(), Lit1206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+    static final SimpleSymbol Lit1222 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve(), Lit1238 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve(), Lit1255 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+    static final SimpleSymbol Lit1262 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve(), Lit1270 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve(), Lit1271 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+    static final SimpleSymbol Lit1272 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve(), Lit1273 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve(), Lit1274 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+    static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve(), Lit1277 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve(), Lit1278 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+    static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve(), Lit1281 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve(), Lit1282 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+    static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve(), Lit1284 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve(), Lit1286 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+    static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve(), Lit1288 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve(), Lit1289 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+    static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve(), Lit1292 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve(), Lit1293 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+    static final SimpleSymbol Lit1294 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve(), Lit1295 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve(), Lit1297 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+    static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve(), Lit1299 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve(), Lit1300 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+    static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve(), Lit1303 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve(), Lit1304 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+    static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve(), Lit1307 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve(), Lit1308 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+    static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve(), Lit1310 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve(), Lit1311 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+    static final SimpleSymbol Lit1313 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve(), Lit1314 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve(), Lit1315 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+    static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve(), Lit1318 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve(), Lit1319 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+    static final SimpleSymbol Lit1320 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve(), Lit1321 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve(), Lit1323 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+    static final SimpleSymbol Lit1324 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve(), Lit1325 = (SimpleSymbol) new SimpleSymbol("Image22").readResolve(), Lit1326 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+    static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve(), Lit1329 = (SimpleSymbol) new SimpleSymbol("Image23").readResolve(), Lit1330 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+    static final SimpleSymbol Lit1331 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve(), Lit1332 = (SimpleSymbol) new SimpleSymbol("Image24").readResolve(), Lit1334 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+    static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve(), Lit1336 = (SimpleSymbol) new SimpleSymbol("Image25").readResolve(), Lit1337 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+    static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve(), Lit1340 = (SimpleSymbol) new SimpleSymbol("Image26").readResolve(), Lit1341 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+    static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve(), Lit1344 = (SimpleSymbol) new SimpleSymbol("Image27").readResolve(), Lit1345 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+    static final SimpleSymbol Lit1346 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve(), Lit1347 = (SimpleSymbol) new SimpleSymbol("Image28").readResolve(), Lit1348 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+    static final SimpleSymbol Lit1350 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve(), Lit1351 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve(), Lit1352 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+    static final SimpleSymbol Lit1353 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve(), Lit1355 = (SimpleSymbol) new SimpleSymbol("specification_See_ALL_bt_copy_copy").readResolve(), Lit1356 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
+    static final SimpleSymbol Lit1357 = (SimpleSymbol) new SimpleSymbol("specification_See_ALL_bt_copy_copy$Click").readResolve(), Lit1358 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve(), Lit1359 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
+    static final SimpleSymbol Lit1360 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve(), Lit1361 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve(), Lit1362 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+    static final SimpleSymbol Lit1363 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve(), Lit1364 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve(), Lit1367 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
+    static final SimpleSymbol Lit1368 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve(), Lit1369 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve(), Lit1371 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
+    static final SimpleSymbol Lit1372 = (SimpleSymbol) new SimpleSymbol("More_Info_button$Click").readResolve(), Lit1373 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click").readResolve(), Lit1374 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve();
+    static final SimpleSymbol Lit1376 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve(), Lit1377 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve(), Lit1379 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
+    static final SimpleSymbol Lit1381 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve(), Lit1386 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve(), Lit1389 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
+    static final SimpleSymbol Lit1411 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve(), Lit1414 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve(), Lit1422 = (SimpleSymbol) new SimpleSymbol("Image29").readResolve();
+    static final SimpleSymbol Lit1425 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve(), Lit1428 = (SimpleSymbol) new SimpleSymbol("Image30").readResolve(), Lit1429 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
+    static final SimpleSymbol Lit1431 = (SimpleSymbol) new SimpleSymbol("Image31").readResolve(), Lit1432 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve(), Lit1434 = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
+    static final SimpleSymbol Lit1437 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve(), Lit1443 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve(), Lit1448 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+    static final SimpleSymbol Lit1454 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement14").readResolve(), Lit1460 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement38").readResolve(), Lit1466 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+    static final SimpleSymbol Lit1472 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve(), Lit1478 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Customer_media").readResolve(), Lit1479 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Customer_media$Click").readResolve();
+    static final SimpleSymbol Lit1484 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement15").readResolve(), Lit1496 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve(), Lit1525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement40").readResolve();
+    static final SimpleSymbol Lit1555 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement41").readResolve(), Lit1579 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Rating").readResolve(), Lit1580 = (SimpleSymbol) new SimpleSymbol("View_all_Button_Rating$Click").readResolve();
+    static final SimpleSymbol Lit1585 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement16").readResolve(), Lit1590 = (SimpleSymbol) new SimpleSymbol("Label72").readResolve(), Lit1596 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement42").readResolve();
+    static final SimpleSymbol Lit1598 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement17").readResolve(), Lit1600 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement43").readResolve(), Lit1603 = (SimpleSymbol) new SimpleSymbol("Image33").readResolve();
+    static final SimpleSymbol Lit1605 = (SimpleSymbol) new SimpleSymbol("Label73").readResolve(), Lit1608 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement44").readResolve(), Lit1610 = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
+    static final SimpleSymbol Lit1612 = (SimpleSymbol) new SimpleSymbol("Label74").readResolve(), Lit1615 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement45").readResolve(), Lit1617 = (SimpleSymbol) new SimpleSymbol("Image35").readResolve();
+    static final SimpleSymbol Lit1620 = (SimpleSymbol) new SimpleSymbol("Label75").readResolve(), Lit1622 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement46").readResolve(), Lit1624 = (SimpleSymbol) new SimpleSymbol("Image36").readResolve();
+    static final SimpleSymbol Lit1627 = (SimpleSymbol) new SimpleSymbol("Label76").readResolve(), Lit1629 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement47").readResolve(), Lit1632 = (SimpleSymbol) new SimpleSymbol("Image37").readResolve();
+    static final SimpleSymbol Lit1634 = (SimpleSymbol) new SimpleSymbol("Label77").readResolve(), Lit1637 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement48").readResolve(), Lit1639 = (SimpleSymbol) new SimpleSymbol("Image38").readResolve();
+    static final SimpleSymbol Lit1641 = (SimpleSymbol) new SimpleSymbol("Label78").readResolve(), Lit1644 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement49").readResolve(), Lit1646 = (SimpleSymbol) new SimpleSymbol("Image39").readResolve();
+    static final SimpleSymbol Lit1649 = (SimpleSymbol) new SimpleSymbol("Label79").readResolve(), Lit1651 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement50").readResolve(), Lit1653 = (SimpleSymbol) new SimpleSymbol("Image40").readResolve();
+    static final SimpleSymbol Lit1656 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve(), Lit1658 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement51").readResolve(), Lit1661 = (SimpleSymbol) new SimpleSymbol("Image41").readResolve();
+    static final SimpleSymbol Lit1663 = (SimpleSymbol) new SimpleSymbol("Label81").readResolve(), Lit1665 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement52").readResolve(), Lit1668 = (SimpleSymbol) new SimpleSymbol("Image42").readResolve();
+    static final SimpleSymbol Lit1670 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve(), Lit1673 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement53").readResolve(), Lit1675 = (SimpleSymbol) new SimpleSymbol("Image43").readResolve();
+    static final SimpleSymbol Lit1678 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve(), Lit1680 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement54").readResolve(), Lit1682 = (SimpleSymbol) new SimpleSymbol("Image44").readResolve();
+    static final SimpleSymbol Lit1685 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve(), Lit1687 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement55").readResolve(), Lit1690 = (SimpleSymbol) new SimpleSymbol("Image45").readResolve();
+    static final SimpleSymbol Lit1692 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve(), Lit1694 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement56").readResolve(), Lit1697 = (SimpleSymbol) new SimpleSymbol("Image46").readResolve();
+    static final SimpleSymbol Lit1699 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve(), Lit1702 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement57").readResolve(), Lit1704 = (SimpleSymbol) new SimpleSymbol("Image47").readResolve();
+    static final SimpleSymbol Lit1706 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve(), Lit1709 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve(), Lit1711 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement58").readResolve();
+    static final SimpleSymbol Lit1714 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(), Lit1716 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt").readResolve(), Lit1717 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(), Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(), Lit1722 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    static final SimpleSymbol Lit1723 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(), Lit1724 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve(), Lit1725 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
+    static final SimpleSymbol Lit1726 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(), Lit1727 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve(), Lit1728 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve();
+    static final SimpleSymbol Lit1729 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(), Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(), Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
+    static final SimpleSymbol Lit1738 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(), Lit1740 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve(), Lit1743 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
+    static final SimpleSymbol Lit1745 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(), Lit1748 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve(), Lit1750 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
+    static final SimpleSymbol Lit1752 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(), Lit1755 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve(), Lit1757 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
+    static final SimpleSymbol Lit1760 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement63").readResolve(), Lit1762 = (SimpleSymbol) new SimpleSymbol("Label98").readResolve(), Lit1764 = (SimpleSymbol) new SimpleSymbol("Label99").readResolve();
+    static final SimpleSymbol Lit1767 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement64").readResolve(), Lit1769 = (SimpleSymbol) new SimpleSymbol("Label100").readResolve(), Lit1772 = (SimpleSymbol) new SimpleSymbol("Label101").readResolve();
+    static final SimpleSymbol Lit1774 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement65").readResolve(), Lit1776 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve(), Lit1779 = (SimpleSymbol) new SimpleSymbol("Label103").readResolve();
+    static final SimpleSymbol Lit1781 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement66").readResolve(), Lit1784 = (SimpleSymbol) new SimpleSymbol("Label104").readResolve(), Lit1786 = (SimpleSymbol) new SimpleSymbol("Label105").readResolve();
+    static final SimpleSymbol Lit1789 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve(), Lit1791 = (SimpleSymbol) new SimpleSymbol("Label106").readResolve(), Lit1793 = (SimpleSymbol) new SimpleSymbol("Label107").readResolve();
+    static final SimpleSymbol Lit1796 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement68").readResolve(), Lit1798 = (SimpleSymbol) new SimpleSymbol("Label108").readResolve(), Lit1801 = (SimpleSymbol) new SimpleSymbol("Label109").readResolve();
+    static final SimpleSymbol Lit1803 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement69").readResolve(), Lit1805 = (SimpleSymbol) new SimpleSymbol("Label110").readResolve(), Lit1808 = (SimpleSymbol) new SimpleSymbol("Label111").readResolve();
+    static final SimpleSymbol Lit1810 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement70").readResolve(), Lit1813 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve(), Lit1815 = (SimpleSymbol) new SimpleSymbol("Label113").readResolve();
+    static final SimpleSymbol Lit1817 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve(), Lit1820 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve(), Lit1822 = (SimpleSymbol) new SimpleSymbol("Label115").readResolve();
+    static final SimpleSymbol Lit1825 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve(), Lit1827 = (SimpleSymbol) new SimpleSymbol("Label116").readResolve(), Lit1830 = (SimpleSymbol) new SimpleSymbol("Label117").readResolve();
+    static final SimpleSymbol Lit1832 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement73").readResolve(), Lit1834 = (SimpleSymbol) new SimpleSymbol("Label118").readResolve(), Lit1837 = (SimpleSymbol) new SimpleSymbol("Label119").readResolve();
+    static final SimpleSymbol Lit1839 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve(), Lit1842 = (SimpleSymbol) new SimpleSymbol("Label120").readResolve(), Lit1844 = (SimpleSymbol) new SimpleSymbol("Label121").readResolve();
+    static final SimpleSymbol Lit1846 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement75").readResolve(), Lit1849 = (SimpleSymbol) new SimpleSymbol("Label122").readResolve(), Lit1851 = (SimpleSymbol) new SimpleSymbol("Label123").readResolve();
+    static final SimpleSymbol Lit1854 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve(), Lit1856 = (SimpleSymbol) new SimpleSymbol("Label124").readResolve(), Lit1858 = (SimpleSymbol) new SimpleSymbol("Label125").readResolve();
+    static final SimpleSymbol Lit1861 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve(), Lit1863 = (SimpleSymbol) new SimpleSymbol("Label126").readResolve(), Lit1866 = (SimpleSymbol) new SimpleSymbol("Label127").readResolve();
+    static final SimpleSymbol Lit1868 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement78").readResolve(), Lit1871 = (SimpleSymbol) new SimpleSymbol("Label128").readResolve(), Lit1873 = (SimpleSymbol) new SimpleSymbol("Label129").readResolve();
+    static final SimpleSymbol Lit1875 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement79").readResolve(), Lit1878 = (SimpleSymbol) new SimpleSymbol("Label130").readResolve(), Lit1880 = (SimpleSymbol) new SimpleSymbol("Label131").readResolve();
+    static final SimpleSymbol Lit1883 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(), Lit1885 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve(), Lit1887 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve();
+    static final SimpleSymbol Lit1890 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(), Lit1892 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve(), Lit1895 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve();
+    static final SimpleSymbol Lit1897 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(), Lit1900 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt").readResolve(), Lit1901 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt$Click").readResolve();
+    static final SimpleSymbol Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(), Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve(), Lit1907 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+    static final SimpleSymbol Lit1909 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve(), Lit1910 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(), Lit1912 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve();
+    static final SimpleSymbol Lit1913 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(), Lit1914 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(), Lit1915 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
+    static final SimpleSymbol Lit1916 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve(), Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
+    static final SimpleSymbol Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve(), Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(), Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve();
+    static final SimpleSymbol Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve(), Lit2163 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(), Lit2164 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
+    static final SimpleSymbol Lit2165 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve(), Lit2166 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(), Lit2167 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
+    static final SimpleSymbol Lit2168 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve(), Lit2169 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit2170 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+    static final SimpleSymbol Lit2172 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(), Lit2173 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(), Lit2174 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve();
+    static final SimpleSymbol Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve(), Lit2345 = (SimpleSymbol) new SimpleSymbol("LinearSnapHelper").readResolve(), Lit2346 = (SimpleSymbol) new SimpleSymbol("Horizontal").readResolve();
+    static final SimpleSymbol Lit2348 = (SimpleSymbol) new SimpleSymbol("Count").readResolve(), Lit2353 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(), Lit2369 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database$GotValue").readResolve();
+    static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve(), Lit2371 = (SimpleSymbol) new SimpleSymbol("APP_Service$GotValue").readResolve(), Lit2372 = (SimpleSymbol) new SimpleSymbol("Interaction_database$GotValue").readResolve();
+    static final SimpleSymbol Lit2373 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve(), Lit2374 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(), Lit2375 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+    static final SimpleSymbol Lit2376 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(), Lit2377 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnBindView").readResolve(), Lit2378 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnCreateView").readResolve();
+    static final SimpleSymbol Lit2379 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer$Timer").readResolve(), Lit2380 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(), Lit2381 = (SimpleSymbol) new SimpleSymbol("Sale_Database$GotValue").readResolve();
+    static final SimpleSymbol Lit2382 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1$GotText").readResolve(), Lit2383 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(), Lit2384 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve();
     static final Long Lit88 = 0L, Lit252 = 1L, Lit263 = 2L, Lit267 = 3L, Lit271 = 4L, Lit275 = 5L, Lit825 = 10L;
     static final LList Lit6 = LList.list2(Lit136, Lit136);
     static final LList Lit12 = LList.list1(Lit41);
@@ -561,262 +225,198 @@ public class Product_Page extends Form implements Runnable {
     static final LList Lit2149 = Lit53;
 
     static final Product_Page$frame STATICS = new Product_Page$frame();
-    static final ModuleMethod lambda$Fn1 = new ModuleMethod(STATICS, 20, null, 0), lambda$Fn2 = new ModuleMethod(STATICS, 22, null, 0), lambda$Fn4 = new ModuleMethod(STATICS, 23, null, 0);
-    static final ModuleMethod lambda$Fn3 = new ModuleMethod(STATICS, 24, null, 0), lambda$Fn5 = new ModuleMethod(STATICS, 25, null, 4097), lambda$Fn7 = new ModuleMethod(STATICS, 26, null, 4097);
-    static final ModuleMethod lambda$Fn6 = new ModuleMethod(STATICS, 27, null, 0), lambda$Fn8 = new ModuleMethod(STATICS, 28, null, 0), lambda$Fn9 = new ModuleMethod(STATICS, 29, null, 0);
-    static final ModuleMethod lambda$Fn10 = new ModuleMethod(STATICS, 30, null, 0), lambda$Fn11 = new ModuleMethod(STATICS, 31, null, 0), lambda$Fn13 = new ModuleMethod(STATICS, 32, null, 0);
-    static final ModuleMethod lambda$Fn12 = new ModuleMethod(STATICS, 33, null, 0), lambda$Fn14 = new ModuleMethod(STATICS, 34, null, 0), lambda$Fn16 = new ModuleMethod(STATICS, 35, null, 0);
-    static final ModuleMethod lambda$Fn15 = new ModuleMethod(STATICS, 36, null, 0), lambda$Fn17 = new ModuleMethod(STATICS, 37, null, 0), lambda$Fn18 = new ModuleMethod(STATICS, 38, null, 0);
-    static final ModuleMethod lambda$Fn19 = new ModuleMethod(STATICS, 39, null, 0), lambda$Fn20 = new ModuleMethod(STATICS, 40, null, 0), lambda$Fn21 = new ModuleMethod(STATICS, 41, null, 0);
-    static final ModuleMethod lambda$Fn22 = new ModuleMethod(STATICS, 42, null, 0), lambda$Fn23 = new ModuleMethod(STATICS, 43, null, 0), lambda$Fn24 = new ModuleMethod(STATICS, 44, null, 0);
-    static final ModuleMethod lambda$Fn25 = new ModuleMethod(STATICS, 45, null, 0), lambda$Fn26 = new ModuleMethod(STATICS, 46, null, 0), lambda$Fn27 = new ModuleMethod(STATICS, 47, null, 0);
-    static final ModuleMethod lambda$Fn28 = new ModuleMethod(STATICS, 48, null, 0), lambda$Fn29 = new ModuleMethod(STATICS, 49, null, 4097), lambda$Fn31 = new ModuleMethod(STATICS, 50, null, 4097);
-    static final ModuleMethod lambda$Fn30 = new ModuleMethod(STATICS, 51, null, 0), lambda$Fn32 = new ModuleMethod(STATICS, 52, null, 0), lambda$Fn33 = new ModuleMethod(STATICS, 53, null, 0);
-    static final ModuleMethod lambda$Fn34 = new ModuleMethod(STATICS, 54, null, 0), lambda$Fn35 = new ModuleMethod(STATICS, 55, null, 0), lambda$Fn36 = new ModuleMethod(STATICS, 56, null, 0);
-    static final ModuleMethod lambda$Fn37 = new ModuleMethod(STATICS, 57, null, 0), lambda$Fn38 = new ModuleMethod(STATICS, 58, null, 0), lambda$Fn39 = new ModuleMethod(STATICS, 59, null, 0);
-    static final ModuleMethod lambda$Fn41 = new ModuleMethod(STATICS, 60, null, 0), lambda$Fn40 = new ModuleMethod(STATICS, 61, null, 0), lambda$Fn42 = new ModuleMethod(STATICS, 62, null, 0);
-    static final ModuleMethod lambda$Fn43 = new ModuleMethod(STATICS, 63, null, 0), lambda$Fn44 = new ModuleMethod(STATICS, 64, null, 0), lambda$Fn46 = new ModuleMethod(STATICS, 65, null, 0);
-    static final ModuleMethod lambda$Fn45 = new ModuleMethod(STATICS, 66, null, 0), lambda$Fn47 = new ModuleMethod(STATICS, 67, null, 0), lambda$Fn48 = new ModuleMethod(STATICS, 68, null, 4097);
-    static final ModuleMethod lambda$Fn50 = new ModuleMethod(STATICS, 69, null, 4097), lambda$Fn49 = new ModuleMethod(STATICS, 70, null, 0), lambda$Fn51 = new ModuleMethod(STATICS, 71, null, 0);
-    static final ModuleMethod lambda$Fn52 = new ModuleMethod(STATICS, 72, null, 0), lambda$Fn53 = new ModuleMethod(STATICS, 73, null, 0), lambda$Fn54 = new ModuleMethod(STATICS, 74, null, 0);
-    static final ModuleMethod lambda$Fn55 = new ModuleMethod(STATICS, 75, null, 0), lambda$Fn56 = new ModuleMethod(STATICS, 76, null, 0), lambda$Fn57 = new ModuleMethod(STATICS, 77, null, 0);
-    static final ModuleMethod lambda$Fn58 = new ModuleMethod(STATICS, 78, null, 0), lambda$Fn59 = new ModuleMethod(STATICS, 79, null, 0), lambda$Fn60 = new ModuleMethod(STATICS, 80, null, 0);
-    static final ModuleMethod lambda$Fn61 = new ModuleMethod(STATICS, 81, null, 0), lambda$Fn62 = new ModuleMethod(STATICS, 82, null, 0), lambda$Fn63 = new ModuleMethod(STATICS, 83, null, 0);
-    static final ModuleMethod lambda$Fn64 = new ModuleMethod(STATICS, 84, null, 0), lambda$Fn65 = new ModuleMethod(STATICS, 86, null, 0), lambda$Fn66 = new ModuleMethod(STATICS, 87, null, 0);
-    static final ModuleMethod lambda$Fn67 = new ModuleMethod(STATICS, 88, null, 0), lambda$Fn68 = new ModuleMethod(STATICS, 89, null, 0), lambda$Fn69 = new ModuleMethod(STATICS, 90, null, 0);
-    static final ModuleMethod lambda$Fn70 = new ModuleMethod(STATICS, 91, null, 0), lambda$Fn71 = new ModuleMethod(STATICS, 92, null, 0), lambda$Fn72 = new ModuleMethod(STATICS, 93, null, 0);
-    static final ModuleMethod lambda$Fn73 = new ModuleMethod(STATICS, 94, null, 0), lambda$Fn74 = new ModuleMethod(STATICS, 95, null, 0), lambda$Fn75 = new ModuleMethod(STATICS, 96, null, 0);
-    static final ModuleMethod lambda$Fn76 = new ModuleMethod(STATICS, 97, null, 0), lambda$Fn77 = new ModuleMethod(STATICS, 98, null, 8194), lambda$Fn79 = new ModuleMethod(STATICS, 99, null, 8194);
-    static final ModuleMethod lambda$Fn78 = new ModuleMethod(STATICS, 100, null, 0), lambda$Fn80 = new ModuleMethod(STATICS, 101, null, 0), lambda$Fn81 = new ModuleMethod(STATICS, 102, null, 0);
-    static final ModuleMethod lambda$Fn82 = new ModuleMethod(STATICS, 103, null, 0), lambda$Fn84 = new ModuleMethod(STATICS, 104, null, 0), lambda$Fn83 = new ModuleMethod(STATICS, 105, null, 0);
-    static final ModuleMethod lambda$Fn85 = new ModuleMethod(STATICS, 106, null, 0), lambda$Fn86 = new ModuleMethod(STATICS, 107, null, 0), lambda$Fn87 = new ModuleMethod(STATICS, 108, null, 0);
-    static final ModuleMethod lambda$Fn88 = new ModuleMethod(STATICS, 109, null, 0), lambda$Fn89 = new ModuleMethod(STATICS, 110, null, 0), lambda$Fn90 = new ModuleMethod(STATICS, 111, null, 0);
-    static final ModuleMethod lambda$Fn91 = new ModuleMethod(STATICS, 112, null, 0), lambda$Fn92 = new ModuleMethod(STATICS, 113, null, 0), lambda$Fn93 = new ModuleMethod(STATICS, 114, null, 0);
-    static final ModuleMethod lambda$Fn94 = new ModuleMethod(STATICS, 115, null, 0), proc$Fn96 = new ModuleMethod(STATICS, 116, null, 4097), lambda$Fn97 = new ModuleMethod(STATICS, 117, null, 4097);
-    static final ModuleMethod lambda$Fn95 = new ModuleMethod(STATICS, 118, null, 0), proc$Fn100 = new ModuleMethod(STATICS, 119, null, 4097), lambda$Fn101 = new ModuleMethod(STATICS, 120, null, 4097);
-    static final ModuleMethod lambda$Fn99 = new ModuleMethod(STATICS, 121, null, 0), lambda$Fn98 = new ModuleMethod(STATICS, 122, null, 0), lambda$Fn102 = new ModuleMethod(STATICS, 123, null, 0);
-    static final ModuleMethod lambda$Fn103 = new ModuleMethod(STATICS, 124, null, 0), lambda$Fn104 = new ModuleMethod(STATICS, 125, null, 0), lambda$Fn105 = new ModuleMethod(STATICS, 126, null, 0);
-    static final ModuleMethod lambda$Fn106 = new ModuleMethod(STATICS, 127, null, 0), lambda$Fn107 = new ModuleMethod(STATICS, 128, null, 0), lambda$Fn108 = new ModuleMethod(STATICS, 129, null, 0);
-    static final ModuleMethod lambda$Fn109 = new ModuleMethod(STATICS, 130, null, 0), lambda$Fn110 = new ModuleMethod(STATICS, 136, null, 0), lambda$Fn111 = new ModuleMethod(STATICS, 137, null, 0);
-    static final ModuleMethod lambda$Fn112 = new ModuleMethod(STATICS, 138, null, 0), lambda$Fn113 = new ModuleMethod(STATICS, 139, null, 0), lambda$Fn114 = new ModuleMethod(STATICS, 140, null, 0);
-    static final ModuleMethod lambda$Fn115 = new ModuleMethod(STATICS, 141, null, 0), lambda$Fn116 = new ModuleMethod(STATICS, 142, null, 0), lambda$Fn117 = new ModuleMethod(STATICS, 143, null, 0);
-    static final ModuleMethod lambda$Fn118 = new ModuleMethod(STATICS, 144, null, 0), lambda$Fn119 = new ModuleMethod(STATICS, 145, null, 0), lambda$Fn120 = new ModuleMethod(STATICS, 146, null, 0);
-    static final ModuleMethod lambda$Fn121 = new ModuleMethod(STATICS, 147, null, 0), lambda$Fn122 = new ModuleMethod(STATICS, 148, null, 0), lambda$Fn123 = new ModuleMethod(STATICS, 149, null, 0);
-    static final ModuleMethod lambda$Fn124 = new ModuleMethod(STATICS, 151, null, 0), lambda$Fn125 = new ModuleMethod(STATICS, 152, null, 0), lambda$Fn126 = new ModuleMethod(STATICS, 153, null, 0);
-    static final ModuleMethod lambda$Fn127 = new ModuleMethod(STATICS, 154, null, 0), lambda$Fn128 = new ModuleMethod(STATICS, 155, null, 0), lambda$Fn129 = new ModuleMethod(STATICS, 156, null, 0);
-    static final ModuleMethod lambda$Fn130 = new ModuleMethod(STATICS, 157, null, 0), lambda$Fn131 = new ModuleMethod(STATICS, 158, null, 0), lambda$Fn132 = new ModuleMethod(STATICS, 159, null, 0);
-    static final ModuleMethod lambda$Fn133 = new ModuleMethod(STATICS, 160, null, 0), lambda$Fn134 = new ModuleMethod(STATICS, 162, null, 0), lambda$Fn135 = new ModuleMethod(STATICS, 163, null, 0);
-    static final ModuleMethod lambda$Fn136 = new ModuleMethod(STATICS, 164, null, 0), lambda$Fn137 = new ModuleMethod(STATICS, 165, null, 0), lambda$Fn138 = new ModuleMethod(STATICS, 166, null, 0);
-    static final ModuleMethod lambda$Fn139 = new ModuleMethod(STATICS, 167, null, 0), lambda$Fn140 = new ModuleMethod(STATICS, 168, null, 0), lambda$Fn141 = new ModuleMethod(STATICS, 169, null, 0);
-    static final ModuleMethod lambda$Fn142 = new ModuleMethod(STATICS, 171, null, 0), lambda$Fn143 = new ModuleMethod(STATICS, 172, null, 0), lambda$Fn144 = new ModuleMethod(STATICS, 173, null, 0);
-    static final ModuleMethod lambda$Fn145 = new ModuleMethod(STATICS, 174, null, 0), lambda$Fn146 = new ModuleMethod(STATICS, 175, null, 0), lambda$Fn147 = new ModuleMethod(STATICS, 176, null, 0);
-    static final ModuleMethod lambda$Fn148 = new ModuleMethod(STATICS, 177, null, 0), lambda$Fn149 = new ModuleMethod(STATICS, 178, null, 0), lambda$Fn150 = new ModuleMethod(STATICS, 179, null, 0);
-    static final ModuleMethod lambda$Fn151 = new ModuleMethod(STATICS, 180, null, 0), lambda$Fn152 = new ModuleMethod(STATICS, 181, null, 0), lambda$Fn153 = new ModuleMethod(STATICS, 182, null, 0);
-    static final ModuleMethod lambda$Fn154 = new ModuleMethod(STATICS, 183, null, 0), lambda$Fn155 = new ModuleMethod(STATICS, 184, null, 0), lambda$Fn156 = new ModuleMethod(STATICS, 185, null, 0);
-    static final ModuleMethod lambda$Fn157 = new ModuleMethod(STATICS, 186, null, 0), lambda$Fn158 = new ModuleMethod(STATICS, 187, null, 0), lambda$Fn159 = new ModuleMethod(STATICS, 188, null, 0);
-    static final ModuleMethod lambda$Fn160 = new ModuleMethod(STATICS, 189, null, 0), lambda$Fn161 = new ModuleMethod(STATICS, 190, null, 0), lambda$Fn162 = new ModuleMethod(STATICS, 191, null, 0);
-    static final ModuleMethod lambda$Fn163 = new ModuleMethod(STATICS, 192, null, 0), lambda$Fn164 = new ModuleMethod(STATICS, 193, null, 0), lambda$Fn165 = new ModuleMethod(STATICS, 194, null, 0);
-    static final ModuleMethod lambda$Fn166 = new ModuleMethod(STATICS, 195, null, 0), lambda$Fn167 = new ModuleMethod(STATICS, 196, null, 0), lambda$Fn168 = new ModuleMethod(STATICS, 197, null, 0);
-    static final ModuleMethod lambda$Fn169 = new ModuleMethod(STATICS, 198, null, 0), lambda$Fn170 = new ModuleMethod(STATICS, 199, null, 0), lambda$Fn171 = new ModuleMethod(STATICS, 200, null, 0);
-    static final ModuleMethod lambda$Fn172 = new ModuleMethod(STATICS, 201, null, 0), lambda$Fn173 = new ModuleMethod(STATICS, 202, null, 0), lambda$Fn174 = new ModuleMethod(STATICS, 203, null, 0);
-    static final ModuleMethod lambda$Fn175 = new ModuleMethod(STATICS, 204, null, 0), lambda$Fn176 = new ModuleMethod(STATICS, 205, null, 0), lambda$Fn177 = new ModuleMethod(STATICS, 206, null, 0);
-    static final ModuleMethod lambda$Fn178 = new ModuleMethod(STATICS, 207, null, 0), lambda$Fn179 = new ModuleMethod(STATICS, 208, null, 0), lambda$Fn180 = new ModuleMethod(STATICS, 209, null, 0);
-    static final ModuleMethod lambda$Fn181 = new ModuleMethod(STATICS, 210, null, 0), lambda$Fn182 = new ModuleMethod(STATICS, 211, null, 0), lambda$Fn183 = new ModuleMethod(STATICS, 212, null, 0);
-    static final ModuleMethod lambda$Fn184 = new ModuleMethod(STATICS, 213, null, 0), lambda$Fn185 = new ModuleMethod(STATICS, 214, null, 0), lambda$Fn186 = new ModuleMethod(STATICS, 215, null, 0);
-    static final ModuleMethod lambda$Fn187 = new ModuleMethod(STATICS, 216, null, 0), lambda$Fn188 = new ModuleMethod(STATICS, 217, null, 0), lambda$Fn189 = new ModuleMethod(STATICS, 218, null, 0);
-    static final ModuleMethod lambda$Fn190 = new ModuleMethod(STATICS, 219, null, 0), lambda$Fn191 = new ModuleMethod(STATICS, 220, null, 0), lambda$Fn192 = new ModuleMethod(STATICS, 221, null, 0);
-    static final ModuleMethod lambda$Fn193 = new ModuleMethod(STATICS, 222, null, 0), lambda$Fn194 = new ModuleMethod(STATICS, 223, null, 0), lambda$Fn195 = new ModuleMethod(STATICS, 224, null, 0);
-    static final ModuleMethod lambda$Fn196 = new ModuleMethod(STATICS, 225, null, 0), lambda$Fn197 = new ModuleMethod(STATICS, 226, null, 0), lambda$Fn198 = new ModuleMethod(STATICS, 227, null, 0);
-    static final ModuleMethod lambda$Fn199 = new ModuleMethod(STATICS, 228, null, 0), lambda$Fn200 = new ModuleMethod(STATICS, 229, null, 0), lambda$Fn201 = new ModuleMethod(STATICS, 230, null, 0);
-    static final ModuleMethod lambda$Fn202 = new ModuleMethod(STATICS, 231, null, 0), lambda$Fn203 = new ModuleMethod(STATICS, 232, null, 0), lambda$Fn204 = new ModuleMethod(STATICS, 233, null, 0);
-    static final ModuleMethod lambda$Fn205 = new ModuleMethod(STATICS, 234, null, 0), lambda$Fn206 = new ModuleMethod(STATICS, 235, null, 0), lambda$Fn207 = new ModuleMethod(STATICS, 236, null, 0);
-    static final ModuleMethod lambda$Fn208 = new ModuleMethod(STATICS, 237, null, 0), lambda$Fn209 = new ModuleMethod(STATICS, 238, null, 0), lambda$Fn210 = new ModuleMethod(STATICS, 239, null, 0);
-    static final ModuleMethod lambda$Fn211 = new ModuleMethod(STATICS, 240, null, 0), lambda$Fn212 = new ModuleMethod(STATICS, 241, null, 0), lambda$Fn213 = new ModuleMethod(STATICS, 242, null, 0);
-    static final ModuleMethod lambda$Fn214 = new ModuleMethod(STATICS, 243, null, 0), lambda$Fn215 = new ModuleMethod(STATICS, 244, null, 0), lambda$Fn216 = new ModuleMethod(STATICS, 245, null, 0);
-    static final ModuleMethod lambda$Fn217 = new ModuleMethod(STATICS, 246, null, 0), lambda$Fn218 = new ModuleMethod(STATICS, 247, null, 0), lambda$Fn219 = new ModuleMethod(STATICS, 248, null, 0);
-    static final ModuleMethod lambda$Fn220 = new ModuleMethod(STATICS, 249, null, 0), lambda$Fn221 = new ModuleMethod(STATICS, 250, null, 0), lambda$Fn222 = new ModuleMethod(STATICS, 251, null, 0);
-    static final ModuleMethod lambda$Fn223 = new ModuleMethod(STATICS, 252, null, 0), lambda$Fn224 = new ModuleMethod(STATICS, 253, null, 0), lambda$Fn225 = new ModuleMethod(STATICS, 254, null, 0);
-    static final ModuleMethod lambda$Fn226 = new ModuleMethod(STATICS, 255, null, 0), lambda$Fn227 = new ModuleMethod(STATICS, 256, null, 0), lambda$Fn228 = new ModuleMethod(STATICS, 257, null, 0);
-    static final ModuleMethod lambda$Fn229 = new ModuleMethod(STATICS, 258, null, 0), lambda$Fn230 = new ModuleMethod(STATICS, 259, null, 0), lambda$Fn231 = new ModuleMethod(STATICS, 260, null, 0);
-    static final ModuleMethod lambda$Fn232 = new ModuleMethod(STATICS, 261, null, 0), lambda$Fn233 = new ModuleMethod(STATICS, 262, null, 0), lambda$Fn234 = new ModuleMethod(STATICS, 263, null, 0);
-    static final ModuleMethod lambda$Fn235 = new ModuleMethod(STATICS, 264, null, 0), lambda$Fn236 = new ModuleMethod(STATICS, 265, null, 0), lambda$Fn237 = new ModuleMethod(STATICS, 266, null, 0);
-    static final ModuleMethod lambda$Fn238 = new ModuleMethod(STATICS, 267, null, 0), lambda$Fn239 = new ModuleMethod(STATICS, 268, null, 0), lambda$Fn240 = new ModuleMethod(STATICS, 269, null, 0);
-    static final ModuleMethod lambda$Fn241 = new ModuleMethod(STATICS, 270, null, 0), lambda$Fn242 = new ModuleMethod(STATICS, 271, null, 0), lambda$Fn243 = new ModuleMethod(STATICS, 272, null, 0);
-    static final ModuleMethod lambda$Fn244 = new ModuleMethod(STATICS, 273, null, 0), lambda$Fn245 = new ModuleMethod(STATICS, 274, null, 0), lambda$Fn246 = new ModuleMethod(STATICS, 275, null, 0);
-    static final ModuleMethod lambda$Fn247 = new ModuleMethod(STATICS, 276, null, 0), lambda$Fn248 = new ModuleMethod(STATICS, 277, null, 0), lambda$Fn249 = new ModuleMethod(STATICS, 278, null, 0);
-    static final ModuleMethod lambda$Fn250 = new ModuleMethod(STATICS, 279, null, 0), lambda$Fn251 = new ModuleMethod(STATICS, 280, null, 0), lambda$Fn252 = new ModuleMethod(STATICS, 281, null, 0);
-    static final ModuleMethod lambda$Fn253 = new ModuleMethod(STATICS, 282, null, 0), lambda$Fn254 = new ModuleMethod(STATICS, 283, null, 0), lambda$Fn255 = new ModuleMethod(STATICS, 284, null, 0);
-    static final ModuleMethod lambda$Fn256 = new ModuleMethod(STATICS, 285, null, 0), lambda$Fn257 = new ModuleMethod(STATICS, 286, null, 0), lambda$Fn258 = new ModuleMethod(STATICS, 287, null, 0);
-    static final ModuleMethod lambda$Fn259 = new ModuleMethod(STATICS, 288, null, 0), lambda$Fn260 = new ModuleMethod(STATICS, 289, null, 0), lambda$Fn261 = new ModuleMethod(STATICS, 290, null, 0);
-    static final ModuleMethod lambda$Fn262 = new ModuleMethod(STATICS, 291, null, 0), lambda$Fn263 = new ModuleMethod(STATICS, 292, null, 0), lambda$Fn264 = new ModuleMethod(STATICS, 293, null, 0);
-    static final ModuleMethod lambda$Fn265 = new ModuleMethod(STATICS, 294, null, 0), lambda$Fn266 = new ModuleMethod(STATICS, 295, null, 0), lambda$Fn267 = new ModuleMethod(STATICS, 296, null, 0);
-    static final ModuleMethod lambda$Fn268 = new ModuleMethod(STATICS, 297, null, 0), lambda$Fn269 = new ModuleMethod(STATICS, 298, null, 0), lambda$Fn270 = new ModuleMethod(STATICS, 299, null, 0);
-    static final ModuleMethod lambda$Fn271 = new ModuleMethod(STATICS, 300, null, 0), lambda$Fn272 = new ModuleMethod(STATICS, 301, null, 0), lambda$Fn273 = new ModuleMethod(STATICS, 302, null, 0);
-    static final ModuleMethod lambda$Fn274 = new ModuleMethod(STATICS, 303, null, 0), lambda$Fn275 = new ModuleMethod(STATICS, 304, null, 0), lambda$Fn276 = new ModuleMethod(STATICS, 305, null, 0);
-    static final ModuleMethod lambda$Fn277 = new ModuleMethod(STATICS, 306, null, 0), lambda$Fn278 = new ModuleMethod(STATICS, 307, null, 0), lambda$Fn279 = new ModuleMethod(STATICS, 308, null, 0);
-    static final ModuleMethod lambda$Fn280 = new ModuleMethod(STATICS, 309, null, 0), lambda$Fn281 = new ModuleMethod(STATICS, 310, null, 0), lambda$Fn282 = new ModuleMethod(STATICS, 311, null, 0);
-    static final ModuleMethod lambda$Fn283 = new ModuleMethod(STATICS, 312, null, 0), lambda$Fn284 = new ModuleMethod(STATICS, 313, null, 0), lambda$Fn285 = new ModuleMethod(STATICS, 314, null, 0);
-    static final ModuleMethod lambda$Fn286 = new ModuleMethod(STATICS, 315, null, 0), lambda$Fn287 = new ModuleMethod(STATICS, 316, null, 0), lambda$Fn288 = new ModuleMethod(STATICS, 317, null, 0);
-    static final ModuleMethod lambda$Fn289 = new ModuleMethod(STATICS, 318, null, 0), lambda$Fn290 = new ModuleMethod(STATICS, 319, null, 0), lambda$Fn291 = new ModuleMethod(STATICS, 320, null, 0);
-    static final ModuleMethod lambda$Fn292 = new ModuleMethod(STATICS, 321, null, 0), lambda$Fn293 = new ModuleMethod(STATICS, 322, null, 0), lambda$Fn294 = new ModuleMethod(STATICS, 323, null, 0);
-    static final ModuleMethod lambda$Fn295 = new ModuleMethod(STATICS, 324, null, 0), lambda$Fn296 = new ModuleMethod(STATICS, 325, null, 0), lambda$Fn297 = new ModuleMethod(STATICS, 326, null, 0);
-    static final ModuleMethod lambda$Fn298 = new ModuleMethod(STATICS, 327, null, 0), lambda$Fn299 = new ModuleMethod(STATICS, 328, null, 0), lambda$Fn300 = new ModuleMethod(STATICS, 329, null, 0);
-    static final ModuleMethod lambda$Fn301 = new ModuleMethod(STATICS, 330, null, 0), lambda$Fn302 = new ModuleMethod(STATICS, 331, null, 0), lambda$Fn303 = new ModuleMethod(STATICS, 332, null, 0);
-    static final ModuleMethod lambda$Fn304 = new ModuleMethod(STATICS, 333, null, 0), lambda$Fn305 = new ModuleMethod(STATICS, 334, null, 0), lambda$Fn306 = new ModuleMethod(STATICS, 335, null, 0);
-    static final ModuleMethod lambda$Fn307 = new ModuleMethod(STATICS, 336, null, 0), lambda$Fn308 = new ModuleMethod(STATICS, 337, null, 0), lambda$Fn309 = new ModuleMethod(STATICS, 338, null, 0);
-    static final ModuleMethod lambda$Fn310 = new ModuleMethod(STATICS, 339, null, 0), lambda$Fn311 = new ModuleMethod(STATICS, 340, null, 0), lambda$Fn312 = new ModuleMethod(STATICS, 341, null, 0);
-    static final ModuleMethod lambda$Fn313 = new ModuleMethod(STATICS, 342, null, 0), lambda$Fn314 = new ModuleMethod(STATICS, 343, null, 0), lambda$Fn315 = new ModuleMethod(STATICS, 344, null, 0);
-    static final ModuleMethod lambda$Fn316 = new ModuleMethod(STATICS, 345, null, 0), lambda$Fn317 = new ModuleMethod(STATICS, 346, null, 0), lambda$Fn318 = new ModuleMethod(STATICS, 347, null, 0);
-    static final ModuleMethod lambda$Fn319 = new ModuleMethod(STATICS, 348, null, 0), lambda$Fn320 = new ModuleMethod(STATICS, 349, null, 0), lambda$Fn321 = new ModuleMethod(STATICS, 350, null, 0);
-    static final ModuleMethod lambda$Fn322 = new ModuleMethod(STATICS, 351, null, 0), lambda$Fn323 = new ModuleMethod(STATICS, 352, null, 0), lambda$Fn324 = new ModuleMethod(STATICS, 353, null, 0);
-    static final ModuleMethod lambda$Fn325 = new ModuleMethod(STATICS, 354, null, 0), lambda$Fn326 = new ModuleMethod(STATICS, 355, null, 0), lambda$Fn327 = new ModuleMethod(STATICS, 356, null, 0);
-    static final ModuleMethod lambda$Fn328 = new ModuleMethod(STATICS, 357, null, 0), lambda$Fn329 = new ModuleMethod(STATICS, 358, null, 0), lambda$Fn330 = new ModuleMethod(STATICS, 359, null, 0);
-    static final ModuleMethod lambda$Fn331 = new ModuleMethod(STATICS, 360, null, 0), lambda$Fn332 = new ModuleMethod(STATICS, 361, null, 0), lambda$Fn333 = new ModuleMethod(STATICS, 362, null, 0);
-    static final ModuleMethod lambda$Fn334 = new ModuleMethod(STATICS, 363, null, 0), lambda$Fn335 = new ModuleMethod(STATICS, 364, null, 0), lambda$Fn336 = new ModuleMethod(STATICS, 365, null, 0);
-    static final ModuleMethod lambda$Fn337 = new ModuleMethod(STATICS, 366, null, 0), lambda$Fn338 = new ModuleMethod(STATICS, 367, null, 0), lambda$Fn339 = new ModuleMethod(STATICS, 368, null, 0);
-    static final ModuleMethod lambda$Fn340 = new ModuleMethod(STATICS, 369, null, 0), lambda$Fn341 = new ModuleMethod(STATICS, 370, null, 0), lambda$Fn342 = new ModuleMethod(STATICS, 371, null, 0);
-    static final ModuleMethod lambda$Fn343 = new ModuleMethod(STATICS, 372, null, 0), lambda$Fn344 = new ModuleMethod(STATICS, 373, null, 0), lambda$Fn345 = new ModuleMethod(STATICS, 374, null, 0);
-    static final ModuleMethod lambda$Fn346 = new ModuleMethod(STATICS, 375, null, 0), lambda$Fn347 = new ModuleMethod(STATICS, 376, null, 0), lambda$Fn348 = new ModuleMethod(STATICS, 378, null, 0);
-    static final ModuleMethod lambda$Fn349 = new ModuleMethod(STATICS, 379, null, 0), lambda$Fn350 = new ModuleMethod(STATICS, 380, null, 0), lambda$Fn351 = new ModuleMethod(STATICS, 381, null, 0);
-    static final ModuleMethod lambda$Fn352 = new ModuleMethod(STATICS, 382, null, 0), lambda$Fn353 = new ModuleMethod(STATICS, 383, null, 0), lambda$Fn354 = new ModuleMethod(STATICS, 384, null, 0);
-    static final ModuleMethod lambda$Fn355 = new ModuleMethod(STATICS, 385, null, 0), lambda$Fn356 = new ModuleMethod(STATICS, 386, null, 0), lambda$Fn357 = new ModuleMethod(STATICS, 387, null, 0);
-    static final ModuleMethod lambda$Fn358 = new ModuleMethod(STATICS, 388, null, 0), lambda$Fn359 = new ModuleMethod(STATICS, 389, null, 0), lambda$Fn360 = new ModuleMethod(STATICS, 390, null, 0);
-    static final ModuleMethod lambda$Fn361 = new ModuleMethod(STATICS, 391, null, 0), lambda$Fn362 = new ModuleMethod(STATICS, 392, null, 0), lambda$Fn363 = new ModuleMethod(STATICS, 393, null, 0);
-    static final ModuleMethod lambda$Fn364 = new ModuleMethod(STATICS, 394, null, 0), lambda$Fn365 = new ModuleMethod(STATICS, 395, null, 0), lambda$Fn366 = new ModuleMethod(STATICS, 396, null, 0);
-    static final ModuleMethod lambda$Fn367 = new ModuleMethod(STATICS, 397, null, 0), lambda$Fn368 = new ModuleMethod(STATICS, 398, null, 0), lambda$Fn369 = new ModuleMethod(STATICS, 399, null, 0);
-    static final ModuleMethod lambda$Fn370 = new ModuleMethod(STATICS, 400, null, 0), lambda$Fn371 = new ModuleMethod(STATICS, 401, null, 0), lambda$Fn372 = new ModuleMethod(STATICS, 402, null, 0);
-    static final ModuleMethod lambda$Fn373 = new ModuleMethod(STATICS, 403, null, 0), lambda$Fn374 = new ModuleMethod(STATICS, 404, null, 0), lambda$Fn375 = new ModuleMethod(STATICS, 405, null, 0);
-    static final ModuleMethod lambda$Fn376 = new ModuleMethod(STATICS, 407, null, 0), lambda$Fn377 = new ModuleMethod(STATICS, 408, null, 0), lambda$Fn378 = new ModuleMethod(STATICS, 410, null, 0);
-    static final ModuleMethod lambda$Fn379 = new ModuleMethod(STATICS, 411, null, 0), lambda$Fn380 = new ModuleMethod(STATICS, 412, null, 0), lambda$Fn381 = new ModuleMethod(STATICS, 413, null, 0);
-    static final ModuleMethod lambda$Fn382 = new ModuleMethod(STATICS, 414, null, 0), lambda$Fn383 = new ModuleMethod(STATICS, 415, null, 0), lambda$Fn384 = new ModuleMethod(STATICS, 416, null, 0);
-    static final ModuleMethod lambda$Fn385 = new ModuleMethod(STATICS, 417, null, 0), lambda$Fn386 = new ModuleMethod(STATICS, 418, null, 0), lambda$Fn387 = new ModuleMethod(STATICS, 419, null, 0);
-    static final ModuleMethod lambda$Fn388 = new ModuleMethod(STATICS, 420, null, 0), lambda$Fn389 = new ModuleMethod(STATICS, 421, null, 0), lambda$Fn390 = new ModuleMethod(STATICS, 422, null, 0);
-    static final ModuleMethod lambda$Fn391 = new ModuleMethod(STATICS, 423, null, 0), lambda$Fn392 = new ModuleMethod(STATICS, 424, null, 0), lambda$Fn393 = new ModuleMethod(STATICS, 425, null, 0);
-    static final ModuleMethod lambda$Fn394 = new ModuleMethod(STATICS, 426, null, 0), lambda$Fn395 = new ModuleMethod(STATICS, 427, null, 0), lambda$Fn396 = new ModuleMethod(STATICS, 428, null, 0);
-    static final ModuleMethod lambda$Fn397 = new ModuleMethod(STATICS, 429, null, 0), lambda$Fn398 = new ModuleMethod(STATICS, 430, null, 0), lambda$Fn399 = new ModuleMethod(STATICS, 431, null, 0);
-    static final ModuleMethod lambda$Fn400 = new ModuleMethod(STATICS, 432, null, 0), lambda$Fn401 = new ModuleMethod(STATICS, 433, null, 0), lambda$Fn402 = new ModuleMethod(STATICS, 434, null, 0);
-    static final ModuleMethod lambda$Fn403 = new ModuleMethod(STATICS, 435, null, 0), lambda$Fn404 = new ModuleMethod(STATICS, 436, null, 0), lambda$Fn405 = new ModuleMethod(STATICS, 437, null, 0);
-    static final ModuleMethod lambda$Fn406 = new ModuleMethod(STATICS, 438, null, 0), lambda$Fn407 = new ModuleMethod(STATICS, 439, null, 0), lambda$Fn408 = new ModuleMethod(STATICS, 440, null, 0);
-    static final ModuleMethod lambda$Fn409 = new ModuleMethod(STATICS, 441, null, 0), lambda$Fn410 = new ModuleMethod(STATICS, 442, null, 0), lambda$Fn411 = new ModuleMethod(STATICS, 443, null, 0);
-    static final ModuleMethod lambda$Fn412 = new ModuleMethod(STATICS, 444, null, 0), lambda$Fn413 = new ModuleMethod(STATICS, 445, null, 0), lambda$Fn414 = new ModuleMethod(STATICS, 446, null, 0);
-    static final ModuleMethod lambda$Fn415 = new ModuleMethod(STATICS, 447, null, 0), lambda$Fn416 = new ModuleMethod(STATICS, 448, null, 0), lambda$Fn417 = new ModuleMethod(STATICS, 449, null, 0);
-    static final ModuleMethod lambda$Fn418 = new ModuleMethod(STATICS, 450, null, 0), lambda$Fn419 = new ModuleMethod(STATICS, 451, null, 0), lambda$Fn420 = new ModuleMethod(STATICS, 452, null, 0);
-    static final ModuleMethod lambda$Fn421 = new ModuleMethod(STATICS, 453, null, 0), lambda$Fn422 = new ModuleMethod(STATICS, 454, null, 0), lambda$Fn423 = new ModuleMethod(STATICS, 455, null, 0);
-    static final ModuleMethod lambda$Fn424 = new ModuleMethod(STATICS, 456, null, 0), lambda$Fn425 = new ModuleMethod(STATICS, 457, null, 0), lambda$Fn426 = new ModuleMethod(STATICS, 458, null, 0);
-    static final ModuleMethod lambda$Fn427 = new ModuleMethod(STATICS, 459, null, 0), lambda$Fn428 = new ModuleMethod(STATICS, 460, null, 0), lambda$Fn429 = new ModuleMethod(STATICS, 461, null, 0);
-    static final ModuleMethod lambda$Fn430 = new ModuleMethod(STATICS, 463, null, 0), lambda$Fn431 = new ModuleMethod(STATICS, 464, null, 0), lambda$Fn432 = new ModuleMethod(STATICS, 465, null, 0);
-    static final ModuleMethod lambda$Fn433 = new ModuleMethod(STATICS, 466, null, 0), lambda$Fn434 = new ModuleMethod(STATICS, 467, null, 0), lambda$Fn435 = new ModuleMethod(STATICS, 468, null, 0);
-    static final ModuleMethod lambda$Fn436 = new ModuleMethod(STATICS, 469, null, 0), lambda$Fn437 = new ModuleMethod(STATICS, 470, null, 0), lambda$Fn438 = new ModuleMethod(STATICS, 471, null, 0);
-    static final ModuleMethod lambda$Fn439 = new ModuleMethod(STATICS, 472, null, 0), lambda$Fn440 = new ModuleMethod(STATICS, 473, null, 0), lambda$Fn441 = new ModuleMethod(STATICS, 474, null, 0);
-    static final ModuleMethod lambda$Fn442 = new ModuleMethod(STATICS, 475, null, 0), lambda$Fn443 = new ModuleMethod(STATICS, 476, null, 0), lambda$Fn444 = new ModuleMethod(STATICS, 477, null, 0);
-    static final ModuleMethod lambda$Fn445 = new ModuleMethod(STATICS, 478, null, 0), lambda$Fn446 = new ModuleMethod(STATICS, 479, null, 0), lambda$Fn447 = new ModuleMethod(STATICS, 480, null, 0);
-    static final ModuleMethod lambda$Fn448 = new ModuleMethod(STATICS, 481, null, 0), lambda$Fn449 = new ModuleMethod(STATICS, 482, null, 0), lambda$Fn450 = new ModuleMethod(STATICS, 483, null, 0);
-    static final ModuleMethod lambda$Fn451 = new ModuleMethod(STATICS, 484, null, 0), lambda$Fn452 = new ModuleMethod(STATICS, 485, null, 0), lambda$Fn453 = new ModuleMethod(STATICS, 486, null, 0);
-    static final ModuleMethod lambda$Fn454 = new ModuleMethod(STATICS, 487, null, 0), lambda$Fn455 = new ModuleMethod(STATICS, 488, null, 0), lambda$Fn456 = new ModuleMethod(STATICS, 489, null, 0);
-    static final ModuleMethod lambda$Fn457 = new ModuleMethod(STATICS, 490, null, 0), lambda$Fn458 = new ModuleMethod(STATICS, 491, null, 0), lambda$Fn459 = new ModuleMethod(STATICS, 492, null, 0);
-    static final ModuleMethod lambda$Fn460 = new ModuleMethod(STATICS, 493, null, 0), lambda$Fn461 = new ModuleMethod(STATICS, 494, null, 0), lambda$Fn462 = new ModuleMethod(STATICS, 495, null, 0);
-    static final ModuleMethod lambda$Fn463 = new ModuleMethod(STATICS, 496, null, 0), lambda$Fn464 = new ModuleMethod(STATICS, 498, null, 0), lambda$Fn465 = new ModuleMethod(STATICS, 499, null, 0);
-    static final ModuleMethod lambda$Fn466 = new ModuleMethod(STATICS, 500, null, 0), lambda$Fn467 = new ModuleMethod(STATICS, 501, null, 0), lambda$Fn468 = new ModuleMethod(STATICS, 502, null, 0);
-    static final ModuleMethod lambda$Fn469 = new ModuleMethod(STATICS, 503, null, 0), lambda$Fn470 = new ModuleMethod(STATICS, 504, null, 0), lambda$Fn471 = new ModuleMethod(STATICS, 505, null, 0);
-    static final ModuleMethod lambda$Fn472 = new ModuleMethod(STATICS, 506, null, 0), lambda$Fn473 = new ModuleMethod(STATICS, 507, null, 0), lambda$Fn474 = new ModuleMethod(STATICS, 508, null, 0);
-    static final ModuleMethod lambda$Fn475 = new ModuleMethod(STATICS, 509, null, 0), lambda$Fn476 = new ModuleMethod(STATICS, 510, null, 0), lambda$Fn477 = new ModuleMethod(STATICS, 511, null, 0);
-    static final ModuleMethod lambda$Fn478 = new ModuleMethod(STATICS, 512, null, 0), lambda$Fn479 = new ModuleMethod(STATICS, 513, null, 0), lambda$Fn480 = new ModuleMethod(STATICS, 514, null, 0);
-    static final ModuleMethod lambda$Fn481 = new ModuleMethod(STATICS, 515, null, 0), lambda$Fn482 = new ModuleMethod(STATICS, 516, null, 0), lambda$Fn483 = new ModuleMethod(STATICS, 517, null, 0);
-    static final ModuleMethod lambda$Fn484 = new ModuleMethod(STATICS, 518, null, 0), lambda$Fn485 = new ModuleMethod(STATICS, 519, null, 0), lambda$Fn486 = new ModuleMethod(STATICS, 520, null, 0);
-    static final ModuleMethod lambda$Fn487 = new ModuleMethod(STATICS, 521, null, 0), lambda$Fn488 = new ModuleMethod(STATICS, 522, null, 0), lambda$Fn489 = new ModuleMethod(STATICS, 523, null, 0);
-    static final ModuleMethod lambda$Fn490 = new ModuleMethod(STATICS, 524, null, 0), lambda$Fn491 = new ModuleMethod(STATICS, 525, null, 0), lambda$Fn492 = new ModuleMethod(STATICS, 526, null, 0);
-    static final ModuleMethod lambda$Fn493 = new ModuleMethod(STATICS, 527, null, 0), lambda$Fn494 = new ModuleMethod(STATICS, 528, null, 0), lambda$Fn495 = new ModuleMethod(STATICS, 529, null, 0);
-    static final ModuleMethod lambda$Fn496 = new ModuleMethod(STATICS, 530, null, 0), lambda$Fn497 = new ModuleMethod(STATICS, 531, null, 0), lambda$Fn498 = new ModuleMethod(STATICS, 532, null, 0);
-    static final ModuleMethod lambda$Fn499 = new ModuleMethod(STATICS, 533, null, 0), lambda$Fn500 = new ModuleMethod(STATICS, 534, null, 0), lambda$Fn501 = new ModuleMethod(STATICS, 535, null, 0);
-    static final ModuleMethod lambda$Fn502 = new ModuleMethod(STATICS, 536, null, 0), lambda$Fn503 = new ModuleMethod(STATICS, 537, null, 0), lambda$Fn504 = new ModuleMethod(STATICS, 538, null, 0);
-    static final ModuleMethod lambda$Fn505 = new ModuleMethod(STATICS, 539, null, 0), lambda$Fn506 = new ModuleMethod(STATICS, 540, null, 0), lambda$Fn507 = new ModuleMethod(STATICS, 541, null, 0);
-    static final ModuleMethod lambda$Fn508 = new ModuleMethod(STATICS, 542, null, 0), lambda$Fn509 = new ModuleMethod(STATICS, 543, null, 0), lambda$Fn510 = new ModuleMethod(STATICS, 544, null, 0);
-    static final ModuleMethod lambda$Fn511 = new ModuleMethod(STATICS, 545, null, 0), lambda$Fn512 = new ModuleMethod(STATICS, 546, null, 0), lambda$Fn513 = new ModuleMethod(STATICS, 547, null, 0);
-    static final ModuleMethod lambda$Fn514 = new ModuleMethod(STATICS, 548, null, 0), lambda$Fn515 = new ModuleMethod(STATICS, 549, null, 0), lambda$Fn516 = new ModuleMethod(STATICS, 550, null, 0);
-    static final ModuleMethod lambda$Fn517 = new ModuleMethod(STATICS, 551, null, 0), lambda$Fn518 = new ModuleMethod(STATICS, 552, null, 0), lambda$Fn519 = new ModuleMethod(STATICS, 553, null, 0);
-    static final ModuleMethod lambda$Fn520 = new ModuleMethod(STATICS, 554, null, 0), lambda$Fn521 = new ModuleMethod(STATICS, 555, null, 0), lambda$Fn522 = new ModuleMethod(STATICS, 556, null, 0);
-    static final ModuleMethod lambda$Fn523 = new ModuleMethod(STATICS, 557, null, 0), lambda$Fn524 = new ModuleMethod(STATICS, 558, null, 0), lambda$Fn525 = new ModuleMethod(STATICS, 559, null, 0);
-    static final ModuleMethod lambda$Fn526 = new ModuleMethod(STATICS, 560, null, 0), lambda$Fn527 = new ModuleMethod(STATICS, 561, null, 0), lambda$Fn528 = new ModuleMethod(STATICS, 562, null, 0);
-    static final ModuleMethod lambda$Fn529 = new ModuleMethod(STATICS, 563, null, 0), lambda$Fn530 = new ModuleMethod(STATICS, 564, null, 0), lambda$Fn531 = new ModuleMethod(STATICS, 565, null, 0);
-    static final ModuleMethod lambda$Fn532 = new ModuleMethod(STATICS, 566, null, 0), lambda$Fn533 = new ModuleMethod(STATICS, 567, null, 0), lambda$Fn534 = new ModuleMethod(STATICS, 568, null, 0);
-    static final ModuleMethod lambda$Fn535 = new ModuleMethod(STATICS, 569, null, 0), lambda$Fn536 = new ModuleMethod(STATICS, 570, null, 0), lambda$Fn537 = new ModuleMethod(STATICS, 571, null, 0);
-    static final ModuleMethod lambda$Fn538 = new ModuleMethod(STATICS, 572, null, 0), lambda$Fn539 = new ModuleMethod(STATICS, 573, null, 0), lambda$Fn540 = new ModuleMethod(STATICS, 574, null, 0);
-    static final ModuleMethod lambda$Fn541 = new ModuleMethod(STATICS, 575, null, 0), lambda$Fn542 = new ModuleMethod(STATICS, 576, null, 0), lambda$Fn543 = new ModuleMethod(STATICS, 577, null, 0);
-    static final ModuleMethod lambda$Fn544 = new ModuleMethod(STATICS, 578, null, 0), lambda$Fn545 = new ModuleMethod(STATICS, 579, null, 0), lambda$Fn546 = new ModuleMethod(STATICS, 580, null, 0);
-    static final ModuleMethod lambda$Fn547 = new ModuleMethod(STATICS, 581, null, 0), lambda$Fn548 = new ModuleMethod(STATICS, 582, null, 0), lambda$Fn549 = new ModuleMethod(STATICS, 583, null, 0);
-    static final ModuleMethod lambda$Fn550 = new ModuleMethod(STATICS, 584, null, 0), lambda$Fn551 = new ModuleMethod(STATICS, 585, null, 0), lambda$Fn552 = new ModuleMethod(STATICS, 586, null, 0);
-    static final ModuleMethod lambda$Fn553 = new ModuleMethod(STATICS, 587, null, 0), lambda$Fn554 = new ModuleMethod(STATICS, 588, null, 0), lambda$Fn555 = new ModuleMethod(STATICS, 589, null, 0);
-    static final ModuleMethod lambda$Fn556 = new ModuleMethod(STATICS, 590, null, 0), lambda$Fn557 = new ModuleMethod(STATICS, 591, null, 0), lambda$Fn558 = new ModuleMethod(STATICS, 592, null, 0);
-    static final ModuleMethod lambda$Fn559 = new ModuleMethod(STATICS, 593, null, 0), lambda$Fn560 = new ModuleMethod(STATICS, 594, null, 0), lambda$Fn561 = new ModuleMethod(STATICS, 595, null, 0);
-    static final ModuleMethod lambda$Fn562 = new ModuleMethod(STATICS, 596, null, 0), lambda$Fn563 = new ModuleMethod(STATICS, 597, null, 0), lambda$Fn564 = new ModuleMethod(STATICS, 598, null, 0);
-    static final ModuleMethod lambda$Fn565 = new ModuleMethod(STATICS, 599, null, 0), lambda$Fn566 = new ModuleMethod(STATICS, 600, null, 0), lambda$Fn567 = new ModuleMethod(STATICS, 601, null, 0);
-    static final ModuleMethod lambda$Fn568 = new ModuleMethod(STATICS, 602, null, 0), lambda$Fn569 = new ModuleMethod(STATICS, 603, null, 0), lambda$Fn570 = new ModuleMethod(STATICS, 605, null, 0);
-    static final ModuleMethod lambda$Fn571 = new ModuleMethod(STATICS, 606, null, 0), lambda$Fn572 = new ModuleMethod(STATICS, 607, null, 0), lambda$Fn573 = new ModuleMethod(STATICS, 608, null, 0);
-    static final ModuleMethod lambda$Fn574 = new ModuleMethod(STATICS, 609, null, 0), lambda$Fn575 = new ModuleMethod(STATICS, 610, null, 0), lambda$Fn576 = new ModuleMethod(STATICS, 612, null, 0);
-    static final ModuleMethod lambda$Fn577 = new ModuleMethod(STATICS, 613, null, 0), lambda$Fn578 = new ModuleMethod(STATICS, 614, null, 0), lambda$Fn579 = new ModuleMethod(STATICS, 615, null, 0);
-    static final ModuleMethod lambda$Fn580 = new ModuleMethod(STATICS, 616, null, 0), lambda$Fn581 = new ModuleMethod(STATICS, 617, null, 0), lambda$Fn582 = new ModuleMethod(STATICS, 618, null, 0);
-    static final ModuleMethod lambda$Fn583 = new ModuleMethod(STATICS, 619, null, 0), lambda$Fn584 = new ModuleMethod(STATICS, 620, null, 0), lambda$Fn585 = new ModuleMethod(STATICS, 621, null, 0);
-    static final ModuleMethod lambda$Fn586 = new ModuleMethod(STATICS, 622, null, 0), lambda$Fn587 = new ModuleMethod(STATICS, 623, null, 0), lambda$Fn588 = new ModuleMethod(STATICS, 624, null, 0);
-    static final ModuleMethod lambda$Fn589 = new ModuleMethod(STATICS, 625, null, 0), lambda$Fn590 = new ModuleMethod(STATICS, 626, null, 0), lambda$Fn591 = new ModuleMethod(STATICS, 627, null, 0);
-    static final ModuleMethod lambda$Fn592 = new ModuleMethod(STATICS, 628, null, 0), lambda$Fn593 = new ModuleMethod(STATICS, 629, null, 0), lambda$Fn594 = new ModuleMethod(STATICS, 630, null, 0);
-    static final ModuleMethod lambda$Fn595 = new ModuleMethod(STATICS, 631, null, 0), lambda$Fn596 = new ModuleMethod(STATICS, 632, null, 0), lambda$Fn597 = new ModuleMethod(STATICS, 633, null, 0);
-    static final ModuleMethod lambda$Fn598 = new ModuleMethod(STATICS, 634, null, 0), lambda$Fn599 = new ModuleMethod(STATICS, 635, null, 0), lambda$Fn600 = new ModuleMethod(STATICS, 636, null, 0);
-    static final ModuleMethod lambda$Fn601 = new ModuleMethod(STATICS, 637, null, 0), lambda$Fn602 = new ModuleMethod(STATICS, 638, null, 0), lambda$Fn603 = new ModuleMethod(STATICS, 639, null, 0);
-    static final ModuleMethod lambda$Fn604 = new ModuleMethod(STATICS, 640, null, 0), lambda$Fn605 = new ModuleMethod(STATICS, 641, null, 0), lambda$Fn606 = new ModuleMethod(STATICS, 642, null, 0);
-    static final ModuleMethod lambda$Fn607 = new ModuleMethod(STATICS, 643, null, 0), lambda$Fn608 = new ModuleMethod(STATICS, 644, null, 0), lambda$Fn609 = new ModuleMethod(STATICS, 645, null, 0);
-    static final ModuleMethod lambda$Fn610 = new ModuleMethod(STATICS, 646, null, 0), lambda$Fn611 = new ModuleMethod(STATICS, 647, null, 0), lambda$Fn612 = new ModuleMethod(STATICS, 648, null, 0);
-    static final ModuleMethod lambda$Fn613 = new ModuleMethod(STATICS, 649, null, 0), lambda$Fn614 = new ModuleMethod(STATICS, 650, null, 0), lambda$Fn615 = new ModuleMethod(STATICS, 651, null, 0);
-    static final ModuleMethod lambda$Fn616 = new ModuleMethod(STATICS, 652, null, 0), lambda$Fn617 = new ModuleMethod(STATICS, 653, null, 0), lambda$Fn618 = new ModuleMethod(STATICS, 654, null, 0);
-    static final ModuleMethod lambda$Fn619 = new ModuleMethod(STATICS, 655, null, 0), lambda$Fn620 = new ModuleMethod(STATICS, 656, null, 0), lambda$Fn621 = new ModuleMethod(STATICS, 657, null, 0);
-    static final ModuleMethod lambda$Fn622 = new ModuleMethod(STATICS, 658, null, 0), lambda$Fn623 = new ModuleMethod(STATICS, 659, null, 0), lambda$Fn624 = new ModuleMethod(STATICS, 660, null, 0);
-    static final ModuleMethod lambda$Fn625 = new ModuleMethod(STATICS, 661, null, 0), lambda$Fn626 = new ModuleMethod(STATICS, 662, null, 0), lambda$Fn627 = new ModuleMethod(STATICS, 663, null, 0);
-    static final ModuleMethod lambda$Fn628 = new ModuleMethod(STATICS, 664, null, 0), lambda$Fn629 = new ModuleMethod(STATICS, 665, null, 0), lambda$Fn630 = new ModuleMethod(STATICS, 666, null, 0);
-    static final ModuleMethod lambda$Fn631 = new ModuleMethod(STATICS, 667, null, 0), lambda$Fn632 = new ModuleMethod(STATICS, 668, null, 0), lambda$Fn633 = new ModuleMethod(STATICS, 669, null, 0);
-    static final ModuleMethod lambda$Fn634 = new ModuleMethod(STATICS, 670, null, 0), lambda$Fn635 = new ModuleMethod(STATICS, 671, null, 0), lambda$Fn636 = new ModuleMethod(STATICS, 672, null, 0);
-    static final ModuleMethod lambda$Fn637 = new ModuleMethod(STATICS, 673, null, 0), lambda$Fn638 = new ModuleMethod(STATICS, 674, null, 0), lambda$Fn639 = new ModuleMethod(STATICS, 675, null, 0);
-    static final ModuleMethod lambda$Fn640 = new ModuleMethod(STATICS, 676, null, 0), lambda$Fn641 = new ModuleMethod(STATICS, 677, null, 0), lambda$Fn642 = new ModuleMethod(STATICS, 678, null, 0);
-    static final ModuleMethod lambda$Fn643 = new ModuleMethod(STATICS, 679, null, 0), lambda$Fn644 = new ModuleMethod(STATICS, 680, null, 0), lambda$Fn645 = new ModuleMethod(STATICS, 681, null, 0);
-    static final ModuleMethod lambda$Fn646 = new ModuleMethod(STATICS, 682, null, 0), lambda$Fn647 = new ModuleMethod(STATICS, 683, null, 0), lambda$Fn648 = new ModuleMethod(STATICS, 684, null, 0);
-    static final ModuleMethod lambda$Fn649 = new ModuleMethod(STATICS, 685, null, 0), lambda$Fn650 = new ModuleMethod(STATICS, 686, null, 0), lambda$Fn651 = new ModuleMethod(STATICS, 687, null, 0);
-    static final ModuleMethod lambda$Fn652 = new ModuleMethod(STATICS, 688, null, 0), lambda$Fn653 = new ModuleMethod(STATICS, 689, null, 0), lambda$Fn654 = new ModuleMethod(STATICS, 690, null, 0);
-    static final ModuleMethod lambda$Fn655 = new ModuleMethod(STATICS, 691, null, 0), lambda$Fn656 = new ModuleMethod(STATICS, 692, null, 0), lambda$Fn657 = new ModuleMethod(STATICS, 693, null, 0);
-    static final ModuleMethod lambda$Fn658 = new ModuleMethod(STATICS, 694, null, 0), lambda$Fn659 = new ModuleMethod(STATICS, 695, null, 0), lambda$Fn660 = new ModuleMethod(STATICS, 696, null, 0);
-    static final ModuleMethod lambda$Fn661 = new ModuleMethod(STATICS, 697, null, 0), lambda$Fn662 = new ModuleMethod(STATICS, 698, null, 0), lambda$Fn663 = new ModuleMethod(STATICS, 699, null, 0);
-    static final ModuleMethod lambda$Fn664 = new ModuleMethod(STATICS, 700, null, 0), lambda$Fn665 = new ModuleMethod(STATICS, 701, null, 0), lambda$Fn666 = new ModuleMethod(STATICS, 702, null, 0);
-    static final ModuleMethod lambda$Fn667 = new ModuleMethod(STATICS, 703, null, 0), lambda$Fn668 = new ModuleMethod(STATICS, 704, null, 0), lambda$Fn669 = new ModuleMethod(STATICS, 705, null, 0);
-    static final ModuleMethod lambda$Fn670 = new ModuleMethod(STATICS, 706, null, 0), lambda$Fn671 = new ModuleMethod(STATICS, 707, null, 0), lambda$Fn672 = new ModuleMethod(STATICS, 708, null, 0);
-    static final ModuleMethod lambda$Fn673 = new ModuleMethod(STATICS, 709, null, 0), lambda$Fn674 = new ModuleMethod(STATICS, 710, null, 0), lambda$Fn675 = new ModuleMethod(STATICS, 711, null, 0);
-    static final ModuleMethod lambda$Fn676 = new ModuleMethod(STATICS, 712, null, 0), lambda$Fn677 = new ModuleMethod(STATICS, 713, null, 0), lambda$Fn678 = new ModuleMethod(STATICS, 714, null, 0);
-    static final ModuleMethod lambda$Fn679 = new ModuleMethod(STATICS, 715, null, 0), lambda$Fn680 = new ModuleMethod(STATICS, 716, null, 0), lambda$Fn681 = new ModuleMethod(STATICS, 717, null, 0);
-    static final ModuleMethod lambda$Fn682 = new ModuleMethod(STATICS, 718, null, 0), lambda$Fn683 = new ModuleMethod(STATICS, 719, null, 0), lambda$Fn684 = new ModuleMethod(STATICS, 720, null, 0);
-    static final ModuleMethod lambda$Fn685 = new ModuleMethod(STATICS, 721, null, 0), lambda$Fn686 = new ModuleMethod(STATICS, 722, null, 0), lambda$Fn687 = new ModuleMethod(STATICS, 723, null, 0);
-    static final ModuleMethod lambda$Fn688 = new ModuleMethod(STATICS, 724, null, 0), lambda$Fn689 = new ModuleMethod(STATICS, 725, null, 0), lambda$Fn690 = new ModuleMethod(STATICS, 726, null, 0);
-    static final ModuleMethod lambda$Fn691 = new ModuleMethod(STATICS, 727, null, 0), lambda$Fn692 = new ModuleMethod(STATICS, 728, null, 0), lambda$Fn693 = new ModuleMethod(STATICS, 729, null, 0);
-    static final ModuleMethod lambda$Fn694 = new ModuleMethod(STATICS, 730, null, 0), lambda$Fn695 = new ModuleMethod(STATICS, 731, null, 0), lambda$Fn696 = new ModuleMethod(STATICS, 732, null, 0);
-    static final ModuleMethod lambda$Fn697 = new ModuleMethod(STATICS, 733, null, 0), lambda$Fn698 = new ModuleMethod(STATICS, 734, null, 0), lambda$Fn699 = new ModuleMethod(STATICS, 735, null, 0);
-    static final ModuleMethod lambda$Fn700 = new ModuleMethod(STATICS, 736, null, 0), lambda$Fn701 = new ModuleMethod(STATICS, 737, null, 0), lambda$Fn702 = new ModuleMethod(STATICS, 738, null, 0);
-    static final ModuleMethod lambda$Fn703 = new ModuleMethod(STATICS, 739, null, 0), lambda$Fn704 = new ModuleMethod(STATICS, 740, null, 0), lambda$Fn705 = new ModuleMethod(STATICS, 741, null, 0);
-    static final ModuleMethod lambda$Fn706 = new ModuleMethod(STATICS, 742, null, 0), lambda$Fn707 = new ModuleMethod(STATICS, 743, null, 0), lambda$Fn708 = new ModuleMethod(STATICS, 744, null, 0);
-    static final ModuleMethod lambda$Fn709 = new ModuleMethod(STATICS, 745, null, 0), lambda$Fn710 = new ModuleMethod(STATICS, 746, null, 0), lambda$Fn711 = new ModuleMethod(STATICS, 747, null, 0);
-    static final ModuleMethod lambda$Fn712 = new ModuleMethod(STATICS, 748, null, 0), lambda$Fn713 = new ModuleMethod(STATICS, 749, null, 0), lambda$Fn714 = new ModuleMethod(STATICS, 750, null, 0);
-    static final ModuleMethod lambda$Fn715 = new ModuleMethod(STATICS, 751, null, 0), lambda$Fn716 = new ModuleMethod(STATICS, 752, null, 0), lambda$Fn717 = new ModuleMethod(STATICS, 753, null, 0);
-    static final ModuleMethod lambda$Fn718 = new ModuleMethod(STATICS, 754, null, 0), lambda$Fn719 = new ModuleMethod(STATICS, 755, null, 0), lambda$Fn720 = new ModuleMethod(STATICS, 756, null, 0);
-    static final ModuleMethod lambda$Fn721 = new ModuleMethod(STATICS, 757, null, 0), lambda$Fn722 = new ModuleMethod(STATICS, 759, null, 0), lambda$Fn723 = new ModuleMethod(STATICS, 760, null, 0);
-    static final ModuleMethod lambda$Fn724 = new ModuleMethod(STATICS, 761, null, 0), lambda$Fn725 = new ModuleMethod(STATICS, 762, null, 0), lambda$Fn726 = new ModuleMethod(STATICS, 763, null, 0);
-    static final ModuleMethod lambda$Fn727 = new ModuleMethod(STATICS, 764, null, 0), proc$Fn728 = new ModuleMethod(STATICS, 765, null, 4097), lambda$Fn729 = new ModuleMethod(STATICS, 766, null, 4097);
-    static final ModuleMethod lambda$Fn730 = new ModuleMethod(STATICS, 769, null, 0), lambda$Fn731 = new ModuleMethod(STATICS, 770, null, 0), lambda$Fn732 = new ModuleMethod(STATICS, 771, null, 0);
-    static final ModuleMethod lambda$Fn733 = new ModuleMethod(STATICS, 772, null, 0), proc$Fn734 = new ModuleMethod(STATICS, 773, null, 4097), proc$Fn736 = new ModuleMethod(STATICS, 775, null, 4097);
-    static final ModuleMethod lambda$Fn737 = new ModuleMethod(STATICS, 776, null, 4097), lambda$Fn738 = new ModuleMethod(STATICS, 778, null, 0), lambda$Fn739 = new ModuleMethod(STATICS, 779, null, 0);
-    static final ModuleMethod proc$Fn740 = new ModuleMethod(STATICS, 780, null, 4097), lambda$Fn741 = new ModuleMethod(STATICS, 783, null, 0), lambda$Fn742 = new ModuleMethod(STATICS, 784, null, 0);
-    static final ModuleMethod lambda$Fn743 = new ModuleMethod(STATICS, 785, null, 0), lambda$Fn744 = new ModuleMethod(STATICS, 786, null, 0), lambda$Fn745 = new ModuleMethod(STATICS, 787, null, 0);
-    static final ModuleMethod lambda$Fn746 = new ModuleMethod(STATICS, 788, null, 0), lambda$Fn747 = new ModuleMethod(STATICS, 791, null, 0), lambda$Fn748 = new ModuleMethod(STATICS, 792, null, 0);
-    static final ModuleMethod proc$Fn749 = new ModuleMethod(STATICS, 793, null, 4097), lambda$Fn750 = new ModuleMethod(STATICS, 794, null, 0), lambda$Fn751 = new ModuleMethod(STATICS, 795, null, 0);
-    static final ModuleMethod lambda$Fn753 = new ModuleMethod(STATICS, 796, null, 0), lambda$Fn754 = new ModuleMethod(STATICS, 797, null, 0), lambda$Fn756 = new ModuleMethod(STATICS, 799, null, 0);
-    static final ModuleMethod lambda$Fn757 = new ModuleMethod(STATICS, 800, null, 0), lambda$Fn758 = new ModuleMethod(STATICS, 801, null, 0), lambda$Fn759 = new ModuleMethod(STATICS, 802, null, 0);
-    static final ModuleMethod lambda$Fn760 = new ModuleMethod(STATICS, 804, null, 0), lambda$Fn761 = new ModuleMethod(STATICS, 805, null, 0), lambda$Fn762 = new ModuleMethod(STATICS, 807, null, 0);
-    static final ModuleMethod lambda$Fn763 = new ModuleMethod(STATICS, 808, null, 0), lambda$Fn764 = new ModuleMethod(STATICS, 809, null, 0), lambda$Fn765 = new ModuleMethod(STATICS, 810, null, 0);
-    static final ModuleMethod proc$Fn766 = new ModuleMethod(STATICS, 811, null, 4097), lambda$Fn767 = new ModuleMethod(STATICS, 815, null, 0), lambda$Fn768 = new ModuleMethod(STATICS, 816, null, 0);
-    static final ModuleMethod lambda$Fn769 = new ModuleMethod(STATICS, 818, null, 0), lambda$Fn770 = new ModuleMethod(STATICS, 819, null, 0), lambda$Fn771 = new ModuleMethod(STATICS, 822, null, 0);
+    static final ModuleMethod lambda$Fn1 = new ModuleMethod(STATICS, 20, null, 0), lambda$Fn2 = new ModuleMethod(STATICS, 22, null, 0), lambda$Fn4 = new ModuleMethod(STATICS, 23, null, 0), lambda$Fn3 = new ModuleMethod(STATICS, 24, null, 0);
+    static final ModuleMethod lambda$Fn5 = new ModuleMethod(STATICS, 25, null, 4097), lambda$Fn7 = new ModuleMethod(STATICS, 26, null, 4097), lambda$Fn6 = new ModuleMethod(STATICS, 27, null, 0), lambda$Fn8 = new ModuleMethod(STATICS, 28, null, 0);
+    static final ModuleMethod lambda$Fn9 = new ModuleMethod(STATICS, 29, null, 0), lambda$Fn10 = new ModuleMethod(STATICS, 30, null, 0), lambda$Fn11 = new ModuleMethod(STATICS, 31, null, 0), lambda$Fn13 = new ModuleMethod(STATICS, 32, null, 0);
+    static final ModuleMethod lambda$Fn12 = new ModuleMethod(STATICS, 33, null, 0), lambda$Fn14 = new ModuleMethod(STATICS, 34, null, 0), lambda$Fn16 = new ModuleMethod(STATICS, 35, null, 0), lambda$Fn15 = new ModuleMethod(STATICS, 36, null, 0);
+    static final ModuleMethod lambda$Fn17 = new ModuleMethod(STATICS, 37, null, 0), lambda$Fn18 = new ModuleMethod(STATICS, 38, null, 0), lambda$Fn19 = new ModuleMethod(STATICS, 39, null, 0), lambda$Fn20 = new ModuleMethod(STATICS, 40, null, 0);
+    static final ModuleMethod lambda$Fn21 = new ModuleMethod(STATICS, 41, null, 0), lambda$Fn22 = new ModuleMethod(STATICS, 42, null, 0), lambda$Fn23 = new ModuleMethod(STATICS, 43, null, 0), lambda$Fn24 = new ModuleMethod(STATICS, 44, null, 0);
+    static final ModuleMethod lambda$Fn25 = new ModuleMethod(STATICS, 45, null, 0), lambda$Fn26 = new ModuleMethod(STATICS, 46, null, 0), lambda$Fn27 = new ModuleMethod(STATICS, 47, null, 0), lambda$Fn28 = new ModuleMethod(STATICS, 48, null, 0);
+    static final ModuleMethod lambda$Fn29 = new ModuleMethod(STATICS, 49, null, 4097), lambda$Fn31 = new ModuleMethod(STATICS, 50, null, 4097), lambda$Fn30 = new ModuleMethod(STATICS, 51, null, 0), lambda$Fn32 = new ModuleMethod(STATICS, 52, null, 0);
+    static final ModuleMethod lambda$Fn33 = new ModuleMethod(STATICS, 53, null, 0), lambda$Fn34 = new ModuleMethod(STATICS, 54, null, 0), lambda$Fn35 = new ModuleMethod(STATICS, 55, null, 0), lambda$Fn36 = new ModuleMethod(STATICS, 56, null, 0);
+    static final ModuleMethod lambda$Fn37 = new ModuleMethod(STATICS, 57, null, 0), lambda$Fn38 = new ModuleMethod(STATICS, 58, null, 0), lambda$Fn39 = new ModuleMethod(STATICS, 59, null, 0), lambda$Fn41 = new ModuleMethod(STATICS, 60, null, 0);
+    static final ModuleMethod lambda$Fn40 = new ModuleMethod(STATICS, 61, null, 0), lambda$Fn42 = new ModuleMethod(STATICS, 62, null, 0), lambda$Fn43 = new ModuleMethod(STATICS, 63, null, 0), lambda$Fn44 = new ModuleMethod(STATICS, 64, null, 0);
+    static final ModuleMethod lambda$Fn46 = new ModuleMethod(STATICS, 65, null, 0), lambda$Fn45 = new ModuleMethod(STATICS, 66, null, 0), lambda$Fn47 = new ModuleMethod(STATICS, 67, null, 0), lambda$Fn48 = new ModuleMethod(STATICS, 68, null, 4097);
+    static final ModuleMethod lambda$Fn50 = new ModuleMethod(STATICS, 69, null, 4097), lambda$Fn49 = new ModuleMethod(STATICS, 70, null, 0), lambda$Fn51 = new ModuleMethod(STATICS, 71, null, 0), lambda$Fn52 = new ModuleMethod(STATICS, 72, null, 0);
+    static final ModuleMethod lambda$Fn53 = new ModuleMethod(STATICS, 73, null, 0), lambda$Fn54 = new ModuleMethod(STATICS, 74, null, 0), lambda$Fn55 = new ModuleMethod(STATICS, 75, null, 0), lambda$Fn56 = new ModuleMethod(STATICS, 76, null, 0);
+    static final ModuleMethod lambda$Fn57 = new ModuleMethod(STATICS, 77, null, 0), lambda$Fn58 = new ModuleMethod(STATICS, 78, null, 0), lambda$Fn59 = new ModuleMethod(STATICS, 79, null, 0), lambda$Fn60 = new ModuleMethod(STATICS, 80, null, 0);
+    static final ModuleMethod lambda$Fn61 = new ModuleMethod(STATICS, 81, null, 0), lambda$Fn62 = new ModuleMethod(STATICS, 82, null, 0), lambda$Fn63 = new ModuleMethod(STATICS, 83, null, 0), lambda$Fn64 = new ModuleMethod(STATICS, 84, null, 0);
+    static final ModuleMethod lambda$Fn65 = new ModuleMethod(STATICS, 86, null, 0), lambda$Fn66 = new ModuleMethod(STATICS, 87, null, 0), lambda$Fn67 = new ModuleMethod(STATICS, 88, null, 0), lambda$Fn68 = new ModuleMethod(STATICS, 89, null, 0);
+    static final ModuleMethod lambda$Fn69 = new ModuleMethod(STATICS, 90, null, 0), lambda$Fn70 = new ModuleMethod(STATICS, 91, null, 0), lambda$Fn71 = new ModuleMethod(STATICS, 92, null, 0), lambda$Fn72 = new ModuleMethod(STATICS, 93, null, 0);
+    static final ModuleMethod lambda$Fn73 = new ModuleMethod(STATICS, 94, null, 0), lambda$Fn74 = new ModuleMethod(STATICS, 95, null, 0), lambda$Fn75 = new ModuleMethod(STATICS, 96, null, 0), lambda$Fn76 = new ModuleMethod(STATICS, 97, null, 0);
+    static final ModuleMethod lambda$Fn77 = new ModuleMethod(STATICS, 98, null, 8194), lambda$Fn79 = new ModuleMethod(STATICS, 99, null, 8194), lambda$Fn78 = new ModuleMethod(STATICS, 100, null, 0), lambda$Fn80 = new ModuleMethod(STATICS, 101, null, 0);
+    static final ModuleMethod lambda$Fn81 = new ModuleMethod(STATICS, 102, null, 0), lambda$Fn82 = new ModuleMethod(STATICS, 103, null, 0), lambda$Fn84 = new ModuleMethod(STATICS, 104, null, 0), lambda$Fn83 = new ModuleMethod(STATICS, 105, null, 0);
+    static final ModuleMethod lambda$Fn85 = new ModuleMethod(STATICS, 106, null, 0), lambda$Fn86 = new ModuleMethod(STATICS, 107, null, 0), lambda$Fn87 = new ModuleMethod(STATICS, 108, null, 0), lambda$Fn88 = new ModuleMethod(STATICS, 109, null, 0);
+    static final ModuleMethod lambda$Fn89 = new ModuleMethod(STATICS, 110, null, 0), lambda$Fn90 = new ModuleMethod(STATICS, 111, null, 0), lambda$Fn91 = new ModuleMethod(STATICS, 112, null, 0), lambda$Fn92 = new ModuleMethod(STATICS, 113, null, 0);
+    static final ModuleMethod lambda$Fn93 = new ModuleMethod(STATICS, 114, null, 0), lambda$Fn94 = new ModuleMethod(STATICS, 115, null, 0), proc$Fn96 = new ModuleMethod(STATICS, 116, null, 4097), lambda$Fn97 = new ModuleMethod(STATICS, 117, null, 4097);
+    static final ModuleMethod lambda$Fn95 = new ModuleMethod(STATICS, 118, null, 0), proc$Fn100 = new ModuleMethod(STATICS, 119, null, 4097), lambda$Fn101 = new ModuleMethod(STATICS, 120, null, 4097), lambda$Fn99 = new ModuleMethod(STATICS, 121, null, 0);
+    static final ModuleMethod lambda$Fn98 = new ModuleMethod(STATICS, 122, null, 0), lambda$Fn102 = new ModuleMethod(STATICS, 123, null, 0), lambda$Fn103 = new ModuleMethod(STATICS, 124, null, 0), lambda$Fn104 = new ModuleMethod(STATICS, 125, null, 0);
+    static final ModuleMethod lambda$Fn105 = new ModuleMethod(STATICS, 126, null, 0), lambda$Fn106 = new ModuleMethod(STATICS, 127, null, 0), lambda$Fn107 = new ModuleMethod(STATICS, 128, null, 0), lambda$Fn108 = new ModuleMethod(STATICS, 129, null, 0);
+    static final ModuleMethod lambda$Fn109 = new ModuleMethod(STATICS, 130, null, 0), lambda$Fn110 = new ModuleMethod(STATICS, 136, null, 0), lambda$Fn111 = new ModuleMethod(STATICS, 137, null, 0), lambda$Fn112 = new ModuleMethod(STATICS, 138, null, 0);
+    static final ModuleMethod lambda$Fn113 = new ModuleMethod(STATICS, 139, null, 0), lambda$Fn114 = new ModuleMethod(STATICS, 140, null, 0), lambda$Fn115 = new ModuleMethod(STATICS, 141, null, 0), lambda$Fn116 = new ModuleMethod(STATICS, 142, null, 0);
+    static final ModuleMethod lambda$Fn117 = new ModuleMethod(STATICS, 143, null, 0), lambda$Fn118 = new ModuleMethod(STATICS, 144, null, 0), lambda$Fn119 = new ModuleMethod(STATICS, 145, null, 0), lambda$Fn120 = new ModuleMethod(STATICS, 146, null, 0);
+    static final ModuleMethod lambda$Fn121 = new ModuleMethod(STATICS, 147, null, 0), lambda$Fn122 = new ModuleMethod(STATICS, 148, null, 0), lambda$Fn123 = new ModuleMethod(STATICS, 149, null, 0), lambda$Fn124 = new ModuleMethod(STATICS, 151, null, 0);
+    static final ModuleMethod lambda$Fn125 = new ModuleMethod(STATICS, 152, null, 0), lambda$Fn126 = new ModuleMethod(STATICS, 153, null, 0), lambda$Fn127 = new ModuleMethod(STATICS, 154, null, 0), lambda$Fn128 = new ModuleMethod(STATICS, 155, null, 0);
+    static final ModuleMethod lambda$Fn129 = new ModuleMethod(STATICS, 156, null, 0), lambda$Fn130 = new ModuleMethod(STATICS, 157, null, 0), lambda$Fn131 = new ModuleMethod(STATICS, 158, null, 0), lambda$Fn132 = new ModuleMethod(STATICS, 159, null, 0);
+    static final ModuleMethod lambda$Fn133 = new ModuleMethod(STATICS, 160, null, 0), lambda$Fn134 = new ModuleMethod(STATICS, 162, null, 0), lambda$Fn135 = new ModuleMethod(STATICS, 163, null, 0), lambda$Fn136 = new ModuleMethod(STATICS, 164, null, 0);
+    static final ModuleMethod lambda$Fn137 = new ModuleMethod(STATICS, 165, null, 0), lambda$Fn138 = new ModuleMethod(STATICS, 166, null, 0), lambda$Fn139 = new ModuleMethod(STATICS, 167, null, 0), lambda$Fn140 = new ModuleMethod(STATICS, 168, null, 0);
+    static final ModuleMethod lambda$Fn141 = new ModuleMethod(STATICS, 169, null, 0), lambda$Fn142 = new ModuleMethod(STATICS, 171, null, 0), lambda$Fn143 = new ModuleMethod(STATICS, 172, null, 0), lambda$Fn144 = new ModuleMethod(STATICS, 173, null, 0);
+    static final ModuleMethod lambda$Fn145 = new ModuleMethod(STATICS, 174, null, 0), lambda$Fn146 = new ModuleMethod(STATICS, 175, null, 0), lambda$Fn147 = new ModuleMethod(STATICS, 176, null, 0), lambda$Fn148 = new ModuleMethod(STATICS, 177, null, 0);
+    static final ModuleMethod lambda$Fn149 = new ModuleMethod(STATICS, 178, null, 0), lambda$Fn150 = new ModuleMethod(STATICS, 179, null, 0), lambda$Fn151 = new ModuleMethod(STATICS, 180, null, 0), lambda$Fn152 = new ModuleMethod(STATICS, 181, null, 0);
+    static final ModuleMethod lambda$Fn153 = new ModuleMethod(STATICS, 182, null, 0), lambda$Fn154 = new ModuleMethod(STATICS, 183, null, 0), lambda$Fn155 = new ModuleMethod(STATICS, 184, null, 0), lambda$Fn156 = new ModuleMethod(STATICS, 185, null, 0);
+    static final ModuleMethod lambda$Fn157 = new ModuleMethod(STATICS, 186, null, 0), lambda$Fn158 = new ModuleMethod(STATICS, 187, null, 0), lambda$Fn159 = new ModuleMethod(STATICS, 188, null, 0), lambda$Fn160 = new ModuleMethod(STATICS, 189, null, 0);
+    static final ModuleMethod lambda$Fn161 = new ModuleMethod(STATICS, 190, null, 0), lambda$Fn162 = new ModuleMethod(STATICS, 191, null, 0), lambda$Fn163 = new ModuleMethod(STATICS, 192, null, 0), lambda$Fn164 = new ModuleMethod(STATICS, 193, null, 0);
+    static final ModuleMethod lambda$Fn165 = new ModuleMethod(STATICS, 194, null, 0), lambda$Fn166 = new ModuleMethod(STATICS, 195, null, 0), lambda$Fn167 = new ModuleMethod(STATICS, 196, null, 0), lambda$Fn168 = new ModuleMethod(STATICS, 197, null, 0);
+    static final ModuleMethod lambda$Fn169 = new ModuleMethod(STATICS, 198, null, 0), lambda$Fn170 = new ModuleMethod(STATICS, 199, null, 0), lambda$Fn171 = new ModuleMethod(STATICS, 200, null, 0), lambda$Fn172 = new ModuleMethod(STATICS, 201, null, 0);
+    static final ModuleMethod lambda$Fn173 = new ModuleMethod(STATICS, 202, null, 0), lambda$Fn174 = new ModuleMethod(STATICS, 203, null, 0), lambda$Fn175 = new ModuleMethod(STATICS, 204, null, 0), lambda$Fn176 = new ModuleMethod(STATICS, 205, null, 0);
+    static final ModuleMethod lambda$Fn177 = new ModuleMethod(STATICS, 206, null, 0), lambda$Fn178 = new ModuleMethod(STATICS, 207, null, 0), lambda$Fn179 = new ModuleMethod(STATICS, 208, null, 0), lambda$Fn180 = new ModuleMethod(STATICS, 209, null, 0);
+    static final ModuleMethod lambda$Fn181 = new ModuleMethod(STATICS, 210, null, 0), lambda$Fn182 = new ModuleMethod(STATICS, 211, null, 0), lambda$Fn183 = new ModuleMethod(STATICS, 212, null, 0), lambda$Fn184 = new ModuleMethod(STATICS, 213, null, 0);
+    static final ModuleMethod lambda$Fn185 = new ModuleMethod(STATICS, 214, null, 0), lambda$Fn186 = new ModuleMethod(STATICS, 215, null, 0), lambda$Fn187 = new ModuleMethod(STATICS, 216, null, 0), lambda$Fn188 = new ModuleMethod(STATICS, 217, null, 0);
+    static final ModuleMethod lambda$Fn189 = new ModuleMethod(STATICS, 218, null, 0), lambda$Fn190 = new ModuleMethod(STATICS, 219, null, 0), lambda$Fn191 = new ModuleMethod(STATICS, 220, null, 0), lambda$Fn192 = new ModuleMethod(STATICS, 221, null, 0);
+    static final ModuleMethod lambda$Fn193 = new ModuleMethod(STATICS, 222, null, 0), lambda$Fn194 = new ModuleMethod(STATICS, 223, null, 0), lambda$Fn195 = new ModuleMethod(STATICS, 224, null, 0), lambda$Fn196 = new ModuleMethod(STATICS, 225, null, 0);
+    static final ModuleMethod lambda$Fn197 = new ModuleMethod(STATICS, 226, null, 0), lambda$Fn198 = new ModuleMethod(STATICS, 227, null, 0), lambda$Fn199 = new ModuleMethod(STATICS, 228, null, 0), lambda$Fn200 = new ModuleMethod(STATICS, 229, null, 0);
+    static final ModuleMethod lambda$Fn201 = new ModuleMethod(STATICS, 230, null, 0), lambda$Fn202 = new ModuleMethod(STATICS, 231, null, 0), lambda$Fn203 = new ModuleMethod(STATICS, 232, null, 0), lambda$Fn204 = new ModuleMethod(STATICS, 233, null, 0);
+    static final ModuleMethod lambda$Fn205 = new ModuleMethod(STATICS, 234, null, 0), lambda$Fn206 = new ModuleMethod(STATICS, 235, null, 0), lambda$Fn207 = new ModuleMethod(STATICS, 236, null, 0), lambda$Fn208 = new ModuleMethod(STATICS, 237, null, 0);
+    static final ModuleMethod lambda$Fn209 = new ModuleMethod(STATICS, 238, null, 0), lambda$Fn210 = new ModuleMethod(STATICS, 239, null, 0), lambda$Fn211 = new ModuleMethod(STATICS, 240, null, 0), lambda$Fn212 = new ModuleMethod(STATICS, 241, null, 0);
+    static final ModuleMethod lambda$Fn213 = new ModuleMethod(STATICS, 242, null, 0), lambda$Fn214 = new ModuleMethod(STATICS, 243, null, 0), lambda$Fn215 = new ModuleMethod(STATICS, 244, null, 0), lambda$Fn216 = new ModuleMethod(STATICS, 245, null, 0);
+    static final ModuleMethod lambda$Fn217 = new ModuleMethod(STATICS, 246, null, 0), lambda$Fn218 = new ModuleMethod(STATICS, 247, null, 0), lambda$Fn219 = new ModuleMethod(STATICS, 248, null, 0), lambda$Fn220 = new ModuleMethod(STATICS, 249, null, 0);
+    static final ModuleMethod lambda$Fn221 = new ModuleMethod(STATICS, 250, null, 0), lambda$Fn222 = new ModuleMethod(STATICS, 251, null, 0), lambda$Fn223 = new ModuleMethod(STATICS, 252, null, 0), lambda$Fn224 = new ModuleMethod(STATICS, 253, null, 0);
+    static final ModuleMethod lambda$Fn225 = new ModuleMethod(STATICS, 254, null, 0), lambda$Fn226 = new ModuleMethod(STATICS, 255, null, 0), lambda$Fn227 = new ModuleMethod(STATICS, 256, null, 0), lambda$Fn228 = new ModuleMethod(STATICS, 257, null, 0);
+    static final ModuleMethod lambda$Fn229 = new ModuleMethod(STATICS, 258, null, 0), lambda$Fn230 = new ModuleMethod(STATICS, 259, null, 0), lambda$Fn231 = new ModuleMethod(STATICS, 260, null, 0), lambda$Fn232 = new ModuleMethod(STATICS, 261, null, 0);
+    static final ModuleMethod lambda$Fn233 = new ModuleMethod(STATICS, 262, null, 0), lambda$Fn234 = new ModuleMethod(STATICS, 263, null, 0), lambda$Fn235 = new ModuleMethod(STATICS, 264, null, 0), lambda$Fn236 = new ModuleMethod(STATICS, 265, null, 0);
+    static final ModuleMethod lambda$Fn237 = new ModuleMethod(STATICS, 266, null, 0), lambda$Fn238 = new ModuleMethod(STATICS, 267, null, 0), lambda$Fn239 = new ModuleMethod(STATICS, 268, null, 0), lambda$Fn240 = new ModuleMethod(STATICS, 269, null, 0);
+    static final ModuleMethod lambda$Fn241 = new ModuleMethod(STATICS, 270, null, 0), lambda$Fn242 = new ModuleMethod(STATICS, 271, null, 0), lambda$Fn243 = new ModuleMethod(STATICS, 272, null, 0), lambda$Fn244 = new ModuleMethod(STATICS, 273, null, 0);
+    static final ModuleMethod lambda$Fn245 = new ModuleMethod(STATICS, 274, null, 0), lambda$Fn246 = new ModuleMethod(STATICS, 275, null, 0), lambda$Fn247 = new ModuleMethod(STATICS, 276, null, 0), lambda$Fn248 = new ModuleMethod(STATICS, 277, null, 0);
+    static final ModuleMethod lambda$Fn249 = new ModuleMethod(STATICS, 278, null, 0), lambda$Fn250 = new ModuleMethod(STATICS, 279, null, 0), lambda$Fn251 = new ModuleMethod(STATICS, 280, null, 0), lambda$Fn252 = new ModuleMethod(STATICS, 281, null, 0);
+    static final ModuleMethod lambda$Fn253 = new ModuleMethod(STATICS, 282, null, 0), lambda$Fn254 = new ModuleMethod(STATICS, 283, null, 0), lambda$Fn255 = new ModuleMethod(STATICS, 284, null, 0), lambda$Fn256 = new ModuleMethod(STATICS, 285, null, 0);
+    static final ModuleMethod lambda$Fn257 = new ModuleMethod(STATICS, 286, null, 0), lambda$Fn258 = new ModuleMethod(STATICS, 287, null, 0), lambda$Fn259 = new ModuleMethod(STATICS, 288, null, 0), lambda$Fn260 = new ModuleMethod(STATICS, 289, null, 0);
+    static final ModuleMethod lambda$Fn261 = new ModuleMethod(STATICS, 290, null, 0), lambda$Fn262 = new ModuleMethod(STATICS, 291, null, 0), lambda$Fn263 = new ModuleMethod(STATICS, 292, null, 0), lambda$Fn264 = new ModuleMethod(STATICS, 293, null, 0);
+    static final ModuleMethod lambda$Fn265 = new ModuleMethod(STATICS, 294, null, 0), lambda$Fn266 = new ModuleMethod(STATICS, 295, null, 0), lambda$Fn267 = new ModuleMethod(STATICS, 296, null, 0), lambda$Fn268 = new ModuleMethod(STATICS, 297, null, 0);
+    static final ModuleMethod lambda$Fn269 = new ModuleMethod(STATICS, 298, null, 0), lambda$Fn270 = new ModuleMethod(STATICS, 299, null, 0), lambda$Fn271 = new ModuleMethod(STATICS, 300, null, 0), lambda$Fn272 = new ModuleMethod(STATICS, 301, null, 0);
+    static final ModuleMethod lambda$Fn273 = new ModuleMethod(STATICS, 302, null, 0), lambda$Fn274 = new ModuleMethod(STATICS, 303, null, 0), lambda$Fn275 = new ModuleMethod(STATICS, 304, null, 0), lambda$Fn276 = new ModuleMethod(STATICS, 305, null, 0);
+    static final ModuleMethod lambda$Fn277 = new ModuleMethod(STATICS, 306, null, 0), lambda$Fn278 = new ModuleMethod(STATICS, 307, null, 0), lambda$Fn279 = new ModuleMethod(STATICS, 308, null, 0), lambda$Fn280 = new ModuleMethod(STATICS, 309, null, 0);
+    static final ModuleMethod lambda$Fn281 = new ModuleMethod(STATICS, 310, null, 0), lambda$Fn282 = new ModuleMethod(STATICS, 311, null, 0), lambda$Fn283 = new ModuleMethod(STATICS, 312, null, 0), lambda$Fn284 = new ModuleMethod(STATICS, 313, null, 0);
+    static final ModuleMethod lambda$Fn285 = new ModuleMethod(STATICS, 314, null, 0), lambda$Fn286 = new ModuleMethod(STATICS, 315, null, 0), lambda$Fn287 = new ModuleMethod(STATICS, 316, null, 0), lambda$Fn288 = new ModuleMethod(STATICS, 317, null, 0);
+    static final ModuleMethod lambda$Fn289 = new ModuleMethod(STATICS, 318, null, 0), lambda$Fn290 = new ModuleMethod(STATICS, 319, null, 0), lambda$Fn291 = new ModuleMethod(STATICS, 320, null, 0), lambda$Fn292 = new ModuleMethod(STATICS, 321, null, 0);
+    static final ModuleMethod lambda$Fn293 = new ModuleMethod(STATICS, 322, null, 0), lambda$Fn294 = new ModuleMethod(STATICS, 323, null, 0), lambda$Fn295 = new ModuleMethod(STATICS, 324, null, 0), lambda$Fn296 = new ModuleMethod(STATICS, 325, null, 0);
+    static final ModuleMethod lambda$Fn297 = new ModuleMethod(STATICS, 326, null, 0), lambda$Fn298 = new ModuleMethod(STATICS, 327, null, 0), lambda$Fn299 = new ModuleMethod(STATICS, 328, null, 0), lambda$Fn300 = new ModuleMethod(STATICS, 329, null, 0);
+    static final ModuleMethod lambda$Fn301 = new ModuleMethod(STATICS, 330, null, 0), lambda$Fn302 = new ModuleMethod(STATICS, 331, null, 0), lambda$Fn303 = new ModuleMethod(STATICS, 332, null, 0), lambda$Fn304 = new ModuleMethod(STATICS, 333, null, 0);
+    static final ModuleMethod lambda$Fn305 = new ModuleMethod(STATICS, 334, null, 0), lambda$Fn306 = new ModuleMethod(STATICS, 335, null, 0), lambda$Fn307 = new ModuleMethod(STATICS, 336, null, 0), lambda$Fn308 = new ModuleMethod(STATICS, 337, null, 0);
+    static final ModuleMethod lambda$Fn309 = new ModuleMethod(STATICS, 338, null, 0), lambda$Fn310 = new ModuleMethod(STATICS, 339, null, 0), lambda$Fn311 = new ModuleMethod(STATICS, 340, null, 0), lambda$Fn312 = new ModuleMethod(STATICS, 341, null, 0);
+    static final ModuleMethod lambda$Fn313 = new ModuleMethod(STATICS, 342, null, 0), lambda$Fn314 = new ModuleMethod(STATICS, 343, null, 0), lambda$Fn315 = new ModuleMethod(STATICS, 344, null, 0), lambda$Fn316 = new ModuleMethod(STATICS, 345, null, 0);
+    static final ModuleMethod lambda$Fn317 = new ModuleMethod(STATICS, 346, null, 0), lambda$Fn318 = new ModuleMethod(STATICS, 347, null, 0), lambda$Fn319 = new ModuleMethod(STATICS, 348, null, 0), lambda$Fn320 = new ModuleMethod(STATICS, 349, null, 0);
+    static final ModuleMethod lambda$Fn321 = new ModuleMethod(STATICS, 350, null, 0), lambda$Fn322 = new ModuleMethod(STATICS, 351, null, 0), lambda$Fn323 = new ModuleMethod(STATICS, 352, null, 0), lambda$Fn324 = new ModuleMethod(STATICS, 353, null, 0);
+    static final ModuleMethod lambda$Fn325 = new ModuleMethod(STATICS, 354, null, 0), lambda$Fn326 = new ModuleMethod(STATICS, 355, null, 0), lambda$Fn327 = new ModuleMethod(STATICS, 356, null, 0), lambda$Fn328 = new ModuleMethod(STATICS, 357, null, 0);
+    static final ModuleMethod lambda$Fn329 = new ModuleMethod(STATICS, 358, null, 0), lambda$Fn330 = new ModuleMethod(STATICS, 359, null, 0), lambda$Fn331 = new ModuleMethod(STATICS, 360, null, 0), lambda$Fn332 = new ModuleMethod(STATICS, 361, null, 0);
+    static final ModuleMethod lambda$Fn333 = new ModuleMethod(STATICS, 362, null, 0), lambda$Fn334 = new ModuleMethod(STATICS, 363, null, 0), lambda$Fn335 = new ModuleMethod(STATICS, 364, null, 0), lambda$Fn336 = new ModuleMethod(STATICS, 365, null, 0);
+    static final ModuleMethod lambda$Fn337 = new ModuleMethod(STATICS, 366, null, 0), lambda$Fn338 = new ModuleMethod(STATICS, 367, null, 0), lambda$Fn339 = new ModuleMethod(STATICS, 368, null, 0), lambda$Fn340 = new ModuleMethod(STATICS, 369, null, 0);
+    static final ModuleMethod lambda$Fn341 = new ModuleMethod(STATICS, 370, null, 0), lambda$Fn342 = new ModuleMethod(STATICS, 371, null, 0), lambda$Fn343 = new ModuleMethod(STATICS, 372, null, 0), lambda$Fn344 = new ModuleMethod(STATICS, 373, null, 0);
+    static final ModuleMethod lambda$Fn345 = new ModuleMethod(STATICS, 374, null, 0), lambda$Fn346 = new ModuleMethod(STATICS, 375, null, 0), lambda$Fn347 = new ModuleMethod(STATICS, 376, null, 0), lambda$Fn348 = new ModuleMethod(STATICS, 378, null, 0);
+    static final ModuleMethod lambda$Fn349 = new ModuleMethod(STATICS, 379, null, 0), lambda$Fn350 = new ModuleMethod(STATICS, 380, null, 0), lambda$Fn351 = new ModuleMethod(STATICS, 381, null, 0), lambda$Fn352 = new ModuleMethod(STATICS, 382, null, 0);
+    static final ModuleMethod lambda$Fn353 = new ModuleMethod(STATICS, 383, null, 0), lambda$Fn354 = new ModuleMethod(STATICS, 384, null, 0), lambda$Fn355 = new ModuleMethod(STATICS, 385, null, 0), lambda$Fn356 = new ModuleMethod(STATICS, 386, null, 0);
+    static final ModuleMethod lambda$Fn357 = new ModuleMethod(STATICS, 387, null, 0), lambda$Fn358 = new ModuleMethod(STATICS, 388, null, 0), lambda$Fn359 = new ModuleMethod(STATICS, 389, null, 0), lambda$Fn360 = new ModuleMethod(STATICS, 390, null, 0);
+    static final ModuleMethod lambda$Fn361 = new ModuleMethod(STATICS, 391, null, 0), lambda$Fn362 = new ModuleMethod(STATICS, 392, null, 0), lambda$Fn363 = new ModuleMethod(STATICS, 393, null, 0), lambda$Fn364 = new ModuleMethod(STATICS, 394, null, 0);
+    static final ModuleMethod lambda$Fn365 = new ModuleMethod(STATICS, 395, null, 0), lambda$Fn366 = new ModuleMethod(STATICS, 396, null, 0), lambda$Fn367 = new ModuleMethod(STATICS, 397, null, 0), lambda$Fn368 = new ModuleMethod(STATICS, 398, null, 0);
+    static final ModuleMethod lambda$Fn369 = new ModuleMethod(STATICS, 399, null, 0), lambda$Fn370 = new ModuleMethod(STATICS, 400, null, 0), lambda$Fn371 = new ModuleMethod(STATICS, 401, null, 0), lambda$Fn372 = new ModuleMethod(STATICS, 402, null, 0);
+    static final ModuleMethod lambda$Fn373 = new ModuleMethod(STATICS, 403, null, 0), lambda$Fn374 = new ModuleMethod(STATICS, 404, null, 0), lambda$Fn375 = new ModuleMethod(STATICS, 405, null, 0), lambda$Fn376 = new ModuleMethod(STATICS, 407, null, 0);
+    static final ModuleMethod lambda$Fn377 = new ModuleMethod(STATICS, 408, null, 0), lambda$Fn378 = new ModuleMethod(STATICS, 410, null, 0), lambda$Fn379 = new ModuleMethod(STATICS, 411, null, 0), lambda$Fn380 = new ModuleMethod(STATICS, 412, null, 0);
+    static final ModuleMethod lambda$Fn381 = new ModuleMethod(STATICS, 413, null, 0), lambda$Fn382 = new ModuleMethod(STATICS, 414, null, 0), lambda$Fn383 = new ModuleMethod(STATICS, 415, null, 0), lambda$Fn384 = new ModuleMethod(STATICS, 416, null, 0);
+    static final ModuleMethod lambda$Fn385 = new ModuleMethod(STATICS, 417, null, 0), lambda$Fn386 = new ModuleMethod(STATICS, 418, null, 0), lambda$Fn387 = new ModuleMethod(STATICS, 419, null, 0), lambda$Fn388 = new ModuleMethod(STATICS, 420, null, 0);
+    static final ModuleMethod lambda$Fn389 = new ModuleMethod(STATICS, 421, null, 0), lambda$Fn390 = new ModuleMethod(STATICS, 422, null, 0), lambda$Fn391 = new ModuleMethod(STATICS, 423, null, 0), lambda$Fn392 = new ModuleMethod(STATICS, 424, null, 0);
+    static final ModuleMethod lambda$Fn393 = new ModuleMethod(STATICS, 425, null, 0), lambda$Fn394 = new ModuleMethod(STATICS, 426, null, 0), lambda$Fn395 = new ModuleMethod(STATICS, 427, null, 0), lambda$Fn396 = new ModuleMethod(STATICS, 428, null, 0);
+    static final ModuleMethod lambda$Fn397 = new ModuleMethod(STATICS, 429, null, 0), lambda$Fn398 = new ModuleMethod(STATICS, 430, null, 0), lambda$Fn399 = new ModuleMethod(STATICS, 431, null, 0), lambda$Fn400 = new ModuleMethod(STATICS, 432, null, 0);
+    static final ModuleMethod lambda$Fn401 = new ModuleMethod(STATICS, 433, null, 0), lambda$Fn402 = new ModuleMethod(STATICS, 434, null, 0), lambda$Fn403 = new ModuleMethod(STATICS, 435, null, 0), lambda$Fn404 = new ModuleMethod(STATICS, 436, null, 0);
+    static final ModuleMethod lambda$Fn405 = new ModuleMethod(STATICS, 437, null, 0), lambda$Fn406 = new ModuleMethod(STATICS, 438, null, 0), lambda$Fn407 = new ModuleMethod(STATICS, 439, null, 0), lambda$Fn408 = new ModuleMethod(STATICS, 440, null, 0);
+    static final ModuleMethod lambda$Fn409 = new ModuleMethod(STATICS, 441, null, 0), lambda$Fn410 = new ModuleMethod(STATICS, 442, null, 0), lambda$Fn411 = new ModuleMethod(STATICS, 443, null, 0), lambda$Fn412 = new ModuleMethod(STATICS, 444, null, 0);
+    static final ModuleMethod lambda$Fn413 = new ModuleMethod(STATICS, 445, null, 0), lambda$Fn414 = new ModuleMethod(STATICS, 446, null, 0), lambda$Fn415 = new ModuleMethod(STATICS, 447, null, 0), lambda$Fn416 = new ModuleMethod(STATICS, 448, null, 0);
+    static final ModuleMethod lambda$Fn417 = new ModuleMethod(STATICS, 449, null, 0), lambda$Fn418 = new ModuleMethod(STATICS, 450, null, 0), lambda$Fn419 = new ModuleMethod(STATICS, 451, null, 0), lambda$Fn420 = new ModuleMethod(STATICS, 452, null, 0);
+    static final ModuleMethod lambda$Fn421 = new ModuleMethod(STATICS, 453, null, 0), lambda$Fn422 = new ModuleMethod(STATICS, 454, null, 0), lambda$Fn423 = new ModuleMethod(STATICS, 455, null, 0), lambda$Fn424 = new ModuleMethod(STATICS, 456, null, 0);
+    static final ModuleMethod lambda$Fn425 = new ModuleMethod(STATICS, 457, null, 0), lambda$Fn426 = new ModuleMethod(STATICS, 458, null, 0), lambda$Fn427 = new ModuleMethod(STATICS, 459, null, 0), lambda$Fn428 = new ModuleMethod(STATICS, 460, null, 0);
+    static final ModuleMethod lambda$Fn429 = new ModuleMethod(STATICS, 461, null, 0), lambda$Fn430 = new ModuleMethod(STATICS, 463, null, 0), lambda$Fn431 = new ModuleMethod(STATICS, 464, null, 0), lambda$Fn432 = new ModuleMethod(STATICS, 465, null, 0);
+    static final ModuleMethod lambda$Fn433 = new ModuleMethod(STATICS, 466, null, 0), lambda$Fn434 = new ModuleMethod(STATICS, 467, null, 0), lambda$Fn435 = new ModuleMethod(STATICS, 468, null, 0), lambda$Fn436 = new ModuleMethod(STATICS, 469, null, 0);
+    static final ModuleMethod lambda$Fn437 = new ModuleMethod(STATICS, 470, null, 0), lambda$Fn438 = new ModuleMethod(STATICS, 471, null, 0), lambda$Fn439 = new ModuleMethod(STATICS, 472, null, 0), lambda$Fn440 = new ModuleMethod(STATICS, 473, null, 0);
+    static final ModuleMethod lambda$Fn441 = new ModuleMethod(STATICS, 474, null, 0), lambda$Fn442 = new ModuleMethod(STATICS, 475, null, 0), lambda$Fn443 = new ModuleMethod(STATICS, 476, null, 0), lambda$Fn444 = new ModuleMethod(STATICS, 477, null, 0);
+    static final ModuleMethod lambda$Fn445 = new ModuleMethod(STATICS, 478, null, 0), lambda$Fn446 = new ModuleMethod(STATICS, 479, null, 0), lambda$Fn447 = new ModuleMethod(STATICS, 480, null, 0), lambda$Fn448 = new ModuleMethod(STATICS, 481, null, 0);
+    static final ModuleMethod lambda$Fn449 = new ModuleMethod(STATICS, 482, null, 0), lambda$Fn450 = new ModuleMethod(STATICS, 483, null, 0), lambda$Fn451 = new ModuleMethod(STATICS, 484, null, 0), lambda$Fn452 = new ModuleMethod(STATICS, 485, null, 0);
+    static final ModuleMethod lambda$Fn453 = new ModuleMethod(STATICS, 486, null, 0), lambda$Fn454 = new ModuleMethod(STATICS, 487, null, 0), lambda$Fn455 = new ModuleMethod(STATICS, 488, null, 0), lambda$Fn456 = new ModuleMethod(STATICS, 489, null, 0);
+    static final ModuleMethod lambda$Fn457 = new ModuleMethod(STATICS, 490, null, 0), lambda$Fn458 = new ModuleMethod(STATICS, 491, null, 0), lambda$Fn459 = new ModuleMethod(STATICS, 492, null, 0), lambda$Fn460 = new ModuleMethod(STATICS, 493, null, 0);
+    static final ModuleMethod lambda$Fn461 = new ModuleMethod(STATICS, 494, null, 0), lambda$Fn462 = new ModuleMethod(STATICS, 495, null, 0), lambda$Fn463 = new ModuleMethod(STATICS, 496, null, 0), lambda$Fn464 = new ModuleMethod(STATICS, 498, null, 0);
+    static final ModuleMethod lambda$Fn465 = new ModuleMethod(STATICS, 499, null, 0), lambda$Fn466 = new ModuleMethod(STATICS, 500, null, 0), lambda$Fn467 = new ModuleMethod(STATICS, 501, null, 0), lambda$Fn468 = new ModuleMethod(STATICS, 502, null, 0);
+    static final ModuleMethod lambda$Fn469 = new ModuleMethod(STATICS, 503, null, 0), lambda$Fn470 = new ModuleMethod(STATICS, 504, null, 0), lambda$Fn471 = new ModuleMethod(STATICS, 505, null, 0), lambda$Fn472 = new ModuleMethod(STATICS, 506, null, 0);
+    static final ModuleMethod lambda$Fn473 = new ModuleMethod(STATICS, 507, null, 0), lambda$Fn474 = new ModuleMethod(STATICS, 508, null, 0), lambda$Fn475 = new ModuleMethod(STATICS, 509, null, 0), lambda$Fn476 = new ModuleMethod(STATICS, 510, null, 0);
+    static final ModuleMethod lambda$Fn477 = new ModuleMethod(STATICS, 511, null, 0), lambda$Fn478 = new ModuleMethod(STATICS, 512, null, 0), lambda$Fn479 = new ModuleMethod(STATICS, 513, null, 0), lambda$Fn480 = new ModuleMethod(STATICS, 514, null, 0);
+    static final ModuleMethod lambda$Fn481 = new ModuleMethod(STATICS, 515, null, 0), lambda$Fn482 = new ModuleMethod(STATICS, 516, null, 0), lambda$Fn483 = new ModuleMethod(STATICS, 517, null, 0), lambda$Fn484 = new ModuleMethod(STATICS, 518, null, 0);
+    static final ModuleMethod lambda$Fn485 = new ModuleMethod(STATICS, 519, null, 0), lambda$Fn486 = new ModuleMethod(STATICS, 520, null, 0), lambda$Fn487 = new ModuleMethod(STATICS, 521, null, 0), lambda$Fn488 = new ModuleMethod(STATICS, 522, null, 0);
+    static final ModuleMethod lambda$Fn489 = new ModuleMethod(STATICS, 523, null, 0), lambda$Fn490 = new ModuleMethod(STATICS, 524, null, 0), lambda$Fn491 = new ModuleMethod(STATICS, 525, null, 0), lambda$Fn492 = new ModuleMethod(STATICS, 526, null, 0);
+    static final ModuleMethod lambda$Fn493 = new ModuleMethod(STATICS, 527, null, 0), lambda$Fn494 = new ModuleMethod(STATICS, 528, null, 0), lambda$Fn495 = new ModuleMethod(STATICS, 529, null, 0), lambda$Fn496 = new ModuleMethod(STATICS, 530, null, 0);
+    static final ModuleMethod lambda$Fn497 = new ModuleMethod(STATICS, 531, null, 0), lambda$Fn498 = new ModuleMethod(STATICS, 532, null, 0), lambda$Fn499 = new ModuleMethod(STATICS, 533, null, 0), lambda$Fn500 = new ModuleMethod(STATICS, 534, null, 0);
+    static final ModuleMethod lambda$Fn501 = new ModuleMethod(STATICS, 535, null, 0), lambda$Fn502 = new ModuleMethod(STATICS, 536, null, 0), lambda$Fn503 = new ModuleMethod(STATICS, 537, null, 0), lambda$Fn504 = new ModuleMethod(STATICS, 538, null, 0);
+    static final ModuleMethod lambda$Fn505 = new ModuleMethod(STATICS, 539, null, 0), lambda$Fn506 = new ModuleMethod(STATICS, 540, null, 0), lambda$Fn507 = new ModuleMethod(STATICS, 541, null, 0), lambda$Fn508 = new ModuleMethod(STATICS, 542, null, 0);
+    static final ModuleMethod lambda$Fn509 = new ModuleMethod(STATICS, 543, null, 0), lambda$Fn510 = new ModuleMethod(STATICS, 544, null, 0), lambda$Fn511 = new ModuleMethod(STATICS, 545, null, 0), lambda$Fn512 = new ModuleMethod(STATICS, 546, null, 0);
+    static final ModuleMethod lambda$Fn513 = new ModuleMethod(STATICS, 547, null, 0), lambda$Fn514 = new ModuleMethod(STATICS, 548, null, 0), lambda$Fn515 = new ModuleMethod(STATICS, 549, null, 0), lambda$Fn516 = new ModuleMethod(STATICS, 550, null, 0);
+    static final ModuleMethod lambda$Fn517 = new ModuleMethod(STATICS, 551, null, 0), lambda$Fn518 = new ModuleMethod(STATICS, 552, null, 0), lambda$Fn519 = new ModuleMethod(STATICS, 553, null, 0), lambda$Fn520 = new ModuleMethod(STATICS, 554, null, 0);
+    static final ModuleMethod lambda$Fn521 = new ModuleMethod(STATICS, 555, null, 0), lambda$Fn522 = new ModuleMethod(STATICS, 556, null, 0), lambda$Fn523 = new ModuleMethod(STATICS, 557, null, 0), lambda$Fn524 = new ModuleMethod(STATICS, 558, null, 0);
+    static final ModuleMethod lambda$Fn525 = new ModuleMethod(STATICS, 559, null, 0), lambda$Fn526 = new ModuleMethod(STATICS, 560, null, 0), lambda$Fn527 = new ModuleMethod(STATICS, 561, null, 0), lambda$Fn528 = new ModuleMethod(STATICS, 562, null, 0);
+    static final ModuleMethod lambda$Fn529 = new ModuleMethod(STATICS, 563, null, 0), lambda$Fn530 = new ModuleMethod(STATICS, 564, null, 0), lambda$Fn531 = new ModuleMethod(STATICS, 565, null, 0), lambda$Fn532 = new ModuleMethod(STATICS, 566, null, 0);
+    static final ModuleMethod lambda$Fn533 = new ModuleMethod(STATICS, 567, null, 0), lambda$Fn534 = new ModuleMethod(STATICS, 568, null, 0), lambda$Fn535 = new ModuleMethod(STATICS, 569, null, 0), lambda$Fn536 = new ModuleMethod(STATICS, 570, null, 0);
+    static final ModuleMethod lambda$Fn537 = new ModuleMethod(STATICS, 571, null, 0), lambda$Fn538 = new ModuleMethod(STATICS, 572, null, 0), lambda$Fn539 = new ModuleMethod(STATICS, 573, null, 0), lambda$Fn540 = new ModuleMethod(STATICS, 574, null, 0);
+    static final ModuleMethod lambda$Fn541 = new ModuleMethod(STATICS, 575, null, 0), lambda$Fn542 = new ModuleMethod(STATICS, 576, null, 0), lambda$Fn543 = new ModuleMethod(STATICS, 577, null, 0), lambda$Fn544 = new ModuleMethod(STATICS, 578, null, 0);
+    static final ModuleMethod lambda$Fn545 = new ModuleMethod(STATICS, 579, null, 0), lambda$Fn546 = new ModuleMethod(STATICS, 580, null, 0), lambda$Fn547 = new ModuleMethod(STATICS, 581, null, 0), lambda$Fn548 = new ModuleMethod(STATICS, 582, null, 0);
+    static final ModuleMethod lambda$Fn549 = new ModuleMethod(STATICS, 583, null, 0), lambda$Fn550 = new ModuleMethod(STATICS, 584, null, 0), lambda$Fn551 = new ModuleMethod(STATICS, 585, null, 0), lambda$Fn552 = new ModuleMethod(STATICS, 586, null, 0);
+    static final ModuleMethod lambda$Fn553 = new ModuleMethod(STATICS, 587, null, 0), lambda$Fn554 = new ModuleMethod(STATICS, 588, null, 0), lambda$Fn555 = new ModuleMethod(STATICS, 589, null, 0), lambda$Fn556 = new ModuleMethod(STATICS, 590, null, 0);
+    static final ModuleMethod lambda$Fn557 = new ModuleMethod(STATICS, 591, null, 0), lambda$Fn558 = new ModuleMethod(STATICS, 592, null, 0), lambda$Fn559 = new ModuleMethod(STATICS, 593, null, 0), lambda$Fn560 = new ModuleMethod(STATICS, 594, null, 0);
+    static final ModuleMethod lambda$Fn561 = new ModuleMethod(STATICS, 595, null, 0), lambda$Fn562 = new ModuleMethod(STATICS, 596, null, 0), lambda$Fn563 = new ModuleMethod(STATICS, 597, null, 0), lambda$Fn564 = new ModuleMethod(STATICS, 598, null, 0);
+    static final ModuleMethod lambda$Fn565 = new ModuleMethod(STATICS, 599, null, 0), lambda$Fn566 = new ModuleMethod(STATICS, 600, null, 0), lambda$Fn567 = new ModuleMethod(STATICS, 601, null, 0), lambda$Fn568 = new ModuleMethod(STATICS, 602, null, 0);
+    static final ModuleMethod lambda$Fn569 = new ModuleMethod(STATICS, 603, null, 0), lambda$Fn570 = new ModuleMethod(STATICS, 605, null, 0), lambda$Fn571 = new ModuleMethod(STATICS, 606, null, 0), lambda$Fn572 = new ModuleMethod(STATICS, 607, null, 0);
+    static final ModuleMethod lambda$Fn573 = new ModuleMethod(STATICS, 608, null, 0), lambda$Fn574 = new ModuleMethod(STATICS, 609, null, 0), lambda$Fn575 = new ModuleMethod(STATICS, 610, null, 0), lambda$Fn576 = new ModuleMethod(STATICS, 612, null, 0);
+    static final ModuleMethod lambda$Fn577 = new ModuleMethod(STATICS, 613, null, 0), lambda$Fn578 = new ModuleMethod(STATICS, 614, null, 0), lambda$Fn579 = new ModuleMethod(STATICS, 615, null, 0), lambda$Fn580 = new ModuleMethod(STATICS, 616, null, 0);
+    static final ModuleMethod lambda$Fn581 = new ModuleMethod(STATICS, 617, null, 0), lambda$Fn582 = new ModuleMethod(STATICS, 618, null, 0), lambda$Fn583 = new ModuleMethod(STATICS, 619, null, 0), lambda$Fn584 = new ModuleMethod(STATICS, 620, null, 0);
+    static final ModuleMethod lambda$Fn585 = new ModuleMethod(STATICS, 621, null, 0), lambda$Fn586 = new ModuleMethod(STATICS, 622, null, 0), lambda$Fn587 = new ModuleMethod(STATICS, 623, null, 0), lambda$Fn588 = new ModuleMethod(STATICS, 624, null, 0);
+    static final ModuleMethod lambda$Fn589 = new ModuleMethod(STATICS, 625, null, 0), lambda$Fn590 = new ModuleMethod(STATICS, 626, null, 0), lambda$Fn591 = new ModuleMethod(STATICS, 627, null, 0), lambda$Fn592 = new ModuleMethod(STATICS, 628, null, 0);
+    static final ModuleMethod lambda$Fn593 = new ModuleMethod(STATICS, 629, null, 0), lambda$Fn594 = new ModuleMethod(STATICS, 630, null, 0), lambda$Fn595 = new ModuleMethod(STATICS, 631, null, 0), lambda$Fn596 = new ModuleMethod(STATICS, 632, null, 0);
+    static final ModuleMethod lambda$Fn597 = new ModuleMethod(STATICS, 633, null, 0), lambda$Fn598 = new ModuleMethod(STATICS, 634, null, 0), lambda$Fn599 = new ModuleMethod(STATICS, 635, null, 0), lambda$Fn600 = new ModuleMethod(STATICS, 636, null, 0);
+    static final ModuleMethod lambda$Fn601 = new ModuleMethod(STATICS, 637, null, 0), lambda$Fn602 = new ModuleMethod(STATICS, 638, null, 0), lambda$Fn603 = new ModuleMethod(STATICS, 639, null, 0), lambda$Fn604 = new ModuleMethod(STATICS, 640, null, 0);
+    static final ModuleMethod lambda$Fn605 = new ModuleMethod(STATICS, 641, null, 0), lambda$Fn606 = new ModuleMethod(STATICS, 642, null, 0), lambda$Fn607 = new ModuleMethod(STATICS, 643, null, 0), lambda$Fn608 = new ModuleMethod(STATICS, 644, null, 0);
+    static final ModuleMethod lambda$Fn609 = new ModuleMethod(STATICS, 645, null, 0), lambda$Fn610 = new ModuleMethod(STATICS, 646, null, 0), lambda$Fn611 = new ModuleMethod(STATICS, 647, null, 0), lambda$Fn612 = new ModuleMethod(STATICS, 648, null, 0);
+    static final ModuleMethod lambda$Fn613 = new ModuleMethod(STATICS, 649, null, 0), lambda$Fn614 = new ModuleMethod(STATICS, 650, null, 0), lambda$Fn615 = new ModuleMethod(STATICS, 651, null, 0), lambda$Fn616 = new ModuleMethod(STATICS, 652, null, 0);
+    static final ModuleMethod lambda$Fn617 = new ModuleMethod(STATICS, 653, null, 0), lambda$Fn618 = new ModuleMethod(STATICS, 654, null, 0), lambda$Fn619 = new ModuleMethod(STATICS, 655, null, 0), lambda$Fn620 = new ModuleMethod(STATICS, 656, null, 0);
+    static final ModuleMethod lambda$Fn621 = new ModuleMethod(STATICS, 657, null, 0), lambda$Fn622 = new ModuleMethod(STATICS, 658, null, 0), lambda$Fn623 = new ModuleMethod(STATICS, 659, null, 0), lambda$Fn624 = new ModuleMethod(STATICS, 660, null, 0);
+    static final ModuleMethod lambda$Fn625 = new ModuleMethod(STATICS, 661, null, 0), lambda$Fn626 = new ModuleMethod(STATICS, 662, null, 0), lambda$Fn627 = new ModuleMethod(STATICS, 663, null, 0), lambda$Fn628 = new ModuleMethod(STATICS, 664, null, 0);
+    static final ModuleMethod lambda$Fn629 = new ModuleMethod(STATICS, 665, null, 0), lambda$Fn630 = new ModuleMethod(STATICS, 666, null, 0), lambda$Fn631 = new ModuleMethod(STATICS, 667, null, 0), lambda$Fn632 = new ModuleMethod(STATICS, 668, null, 0);
+    static final ModuleMethod lambda$Fn633 = new ModuleMethod(STATICS, 669, null, 0), lambda$Fn634 = new ModuleMethod(STATICS, 670, null, 0), lambda$Fn635 = new ModuleMethod(STATICS, 671, null, 0), lambda$Fn636 = new ModuleMethod(STATICS, 672, null, 0);
+    static final ModuleMethod lambda$Fn637 = new ModuleMethod(STATICS, 673, null, 0), lambda$Fn638 = new ModuleMethod(STATICS, 674, null, 0), lambda$Fn639 = new ModuleMethod(STATICS, 675, null, 0), lambda$Fn640 = new ModuleMethod(STATICS, 676, null, 0);
+    static final ModuleMethod lambda$Fn641 = new ModuleMethod(STATICS, 677, null, 0), lambda$Fn642 = new ModuleMethod(STATICS, 678, null, 0), lambda$Fn643 = new ModuleMethod(STATICS, 679, null, 0), lambda$Fn644 = new ModuleMethod(STATICS, 680, null, 0);
+    static final ModuleMethod lambda$Fn645 = new ModuleMethod(STATICS, 681, null, 0), lambda$Fn646 = new ModuleMethod(STATICS, 682, null, 0), lambda$Fn647 = new ModuleMethod(STATICS, 683, null, 0), lambda$Fn648 = new ModuleMethod(STATICS, 684, null, 0);
+    static final ModuleMethod lambda$Fn649 = new ModuleMethod(STATICS, 685, null, 0), lambda$Fn650 = new ModuleMethod(STATICS, 686, null, 0), lambda$Fn651 = new ModuleMethod(STATICS, 687, null, 0), lambda$Fn652 = new ModuleMethod(STATICS, 688, null, 0);
+    static final ModuleMethod lambda$Fn653 = new ModuleMethod(STATICS, 689, null, 0), lambda$Fn654 = new ModuleMethod(STATICS, 690, null, 0), lambda$Fn655 = new ModuleMethod(STATICS, 691, null, 0), lambda$Fn656 = new ModuleMethod(STATICS, 692, null, 0);
+    static final ModuleMethod lambda$Fn657 = new ModuleMethod(STATICS, 693, null, 0), lambda$Fn658 = new ModuleMethod(STATICS, 694, null, 0), lambda$Fn659 = new ModuleMethod(STATICS, 695, null, 0), lambda$Fn660 = new ModuleMethod(STATICS, 696, null, 0);
+    static final ModuleMethod lambda$Fn661 = new ModuleMethod(STATICS, 697, null, 0), lambda$Fn662 = new ModuleMethod(STATICS, 698, null, 0), lambda$Fn663 = new ModuleMethod(STATICS, 699, null, 0), lambda$Fn664 = new ModuleMethod(STATICS, 700, null, 0);
+    static final ModuleMethod lambda$Fn665 = new ModuleMethod(STATICS, 701, null, 0), lambda$Fn666 = new ModuleMethod(STATICS, 702, null, 0), lambda$Fn667 = new ModuleMethod(STATICS, 703, null, 0), lambda$Fn668 = new ModuleMethod(STATICS, 704, null, 0);
+    static final ModuleMethod lambda$Fn669 = new ModuleMethod(STATICS, 705, null, 0), lambda$Fn670 = new ModuleMethod(STATICS, 706, null, 0), lambda$Fn671 = new ModuleMethod(STATICS, 707, null, 0), lambda$Fn672 = new ModuleMethod(STATICS, 708, null, 0);
+    static final ModuleMethod lambda$Fn673 = new ModuleMethod(STATICS, 709, null, 0), lambda$Fn674 = new ModuleMethod(STATICS, 710, null, 0), lambda$Fn675 = new ModuleMethod(STATICS, 711, null, 0), lambda$Fn676 = new ModuleMethod(STATICS, 712, null, 0);
+    static final ModuleMethod lambda$Fn677 = new ModuleMethod(STATICS, 713, null, 0), lambda$Fn678 = new ModuleMethod(STATICS, 714, null, 0), lambda$Fn679 = new ModuleMethod(STATICS, 715, null, 0), lambda$Fn680 = new ModuleMethod(STATICS, 716, null, 0);
+    static final ModuleMethod lambda$Fn681 = new ModuleMethod(STATICS, 717, null, 0), lambda$Fn682 = new ModuleMethod(STATICS, 718, null, 0), lambda$Fn683 = new ModuleMethod(STATICS, 719, null, 0), lambda$Fn684 = new ModuleMethod(STATICS, 720, null, 0);
+    static final ModuleMethod lambda$Fn685 = new ModuleMethod(STATICS, 721, null, 0), lambda$Fn686 = new ModuleMethod(STATICS, 722, null, 0), lambda$Fn687 = new ModuleMethod(STATICS, 723, null, 0), lambda$Fn688 = new ModuleMethod(STATICS, 724, null, 0);
+    static final ModuleMethod lambda$Fn689 = new ModuleMethod(STATICS, 725, null, 0), lambda$Fn690 = new ModuleMethod(STATICS, 726, null, 0), lambda$Fn691 = new ModuleMethod(STATICS, 727, null, 0), lambda$Fn692 = new ModuleMethod(STATICS, 728, null, 0);
+    static final ModuleMethod lambda$Fn693 = new ModuleMethod(STATICS, 729, null, 0), lambda$Fn694 = new ModuleMethod(STATICS, 730, null, 0), lambda$Fn695 = new ModuleMethod(STATICS, 731, null, 0), lambda$Fn696 = new ModuleMethod(STATICS, 732, null, 0);
+    static final ModuleMethod lambda$Fn697 = new ModuleMethod(STATICS, 733, null, 0), lambda$Fn698 = new ModuleMethod(STATICS, 734, null, 0), lambda$Fn699 = new ModuleMethod(STATICS, 735, null, 0), lambda$Fn700 = new ModuleMethod(STATICS, 736, null, 0);
+    static final ModuleMethod lambda$Fn701 = new ModuleMethod(STATICS, 737, null, 0), lambda$Fn702 = new ModuleMethod(STATICS, 738, null, 0), lambda$Fn703 = new ModuleMethod(STATICS, 739, null, 0), lambda$Fn704 = new ModuleMethod(STATICS, 740, null, 0);
+    static final ModuleMethod lambda$Fn705 = new ModuleMethod(STATICS, 741, null, 0), lambda$Fn706 = new ModuleMethod(STATICS, 742, null, 0), lambda$Fn707 = new ModuleMethod(STATICS, 743, null, 0), lambda$Fn708 = new ModuleMethod(STATICS, 744, null, 0);
+    static final ModuleMethod lambda$Fn709 = new ModuleMethod(STATICS, 745, null, 0), lambda$Fn710 = new ModuleMethod(STATICS, 746, null, 0), lambda$Fn711 = new ModuleMethod(STATICS, 747, null, 0), lambda$Fn712 = new ModuleMethod(STATICS, 748, null, 0);
+    static final ModuleMethod lambda$Fn713 = new ModuleMethod(STATICS, 749, null, 0), lambda$Fn714 = new ModuleMethod(STATICS, 750, null, 0), lambda$Fn715 = new ModuleMethod(STATICS, 751, null, 0), lambda$Fn716 = new ModuleMethod(STATICS, 752, null, 0);
+    static final ModuleMethod lambda$Fn717 = new ModuleMethod(STATICS, 753, null, 0), lambda$Fn718 = new ModuleMethod(STATICS, 754, null, 0), lambda$Fn719 = new ModuleMethod(STATICS, 755, null, 0), lambda$Fn720 = new ModuleMethod(STATICS, 756, null, 0);
+    static final ModuleMethod lambda$Fn721 = new ModuleMethod(STATICS, 757, null, 0), lambda$Fn722 = new ModuleMethod(STATICS, 759, null, 0), lambda$Fn723 = new ModuleMethod(STATICS, 760, null, 0), lambda$Fn724 = new ModuleMethod(STATICS, 761, null, 0);
+    static final ModuleMethod lambda$Fn725 = new ModuleMethod(STATICS, 762, null, 0), lambda$Fn726 = new ModuleMethod(STATICS, 763, null, 0), lambda$Fn727 = new ModuleMethod(STATICS, 764, null, 0), proc$Fn728 = new ModuleMethod(STATICS, 765, null, 4097);
+    static final ModuleMethod lambda$Fn729 = new ModuleMethod(STATICS, 766, null, 4097), lambda$Fn730 = new ModuleMethod(STATICS, 769, null, 0), lambda$Fn731 = new ModuleMethod(STATICS, 770, null, 0), lambda$Fn732 = new ModuleMethod(STATICS, 771, null, 0);
+    static final ModuleMethod lambda$Fn733 = new ModuleMethod(STATICS, 772, null, 0), proc$Fn734 = new ModuleMethod(STATICS, 773, null, 4097), proc$Fn736 = new ModuleMethod(STATICS, 775, null, 4097), lambda$Fn737 = new ModuleMethod(STATICS, 776, null, 4097);
+    static final ModuleMethod lambda$Fn738 = new ModuleMethod(STATICS, 778, null, 0), lambda$Fn739 = new ModuleMethod(STATICS, 779, null, 0), proc$Fn740 = new ModuleMethod(STATICS, 780, null, 4097), lambda$Fn741 = new ModuleMethod(STATICS, 783, null, 0);
+    static final ModuleMethod lambda$Fn742 = new ModuleMethod(STATICS, 784, null, 0), lambda$Fn743 = new ModuleMethod(STATICS, 785, null, 0), lambda$Fn744 = new ModuleMethod(STATICS, 786, null, 0), lambda$Fn745 = new ModuleMethod(STATICS, 787, null, 0);
+    static final ModuleMethod lambda$Fn746 = new ModuleMethod(STATICS, 788, null, 0), lambda$Fn747 = new ModuleMethod(STATICS, 791, null, 0), lambda$Fn748 = new ModuleMethod(STATICS, 792, null, 0), proc$Fn749 = new ModuleMethod(STATICS, 793, null, 4097);
+    static final ModuleMethod lambda$Fn750 = new ModuleMethod(STATICS, 794, null, 0), lambda$Fn751 = new ModuleMethod(STATICS, 795, null, 0), lambda$Fn753 = new ModuleMethod(STATICS, 796, null, 0), lambda$Fn754 = new ModuleMethod(STATICS, 797, null, 0);
+    static final ModuleMethod lambda$Fn756 = new ModuleMethod(STATICS, 799, null, 0), lambda$Fn757 = new ModuleMethod(STATICS, 800, null, 0), lambda$Fn758 = new ModuleMethod(STATICS, 801, null, 0), lambda$Fn759 = new ModuleMethod(STATICS, 802, null, 0);
+    static final ModuleMethod lambda$Fn760 = new ModuleMethod(STATICS, 804, null, 0), lambda$Fn761 = new ModuleMethod(STATICS, 805, null, 0), lambda$Fn762 = new ModuleMethod(STATICS, 807, null, 0), lambda$Fn763 = new ModuleMethod(STATICS, 808, null, 0);
+    static final ModuleMethod lambda$Fn764 = new ModuleMethod(STATICS, 809, null, 0), lambda$Fn765 = new ModuleMethod(STATICS, 810, null, 0), proc$Fn766 = new ModuleMethod(STATICS, 811, null, 4097), lambda$Fn767 = new ModuleMethod(STATICS, 815, null, 0);
+    static final ModuleMethod lambda$Fn768 = new ModuleMethod(STATICS, 816, null, 0), lambda$Fn769 = new ModuleMethod(STATICS, 818, null, 0), lambda$Fn770 = new ModuleMethod(STATICS, 819, null, 0), lambda$Fn771 = new ModuleMethod(STATICS, 822, null, 0);
     static final ModuleMethod lambda$Fn772 = new ModuleMethod(STATICS, 823, null, 0);
 
     public static Product_Page Product_Page;

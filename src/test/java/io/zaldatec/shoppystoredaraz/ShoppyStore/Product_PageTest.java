@@ -16,7 +16,9 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Snackbar;
 import com.google.appinventor.components.runtime.ViewPager;
-import com.shoppystore.server.ShopServer;
+import com.shoppystore.server.ServerTimeEndpoint;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -197,14 +199,24 @@ public class Product_PageTest extends ScreenTest {
         assertFalse(((Clock) component(single, "Clock2")).TimerEnabled());
     }
 
-    static String sale(long endsIn, Object price) {
-        return SHOP.replace("\"Vouchers\"", "\"Mega Sale\":{\"Time Server\":\"http://localhost:8642/time\",\"End Time\":"
+    static String sale(HttpServer time, long endsIn, Object price) {
+        return SHOP.replace("\"Vouchers\"", "\"Mega Sale\":{\"Time Server\":\"http://localhost:" + time.getAddress().getPort() + "/time\",\"End Time\":"
                 + (System.currentTimeMillis() / 1000 + endsIn) + ",\"Products\":{\"P1\":" + price + "}},\"Vouchers\"");
     }
 
     @Test public void saleCountsDownFromTheServerTimeAndEnds() throws Exception {
-        ShopServer.start();
-        ActivityController<Product_Page> c = controller(sale(3665, 999));
+        HttpServer time = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        time.createContext("/time", new ServerTimeEndpoint());
+        time.start();
+        try {
+            saleCountdown(time);
+        } finally {
+            time.stop(0);
+        }
+    }
+
+    static void saleCountdown(HttpServer time) throws Exception {
+        ActivityController<Product_Page> c = controller(sale(time, 3665, 999));
         Product_Page p = c.get();
         waitFor(() -> shown(p, "Card_View2"));
         assertEquals("Rs. 999", text(p, "Label18"));
@@ -216,11 +228,11 @@ public class Product_PageTest extends ScreenTest {
         waitFor(() -> ((Clock) component(p, "Clock_status")).TimerEnabled());
         assertTrue(((Clock) component(p, "Clock_status")).TimerEnabled());
 
-        Product_Page over = open(sale(-5, 999));
+        Product_Page over = open(sale(time, -5, 999));
         waitFor(() -> shown(over, "Card_View2"));
         idle(1000);
         assertFalse(shown(over, "Card_View2"));
-        Product_Page notInSale = open(sale(3600, "\"Null\""));
+        Product_Page notInSale = open(sale(time, 3600, "\"Null\""));
         idle(500);
         assertFalse(shown(notInSale, "Card_View2"));
     }
