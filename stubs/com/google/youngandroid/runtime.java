@@ -438,6 +438,8 @@ public class runtime {
     // ---- primitives added for Chat ----
 
     // ---- primitives added for Import2B8BBD ----
+    public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
+            a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
 
     // ---- primitives added for Import98777F ----
 
