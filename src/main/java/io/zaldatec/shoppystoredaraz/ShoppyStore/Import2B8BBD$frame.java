@@ -393,18 +393,12 @@ public class Import2B8BBD$frame extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 66:
-            case 67:
-                if (args.length != 7) {
-                    return -786432 | args.length;
-                }
-                callContext.values = args;
-                callContext.proc = moduleMethod;
-                callContext.pc = 7;
-                return 0;
-            default:
-                return super.matchN(moduleMethod, args, callContext);
+        if ((moduleMethod.selector == 66 || moduleMethod.selector == 67) && args.length == 7) {
+            callContext.values = args;
+            callContext.proc = moduleMethod;
+            callContext.pc = 7;
+            return 0;
         }
+        return super.matchN(moduleMethod, args, callContext);
     }
 }
