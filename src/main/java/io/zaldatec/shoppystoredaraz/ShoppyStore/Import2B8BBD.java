@@ -204,7 +204,7 @@ public class Import2B8BBD extends Form implements Runnable {
     static final SimpleSymbol Lit1738 = (SimpleSymbol) new SimpleSymbol("Users_Arrangement").readResolve();
     static final SimpleSymbol Lit2207 = (SimpleSymbol) new SimpleSymbol("Reviews_List_Arrangement").readResolve();
     static final SimpleSymbol Lit2262 = (SimpleSymbol) new SimpleSymbol("position").readResolve();
-    static final LList Lit2424 = Lit76, Lit2425 = Lit77, Lit2426 = Lit75, Lit2427 = Lit70, Lit2428 = Lit72;
+    static final LList Lit2424 = Lit76, Lit2425 = Lit77, Lit2426 = Lit75, Lit2427 = Lit70;
     static final SimpleSymbol Lit2757 = (SimpleSymbol) new SimpleSymbol("tag").readResolve();
     static final SimpleSymbol Lit2760 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
     static final SimpleSymbol Lit2798 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve();

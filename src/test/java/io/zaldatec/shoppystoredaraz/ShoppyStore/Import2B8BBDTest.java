@@ -81,6 +81,12 @@ public class Import2B8BBDTest extends ScreenTest {
         assertEquals("4.7", text(s, "Average_Label"));
         assertEquals("3 ratings", text(s, "Total_Label"));
         assertEquals(Arrays.asList("5 ★  2", "4 ★  1", "3 ★  0", "2 ★  0", "1 ★  0"), shown(view(s, "Stars_Arrangement")));
+
+        // A rating that is no star from 1 to 5 counts in the average only.
+        Import2B8BBD zero = open("{\"Ratings And Reviews\":{\"p\":{\"r1\":" + review("u", "U", "d", "\"Null\"", "\"0\"", "m", 0, null) + "}}}",
+                Arrays.asList("Image Viewer", "p"));
+        assertEquals("0.0 1 ratings", text(zero, "Average_Label") + " " + text(zero, "Total_Label"));
+        assertEquals(Arrays.asList("5 ★  0", "4 ★  0", "3 ★  0", "2 ★  0", "1 ★  0"), shown(view(zero, "Stars_Arrangement")));
     }
 
     @Test public void galleryViewerLaysOutEveryPhotoWithItsReview() {
@@ -134,14 +140,12 @@ public class Import2B8BBDTest extends ScreenTest {
         assertEquals(3, shown(view(other, "Users_Arrangement")).size());
         assertEquals("", text(other, "Photos_Label"));
         assertTrue(shown(view(other, "Gallery_Arrangement")).isEmpty());
+        assertFalse(view(other, "Viewer_Arrangement").isShown());
 
-        String noPhotos = "{\"Ratings And Reviews\":{\"p\":{\"r1\":" + review("u", "U", "d", "\"Null\"", "\"0\"", "m", 0, null) + "}}}";
+        String noPhotos = "{\"Ratings And Reviews\":{\"p\":{\"r1\":" + review("u", "U", "d", "\"Null\"", "\"0\"", "m", 4, null) + "}}}";
         Import2B8BBD viewer = open(noPhotos, Arrays.asList("Image Viewer", "p"));
         assertEquals("0 photos in 1 reviews", text(viewer, "Photos_Label"));
         assertFalse(view(viewer, "Viewer_Arrangement").isShown());
-        assertEquals("0.0", text(viewer, "Average_Label"));
-        assertEquals("1 ratings", text(viewer, "Total_Label"));
-        assertEquals("5 ★  0", text(viewer, "Star5_Label"));
 
         // Three links are counted neither as one nor as two photos, so the gallery never starts.
         String three = "{\"Ratings And Reviews\":{\"p\":{\"r1\":" + review("u", "U", "d", "[\"x\",\"y\",\"z\"]", "\"0\"", "m", 3, null) + "}}}";
