@@ -723,10 +723,17 @@ public class Import2B8BBD extends Form implements Runnable {
 
     /** Asks for the seven fields of one review. */
     public static Object lambda357proc(Object key) throws Throwable {
-        for (String field : new String[] {"/UserID", "/Date", "/Images", "/Likes", "/Message", "/Rating", "/Seller Reply"}) {
-            runtime.callComponentMethod(Lit35, Lit46, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, field), Lit70, "join"), "Null"), Lit69);
-        }
-        return Values.empty;
+        askField(key, "/UserID");
+        askField(key, "/Date");
+        askField(key, "/Images");
+        askField(key, "/Likes");
+        askField(key, "/Message");
+        askField(key, "/Rating");
+        return askField(key, "/Seller Reply");
+    }
+
+    static Object askField(Object key, String field) throws Throwable {
+        return runtime.callComponentMethod(Lit35, Lit46, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, field), Lit70, "join"), "Null"), Lit69);
     }
 
     /** The tags are the product's review keys. */
