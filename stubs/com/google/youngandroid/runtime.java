@@ -440,6 +440,9 @@ public class runtime {
     // ---- primitives added for Import2B8BBD ----
 
     // ---- primitives added for Import98777F ----
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
+            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
+    public static final ModuleMethod string$Mncontains = primitive("string-contains", 8194, a -> bool(String.valueOf(a[0]).contains(String.valueOf(a[1]))));
 
     static YailList csvRow(String text) {
         YailList out = new YailList();
