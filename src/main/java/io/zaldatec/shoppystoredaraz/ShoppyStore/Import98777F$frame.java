@@ -20,81 +20,45 @@ public class Import98777F$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 22:
-                return Import98777F.lambda2();
+            case 22: return Import98777F.lambda2();
             case 23:
                 $main.$define();
                 return Values.empty;
-            case 24:
-                return Import98777F.lambda3();
-            case 25:
-                return Import98777F.lambda4();
-            case 26:
-                return Import98777F.lambda5();
-            case 27:
-                return Import98777F.lambda6();
-            case 28:
-                return Import98777F.lambda7();
-            case 29:
-                return Import98777F.lambda8();
-            case 30:
-                return Import98777F.lambda9();
-            case 31:
-                return Import98777F.lambda10();
-            case 32:
-                return Import98777F.lambda11();
-            case 33:
-                return Import98777F.lambda12();
-            case 34:
-                return Import98777F.lambda13();
-            case 35:
-                return Import98777F.lambda14();
-            case 36:
-                return Import98777F.lambda15();
-            case 37:
-                return $main.Import98777F$Initialize();
-            case 38:
-                return Import98777F.lambda16();
-            case 39:
-                return Import98777F.lambda17();
-            case 40:
-                return Import98777F.lambda18();
-            case 41:
-                return Import98777F.lambda19();
-            case 42:
-                return $main.Back_bt$Click();
-            case 43:
-                return Import98777F.lambda20();
-            case 44:
-                return Import98777F.lambda21();
-            case 45:
-                return Import98777F.lambda22();
-            case 46:
-                return Import98777F.lambda23();
-            case 47:
-                return Import98777F.lambda24();
-            case 48:
-                return Import98777F.lambda25();
-            case 49:
-                return Import98777F.lambda26();
-            case 50:
-                return Import98777F.lambda27();
-            case 51:
-                return Import98777F.lambda28();
-            case 52:
-                return Import98777F.lambda29();
-            case 53:
-                return Import98777F.lambda30();
-            case 54:
-                return Import98777F.lambda31();
-            case 58:
-                return Import98777F.lambda78();
-            case 59:
-                return Import98777F.lambda79();
-            case 64:
-                return Import98777F.lambda84();
-            case 65:
-                return Import98777F.lambda85();
+            case 24: return Import98777F.lambda3();
+            case 25: return Import98777F.lambda4();
+            case 26: return Import98777F.lambda5();
+            case 27: return Import98777F.lambda6();
+            case 28: return Import98777F.lambda7();
+            case 29: return Import98777F.lambda8();
+            case 30: return Import98777F.lambda9();
+            case 31: return Import98777F.lambda10();
+            case 32: return Import98777F.lambda11();
+            case 33: return Import98777F.lambda12();
+            case 34: return Import98777F.lambda13();
+            case 35: return Import98777F.lambda14();
+            case 36: return Import98777F.lambda15();
+            case 37: return $main.Import98777F$Initialize();
+            case 38: return Import98777F.lambda16();
+            case 39: return Import98777F.lambda17();
+            case 40: return Import98777F.lambda18();
+            case 41: return Import98777F.lambda19();
+            case 42: return $main.Back_bt$Click();
+            case 43: return Import98777F.lambda20();
+            case 44: return Import98777F.lambda21();
+            case 45: return Import98777F.lambda22();
+            case 46: return Import98777F.lambda23();
+            case 47: return Import98777F.lambda24();
+            case 48: return Import98777F.lambda25();
+            case 49: return Import98777F.lambda26();
+            case 50: return Import98777F.lambda27();
+            case 51: return Import98777F.lambda28();
+            case 52: return Import98777F.lambda29();
+            case 53: return Import98777F.lambda30();
+            case 54: return Import98777F.lambda31();
+            case 58: return Import98777F.lambda78();
+            case 59: return Import98777F.lambda79();
+            case 64: return Import98777F.lambda84();
+            case 65: return Import98777F.lambda85();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -328,6 +328,10 @@ public class Import98777F extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, value), Lit381, "make a pair");
     }
 
+    static Object dict(Object key, Object value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(pair(key, value)), LList.list1(Lit52), "make a dictionary");
+    }
+
     /** DynamicComponents1: create a component of type in container under id, set its properties and return it. */
     static Object create(Object in, Object type, Object id, Object properties) throws Throwable {
         runtime.callComponentMethod(Lit58, Lit376, LList.list3(in, type, id), Lit378);
@@ -346,7 +350,7 @@ public class Import98777F extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit9, collection, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(collection), LList.list1(Lit52), "make a list"));
         create(runtime.lookupInCurrentFormEnvironment(Lit70), "Label", Lit379,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(pair("Text", "Loading collection...")), LList.list1(Lit52), "make a dictionary"));
+                dict("Text", "Loading collection..."));
         runtime.callComponentMethod(Lit8, Lit17, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit16, join("Collection Items/", collection), Lit3);
         return runtime.callComponentMethod(Lit18, Lit17, LList.Empty, LList.Empty);
@@ -363,14 +367,9 @@ public class Import98777F extends Form implements Runnable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object record = select(global(Lit44), $position);
-        Object card = create($root, "MakeroidCardView", join("Collection_Card", $position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("CornerRadius", 8L)), LList.list1(Lit52), "make a dictionary"));
-        create(card, "Image", join("Collection_Image", $position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("Picture", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Image Link", record, ""), Lit341, "get value for key"))),
-                LList.list1(Lit52), "make a dictionary"));
-        return create(card, "Label", join("Collection_Name", $position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("Text", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Name", record, ""), Lit341, "get value for key"))),
-                LList.list1(Lit52), "make a dictionary"));
+        Object card = create($root, "MakeroidCardView", join("Collection_Card", $position), dict("CornerRadius", 8L));
+        create(card, "Image", join("Collection_Image", $position), dict("Picture", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Image Link", record, ""), Lit341, "get value for key")));
+        return create(card, "Label", join("Collection_Name", $position), dict("Text", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Name", record, ""), Lit341, "get value for key")));
     }
 
     /** The header image is built: show the collection's image and name. */
@@ -393,16 +392,19 @@ public class Import98777F extends Form implements Runnable {
         runtime.setThisForm();
         Object id = runtime.callComponentMethod(Lit58, Lit41, LList.list1($component), Lit343);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "Collection_Card"), Lit359, "contains") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import98777F",
-                    select(global(Lit45), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Collection_Card", ""), LList.list3(Lit3, Lit3, Lit3), "replace all"))),
-                    Lit360, "open another screen with start value");
+            return openNamed("Import98777F", Lit45, id, "Collection_Card");
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "Item_Card"), Lit359, "contains") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page",
-                    select(global(Lit32), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Item_Card", ""), LList.list3(Lit3, Lit3, Lit3), "replace all"))),
-                    Lit360, "open another screen with start value");
+            return openNamed("Product_Page", Lit32, id, "Item_Card");
         }
         return Values.empty;
+    }
+
+    /** Opens screen with the key that the card's position (its id after prefix) picks from keys. */
+    static Object openNamed(String screen, SimpleSymbol keys, Object id, String prefix) throws Throwable {
+        Object position = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, prefix, ""), LList.list3(Lit3, Lit3, Lit3), "replace all");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, select(global(keys), position)),
+                Lit360, "open another screen with start value");
     }
 
     /** The collection tags: keep them and ask for each collection's record. */
@@ -460,16 +462,12 @@ public class Import98777F extends Form implements Runnable {
         f.$position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object record = select(global(Lit30), f.$position);
-        Object card = create($root, "MakeroidCardView", join("Item_Card", f.$position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("CornerRadius", 8L)), LList.list1(Lit52), "make a dictionary"));
-        create(card, "Label", join("Item_Name", f.$position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("Text", select(record, Lit37))), LList.list1(Lit52), "make a dictionary"));
-        create(card, "Label", join("Item_Price", f.$position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("Text", select(record, 3L))), LList.list1(Lit52), "make a dictionary"));
+        Object card = create($root, "MakeroidCardView", join("Item_Card", f.$position), dict("CornerRadius", 8L));
+        create(card, "Label", join("Item_Name", f.$position), dict("Text", select(record, Lit37)));
+        create(card, "Label", join("Item_Price", f.$position), dict("Text", select(record, 3L)));
         if (runtime.processOrDelayed$V(new Object[] {f.lambda$Fn87, f.lambda$Fn88}) != Boolean.FALSE) {
             return Values.empty;
         }
-        return create(card, "Label", join("Item_Badge", f.$position), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list1(pair("Text", select(record, Lit610))), LList.list1(Lit52), "make a dictionary"));
+        return create(card, "Label", join("Item_Badge", f.$position), dict("Text", select(record, Lit610)));
     }
 }
