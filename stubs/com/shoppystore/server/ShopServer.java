@@ -20,6 +20,7 @@ public final class ShopServer {
     static {
         // Each screen's endpoints: register("/path", new SomeEndpoint());
         // endpoints of Home:
+        register("/home/check", new HomeCheck());
 
         // endpoints of Opening_screen:
 

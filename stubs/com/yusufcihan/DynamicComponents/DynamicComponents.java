@@ -38,7 +38,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     public String GetId(Object component) { return ids.containsKey(component) ? ids.get(component) : ""; }
 
     public void SetProperty(Object component, String name, Object value) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component, name, value, ANY);
+        runtime.setAndCoerceProperty$Ex(component, name.replace(" ", ""), value, ANY);
     }
 
     public void SetProperties(Object component, Object properties) throws Throwable {
