@@ -931,7 +931,7 @@ public class Home extends Form implements Runnable {
             initializeList(Lit46, runtime.lookupInCurrentFormEnvironment(Lit15), Lit2805, Lit89, Lit116);
             return runtime.setAndCoerceProperty$Ex(Lit46, Lit2809, length(g(Lit113)), Lit10);
         }
-        if (same($tag, "Web Check")) {
+        if (same($tag, "Web Check") && !same(frame2.$value, "Null")) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit53, frame2.$value);
             runtime.setAndCoerceProperty$Ex(Lit54, Lit117, select(g(Lit53), Lit5), Lit61);
             return runtime.callComponentMethod(Lit54, Lit118, LList.Empty, LList.Empty);
