@@ -158,7 +158,7 @@ public class HomeTest extends ScreenTest {
     Home check(String webCheck) throws Exception {
         ShopServer.start();
         Home h = home(shop(BANNERS + ", \"Web Check\": " + webCheck, TWO_KEYS));
-        waitFor(() -> h.lookupGlobalVar(Home.Lit56, null) != null && visible(h, "Web_Notice_Arrangement"));
+        waitFor(() -> visible(h, "Web_Notice_Arrangement"));
         return h;
     }
 
