@@ -730,7 +730,7 @@ public class Home extends Form implements Runnable {
 
     static Object lambda108() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit37, "DEFAULT", Lit61);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit163, "Orders", Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit163, "Orders/Guest", Lit61);
     }
 
     static Object lambda109() throws Throwable { return lambda110(); }

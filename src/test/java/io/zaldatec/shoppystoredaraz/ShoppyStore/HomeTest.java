@@ -29,11 +29,11 @@ public class HomeTest extends ScreenTest {
                           "P2": {"Name": "Netflix Gift Card", "Price": "1500", "Image Link": "p2.png", "Genre": "Gift card"},
                           "P3": {"Name": "PUBG 325 UC", "Price": "550", "Image Link": "p3.png", "Genre": "Top-up"}},
              "Categories": {"Top-ups": ["P1"], "Gift Cards": ["P2"]},
-             "Orders": {"O1": {"Product Name": "Free Fire 520 Diamonds", "Status": "Delivered", "Total": "650", "Order Date": "02/12/2026"},
+             "Orders": {"Guest": {"O1": {"Product Name": "Free Fire 520 Diamonds", "Status": "Delivered", "Total": "650", "Order Date": "02/12/2026"},
                         "O2": {"Product Name": "PUBG 325 UC", "Status": "Processing", "Total": "550"},
                         "O3": {"Product Name": "Netflix Gift Card", "Status": "Cancelled"},
                         "O4": {"Product Name": "Netflix Gift Card", "Status": "Delivered", "Review": "Great"},
-                        "O5": {"Product Name": "PUBG 325 UC", "Status": "Shipped"}}}
+                        "O5": {"Product Name": "PUBG 325 UC", "Status": "Shipped"}}}}
             """.formatted(home, productTags);
     }
 
