@@ -846,7 +846,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * A card: a product or recommended card opens the product; an order card (id "Order_Card_Layout" and
+     * A card: a product card opens the product; a recommended card opens its genre's listing (Import98777F); an order card (id "Order_Card_Layout" and
      * its number) shows the order and the actions its state allows.
      */
     public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
@@ -860,7 +860,8 @@ public class Home extends Form implements Runnable {
         }
         id = runtime.callComponentMethod(Lit36, Lit292, LList.list1(frame0.$component), Lit84);
         if (!same(id, "")) {
-            return openProduct(g(Lit714), id, "Recommended_Card");
+            Object genre = select(g(Lit788), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Recommended_Card", ""), Lit69, "replace all"));
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import98777F", genre), Lit82, "open another screen with start value");
         }
         id = runtime.callComponentMethod(Lit300, Lit292, LList.list1(frame0.$component), Lit84);
         if (same(id, "")) {

@@ -77,12 +77,12 @@ public class HomeTest extends ScreenTest {
         assertTrue(texts(h, "Products_Arrangement").endsWith("PUBG 325 UC|Rs. 550|"));
     }
 
-    @Test public void recommendedProductsAreOnePerCategoryAndOpenProductPage() {
+    @Test public void recommendedProductsAreOnePerCategoryAndOpenTheirGenresListing() {
         Home h = home(shop(BANNERS, TWO_KEYS));
         assertEquals("Top-up|Gift card|", texts(h, "Recommended_Arrangement"));
         assertEquals("[Top-ups, Gift Cards]", global(h, "picked_categories").toString());
         click(h, "Recommended_Dynamic_Components", "Recommended_Card2");
-        assertEquals("Product_Page \"P2\"", opened(h));
+        assertEquals("Import98777F \"Gift card\"", opened(h));
     }
 
     @Test public void orderHistoryShowsEveryOrderWithItsStatusParts() {
