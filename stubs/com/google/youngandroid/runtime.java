@@ -459,6 +459,8 @@ public class runtime {
             a -> ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Import2B8BBD ----
+    public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
+            a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
 
     // ---- primitives added for Import98777F ----
 
