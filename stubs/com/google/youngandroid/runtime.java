@@ -439,8 +439,6 @@ public class runtime {
         double x = AddOp.num(a[0]).doubleValue(), y = AddOp.num(a[1]).doubleValue();
         return wholeNumber(x - y * Math.floor(x / y), false);
     });
-    public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
-            a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", 8194, a -> {
         list(a[0]).remove(index(a[1], list(a[0]).size(), "Remove list item"));
         return null;

@@ -1072,7 +1072,7 @@ public class Product_Page extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit248, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit249, Lit88);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit366, Lit88);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit135, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ratings/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit135, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ratings And Reviews/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
         return runtime.callComponentMethod(Lit75, Lit9, LList.Empty, LList.Empty);
     }
 
@@ -2076,7 +2076,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda731() throws Throwable { return lambda732(); }
     static Object lambda732() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1909, Lit255, "Loading...", Lit136); }
     static Object lambda733() throws Throwable { return lambda734(); }
-    static Object lambda734() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Ratings", Lit136); }
+    static Object lambda734() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Ratings And Reviews", Lit136); }
 
     public static Object lambda735proc(Object item) throws Throwable {
         Object $item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item;

@@ -31,7 +31,7 @@ public class Product_PageTest extends ScreenTest {
     static final String FEATURED = "\"P2\":{\"Name\":\"PUBG 325 UC\",\"Price\":650,\"Image Link\":\"p2.jpg\"},"
             + "\"P3\":{\"Name\":\"Gift Card\",\"Price\":2500,\"Sale Price\":2200,\"Image Link\":\"p3.jpg\"},"
             + "\"E1\":{\"Edition Name\":\"310 Diamonds\",\"Image Link\":\"e1.jpg\"},\"E2\":{\"Edition Name\":\"1060 Diamonds\",\"Image Link\":\"e2.jpg\"}";
-    static final String REVIEWS = "\"Ratings\":{\"P1\":{"
+    static final String REVIEWS = "\"Ratings And Reviews\":{\"P1\":{"
             + "\"R1\":{\"UserID\":[\"u1\",\"Asha\"],\"Date\":\"2026-11-02\",\"Message\":\"Fast\",\"Rating\":5,\"Images\":[\"1.jpg\",\"2.jpg\",\"3.jpg\",\"4.jpg\",\"5.jpg\"]},"
             + "\"R2\":{\"UserID\":[\"u2\",\"Bikash\"],\"Date\":\"2026-11-20\",\"Message\":\"Good\",\"Rating\":4,\"Images\":\"Null\"}}}";
     static final String SHOP = "{\"Products\":{" + P1 + "," + FEATURED + "},"
@@ -131,7 +131,7 @@ public class Product_PageTest extends ScreenTest {
         assertFalse(shown(few, "Vertical_Arrangement13"));
         assertEquals("Asha \u00b7 2026-11-02", text(few, "Label63"));
 
-        Product_Page none = open(SHOP.replace(REVIEWS, "\"Ratings\":{}"));
+        Product_Page none = open(SHOP.replace(REVIEWS, "\"Ratings And Reviews\":{}"));
         assertTrue(shown(none, "Label56"));
         assertFalse(shown(none, "View_all_Button_Rating"));
     }
