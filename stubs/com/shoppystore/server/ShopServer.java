@@ -28,6 +28,9 @@ public final class ShopServer {
         // endpoints of Product_Page:
 
         // endpoints of Buy_Now_Screen:
+        register("/mail/order-delivery", new OrderMailEndpoint(true));
+        register("/mail/alert", new OrderMailEndpoint(false));
+        register("/player-name", new PlayerNameEndpoint());
 
         // endpoints of Chat:
 

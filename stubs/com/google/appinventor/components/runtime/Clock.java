@@ -32,6 +32,10 @@ public class Clock extends AndroidNonvisibleComponent {
         restart();
     }
 
+    public java.util.Calendar Now() { return java.util.Calendar.getInstance(); }
+
+    public String FormatDate(java.util.Calendar instant, String pattern) { return new java.text.SimpleDateFormat(pattern).format(instant.getTime()); }
+
     private void restart() {
         form.removeCallbacks(tick);
         if (enabled) {

@@ -199,6 +199,21 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
 
     // ---- Form members added for Buy_Now_Screen ----
 
+    @Override protected void onPostResume() {
+        super.onPostResume();
+        fire(this, "OnAppResume");
+    }
+
+    @Override protected void onPause() {
+        super.onPause();
+        fire(this, "OnAppPause");
+    }
+
+    @Override protected void onStop() {
+        super.onStop();
+        fire(this, "OnAppStop");
+    }
+
     // ---- Form members added for Chat ----
 
     // ---- Form members added for Import2B8BBD ----
