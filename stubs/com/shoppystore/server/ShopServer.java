@@ -61,6 +61,9 @@ public final class ShopServer {
         }
     }
 
+    /** The port the server listens on (the setting may ask for 0: any free port). */
+    public static synchronized int port() { return server.getAddress().getPort(); }
+
     /** Sends a text reply. */
     public static void reply(HttpExchange exchange, int code, String text) throws IOException {
         byte[] body = text.getBytes(StandardCharsets.UTF_8);

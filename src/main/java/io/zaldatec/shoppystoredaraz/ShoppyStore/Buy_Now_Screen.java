@@ -21,487 +21,274 @@ import kawa.standard.Scheme;
  * order-placed panel with its copy buttons and download links.
  */
 public class Buy_Now_Screen extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen").readResolve(),
-            Lit1 = (SimpleSymbol) new SimpleSymbol("order_ready").readResolve(),
-            Lit2 = (SimpleSymbol) new SimpleSymbol("create_order").readResolve(),
-            Lit3 = (SimpleSymbol) new SimpleSymbol("rs").readResolve(),
-            Lit4 = (SimpleSymbol) new SimpleSymbol("select_method").readResolve(),
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(),
-            Lit6 = (SimpleSymbol) new SimpleSymbol("copy_text").readResolve(),
-            Lit7 = (SimpleSymbol) new SimpleSymbol("update_total").readResolve(),
-            Lit8 = (SimpleSymbol) new SimpleSymbol("reset_topup").readResolve(),
-            Lit9 = (SimpleSymbol) new SimpleSymbol("load_user").readResolve(),
-            Lit10 = (SimpleSymbol) new SimpleSymbol("topup_details_missing").readResolve(),
-            Lit11 = (SimpleSymbol) new SimpleSymbol("place_order").readResolve(),
-            Lit12 = (SimpleSymbol) new SimpleSymbol("show_order_placed").readResolve(),
-            Lit13 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(),
-            Lit14 = (SimpleSymbol) new SimpleSymbol("user_id").readResolve(),
-            Lit15 = (SimpleSymbol) new SimpleSymbol("user_name").readResolve(),
-            Lit16 = (SimpleSymbol) new SimpleSymbol("user_email").readResolve(),
-            Lit17 = (SimpleSymbol) new SimpleSymbol("user_phone").readResolve(),
-            Lit18 = (SimpleSymbol) new SimpleSymbol("balance").readResolve(),
-            Lit19 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve(),
-            Lit20 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve(),
-            Lit21 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve(),
-            Lit22 = (SimpleSymbol) new SimpleSymbol("product_image").readResolve(),
-            Lit23 = (SimpleSymbol) new SimpleSymbol("product_category").readResolve(),
-            Lit24 = (SimpleSymbol) new SimpleSymbol("pay_method_name").readResolve(),
-            Lit25 = (SimpleSymbol) new SimpleSymbol("unit_price").readResolve(),
-            Lit26 = (SimpleSymbol) new SimpleSymbol("sub_total").readResolve(),
-            Lit27 = (SimpleSymbol) new SimpleSymbol("text").readResolve(),
-            Lit28 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(),
-            Lit29 = (SimpleSymbol) new SimpleSymbol("total").readResolve(),
-            Lit30 = (SimpleSymbol) new SimpleSymbol("promo_code").readResolve(),
-            Lit31 = (SimpleSymbol) new SimpleSymbol("promo_applied").readResolve(),
-            Lit32 = (SimpleSymbol) new SimpleSymbol("promo_value").readResolve(),
-            Lit33 = (SimpleSymbol) new SimpleSymbol("order_number").readResolve(),
-            Lit34 = (SimpleSymbol) new SimpleSymbol("order_id").readResolve(),
-            Lit35 = (SimpleSymbol) new SimpleSymbol("order_busy").readResolve(),
-            Lit36 = (SimpleSymbol) new SimpleSymbol("is_topup").readResolve(),
-            Lit37 = (SimpleSymbol) new SimpleSymbol("selected_package").readResolve(),
-            Lit38 = (SimpleSymbol) new SimpleSymbol("package_price").readResolve(),
-            Lit39 = (SimpleSymbol) new SimpleSymbol("player_id").readResolve(),
-            Lit40 = (SimpleSymbol) new SimpleSymbol("zone_id").readResolve(),
-            Lit41 = (SimpleSymbol) new SimpleSymbol("player_name").readResolve(),
-            Lit42 = (SimpleSymbol) new SimpleSymbol("checked_id").readResolve(),
-            Lit43 = (SimpleSymbol) new SimpleSymbol("checking").readResolve(),
-            Lit44 = (SimpleSymbol) new SimpleSymbol("zone_missing").readResolve(),
-            Lit45 = (SimpleSymbol) new SimpleSymbol("game_url").readResolve(),
-            Lit46 = (SimpleSymbol) new SimpleSymbol("required_details").readResolve(),
-            Lit47 = (SimpleSymbol) new SimpleSymbol("row_count").readResolve(),
-            Lit48 = (SimpleSymbol) new SimpleSymbol("card_ids").readResolve(),
-            Lit49 = (SimpleSymbol) new SimpleSymbol("stock").readResolve(),
-            Lit50 = (SimpleSymbol) new SimpleSymbol("sold").readResolve(),
-            Lit51 = (SimpleSymbol) new SimpleSymbol("stock_left").readResolve(),
-            Lit52 = (SimpleSymbol) new SimpleSymbol("cred_id").readResolve(),
-            Lit53 = (SimpleSymbol) new SimpleSymbol("cred_pass").readResolve(),
-            Lit54 = (SimpleSymbol) new SimpleSymbol("cred_code").readResolve(),
-            Lit55 = (SimpleSymbol) new SimpleSymbol("row_card").readResolve(),
-            Lit56 = (SimpleSymbol) new SimpleSymbol("row_name").readResolve(),
-            Lit57 = (SimpleSymbol) new SimpleSymbol("row_price").readResolve(),
-            Lit58 = (SimpleSymbol) new SimpleSymbol("file_tags").readResolve(),
-            Lit59 = (SimpleSymbol) new SimpleSymbol("sale_value").readResolve(),
-            Lit60 = (SimpleSymbol) new SimpleSymbol("mail_url").readResolve(),
-            Lit61 = (SimpleSymbol) new SimpleSymbol("order_date").readResolve(),
-            Lit62 = (SimpleSymbol) new SimpleSymbol("used_promos").readResolve(),
-            Lit63 = (SimpleSymbol) new SimpleSymbol("price_loaded").readResolve(),
-            Lit64 = (SimpleSymbol) new SimpleSymbol("promo_checking").readResolve(),
-            Lit65 = (SimpleSymbol) new SimpleSymbol("product_tags").readResolve(),
-            Lit66 = (SimpleSymbol) new SimpleSymbol("order_tags").readResolve(),
-            Lit67 = (SimpleSymbol) new SimpleSymbol("mail_status").readResolve(),
-            Lit68 = (SimpleSymbol) new SimpleSymbol("online_status").readResolve(),
-            Lit69 = (SimpleSymbol) new SimpleSymbol("service_charge").readResolve(),
-            Lit70 = (SimpleSymbol) new SimpleSymbol("shipping_type").readResolve(),
-            Lit71 = (SimpleSymbol) new SimpleSymbol("warranty").readResolve(),
-            Lit72 = (SimpleSymbol) new SimpleSymbol("address").readResolve(),
-            Lit73 = (SimpleSymbol) new SimpleSymbol("order_status").readResolve(),
-            Lit74 = (SimpleSymbol) new SimpleSymbol("order_path").readResolve(),
-            Lit75 = (SimpleSymbol) new SimpleSymbol("pay_note").readResolve(),
+    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen").readResolve(), Lit1 = (SimpleSymbol) new SimpleSymbol("order_ready").readResolve(),
+            Lit2 = (SimpleSymbol) new SimpleSymbol("create_order").readResolve(), Lit3 = (SimpleSymbol) new SimpleSymbol("rs").readResolve(),
+            Lit4 = (SimpleSymbol) new SimpleSymbol("select_method").readResolve(), Lit5 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(),
+            Lit6 = (SimpleSymbol) new SimpleSymbol("copy_text").readResolve(), Lit7 = (SimpleSymbol) new SimpleSymbol("update_total").readResolve(),
+            Lit8 = (SimpleSymbol) new SimpleSymbol("reset_topup").readResolve(), Lit9 = (SimpleSymbol) new SimpleSymbol("load_user").readResolve(),
+            Lit10 = (SimpleSymbol) new SimpleSymbol("topup_details_missing").readResolve(), Lit11 = (SimpleSymbol) new SimpleSymbol("place_order").readResolve(),
+            Lit12 = (SimpleSymbol) new SimpleSymbol("show_order_placed").readResolve(), Lit13 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(),
+            Lit14 = (SimpleSymbol) new SimpleSymbol("user_id").readResolve(), Lit15 = (SimpleSymbol) new SimpleSymbol("user_name").readResolve(),
+            Lit16 = (SimpleSymbol) new SimpleSymbol("user_email").readResolve(), Lit17 = (SimpleSymbol) new SimpleSymbol("user_phone").readResolve(),
+            Lit18 = (SimpleSymbol) new SimpleSymbol("balance").readResolve(), Lit19 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve(),
+            Lit20 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve(), Lit21 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve(),
+            Lit22 = (SimpleSymbol) new SimpleSymbol("product_image").readResolve(), Lit23 = (SimpleSymbol) new SimpleSymbol("product_category").readResolve(),
+            Lit24 = (SimpleSymbol) new SimpleSymbol("pay_method_name").readResolve(), Lit25 = (SimpleSymbol) new SimpleSymbol("unit_price").readResolve(),
+            Lit26 = (SimpleSymbol) new SimpleSymbol("sub_total").readResolve(), Lit27 = (SimpleSymbol) new SimpleSymbol("text").readResolve(),
+            Lit28 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(), Lit29 = (SimpleSymbol) new SimpleSymbol("total").readResolve(),
+            Lit30 = (SimpleSymbol) new SimpleSymbol("promo_code").readResolve(), Lit31 = (SimpleSymbol) new SimpleSymbol("promo_applied").readResolve(),
+            Lit32 = (SimpleSymbol) new SimpleSymbol("promo_value").readResolve(), Lit33 = (SimpleSymbol) new SimpleSymbol("order_number").readResolve(),
+            Lit34 = (SimpleSymbol) new SimpleSymbol("order_id").readResolve(), Lit35 = (SimpleSymbol) new SimpleSymbol("order_busy").readResolve(),
+            Lit36 = (SimpleSymbol) new SimpleSymbol("is_topup").readResolve(), Lit37 = (SimpleSymbol) new SimpleSymbol("selected_package").readResolve(),
+            Lit38 = (SimpleSymbol) new SimpleSymbol("package_price").readResolve(), Lit39 = (SimpleSymbol) new SimpleSymbol("player_id").readResolve(),
+            Lit40 = (SimpleSymbol) new SimpleSymbol("zone_id").readResolve(), Lit41 = (SimpleSymbol) new SimpleSymbol("player_name").readResolve(),
+            Lit42 = (SimpleSymbol) new SimpleSymbol("checked_id").readResolve(), Lit43 = (SimpleSymbol) new SimpleSymbol("checking").readResolve(),
+            Lit44 = (SimpleSymbol) new SimpleSymbol("zone_missing").readResolve(), Lit45 = (SimpleSymbol) new SimpleSymbol("game_url").readResolve(),
+            Lit46 = (SimpleSymbol) new SimpleSymbol("required_details").readResolve(), Lit47 = (SimpleSymbol) new SimpleSymbol("row_count").readResolve(),
+            Lit48 = (SimpleSymbol) new SimpleSymbol("card_ids").readResolve(), Lit49 = (SimpleSymbol) new SimpleSymbol("stock").readResolve(),
+            Lit50 = (SimpleSymbol) new SimpleSymbol("sold").readResolve(), Lit51 = (SimpleSymbol) new SimpleSymbol("stock_left").readResolve(),
+            Lit52 = (SimpleSymbol) new SimpleSymbol("cred_id").readResolve(), Lit53 = (SimpleSymbol) new SimpleSymbol("cred_pass").readResolve(),
+            Lit54 = (SimpleSymbol) new SimpleSymbol("cred_code").readResolve(), Lit55 = (SimpleSymbol) new SimpleSymbol("row_card").readResolve(),
+            Lit56 = (SimpleSymbol) new SimpleSymbol("row_name").readResolve(), Lit57 = (SimpleSymbol) new SimpleSymbol("row_price").readResolve(),
+            Lit58 = (SimpleSymbol) new SimpleSymbol("file_tags").readResolve(), Lit59 = (SimpleSymbol) new SimpleSymbol("sale_value").readResolve(),
+            Lit60 = (SimpleSymbol) new SimpleSymbol("mail_url").readResolve(), Lit61 = (SimpleSymbol) new SimpleSymbol("order_date").readResolve(),
+            Lit62 = (SimpleSymbol) new SimpleSymbol("used_promos").readResolve(), Lit63 = (SimpleSymbol) new SimpleSymbol("price_loaded").readResolve(),
+            Lit64 = (SimpleSymbol) new SimpleSymbol("promo_checking").readResolve(), Lit65 = (SimpleSymbol) new SimpleSymbol("product_tags").readResolve(),
+            Lit66 = (SimpleSymbol) new SimpleSymbol("order_tags").readResolve(), Lit67 = (SimpleSymbol) new SimpleSymbol("mail_status").readResolve(),
+            Lit68 = (SimpleSymbol) new SimpleSymbol("online_status").readResolve(), Lit69 = (SimpleSymbol) new SimpleSymbol("service_charge").readResolve(),
+            Lit70 = (SimpleSymbol) new SimpleSymbol("shipping_type").readResolve(), Lit71 = (SimpleSymbol) new SimpleSymbol("warranty").readResolve(),
+            Lit72 = (SimpleSymbol) new SimpleSymbol("address").readResolve(), Lit73 = (SimpleSymbol) new SimpleSymbol("order_status").readResolve(),
+            Lit74 = (SimpleSymbol) new SimpleSymbol("order_path").readResolve(), Lit75 = (SimpleSymbol) new SimpleSymbol("pay_note").readResolve(),
             Lit76 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppResume").readResolve(),
             Lit77 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(),
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppStop").readResolve(),
-            Lit79 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve(),
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppStop").readResolve(), Lit79 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve(),
             Lit80 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppPause").readResolve(),
             Lit81 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve(),
             Lit82 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$Initialize").readResolve(),
             Lit83 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OtherScreenClosed").readResolve(),
             Lit84 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve(),
             Lit85 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve(),
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve(),
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve(),
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve(),
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(),
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve(), Lit87 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve(),
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve(), Lit89 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve(),
             Lit90 = (SimpleSymbol) new SimpleSymbol("Back_bt_place_order").readResolve(),
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Back_bt_place_order$Click").readResolve(),
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Click").readResolve(),
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve(),
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve(),
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve(),
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve(),
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve(),
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve(),
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve(),
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve(),
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(),
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(),
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve(),
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve(),
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve(),
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve(),
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve(),
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve(),
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve(),
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve(),
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve(),
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve(),
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Card_View8$Click").readResolve(),
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve(),
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve(),
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve(),
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve(),
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve(),
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve(),
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve(),
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve(),
-            Lit122 = (SimpleSymbol) new SimpleSymbol("topup_tags").readResolve(),
-            Lit123 = (SimpleSymbol) new SimpleSymbol("campaign_active").readResolve(),
-            Lit124 = (SimpleSymbol) new SimpleSymbol("topup_values").readResolve(),
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Topup_Package_Recyler").readResolve(),
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve(),
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve(),
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement14").readResolve(),
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve(),
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement15").readResolve(),
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve(),
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement16").readResolve(),
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve(),
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement17").readResolve(),
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve(),
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(),
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve(),
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(),
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve(),
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(),
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve(),
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve(),
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve(),
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement22").readResolve(),
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve(),
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement23").readResolve(),
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve(),
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement24").readResolve(),
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve(),
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement25").readResolve(),
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve(),
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement26").readResolve(),
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve(),
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement27").readResolve(),
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve(),
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement28").readResolve(),
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve(),
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement29").readResolve(),
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve(),
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement30").readResolve(),
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve(),
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement31").readResolve(),
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve(),
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement32").readResolve(),
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve(),
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement33").readResolve(),
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve(),
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement34").readResolve(),
-            Lit171 = (SimpleSymbol) new SimpleSymbol("topup_names").readResolve(),
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve(),
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement35").readResolve(),
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve(),
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement36").readResolve(),
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve(),
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement37").readResolve(),
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy").readResolve(),
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Back_bt_place_order$Click").readResolve(), Lit92 = (SimpleSymbol) new SimpleSymbol("Click").readResolve(),
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(), Lit94 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve(),
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve(), Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve(),
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve(), Lit98 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(),
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve(), Lit100 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve(),
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve(), Lit102 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve(),
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve(), Lit104 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(),
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve(), Lit106 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve(),
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve(), Lit108 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve(),
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(), Lit110 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve(),
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve(), Lit112 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve(),
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Card_View8$Click").readResolve(), Lit114 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve(),
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(), Lit116 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve(),
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve(), Lit118 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve(),
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve(),
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve(), Lit122 = (SimpleSymbol) new SimpleSymbol("topup_tags").readResolve(),
+            Lit123 = (SimpleSymbol) new SimpleSymbol("campaign_active").readResolve(), Lit124 = (SimpleSymbol) new SimpleSymbol("topup_values").readResolve(),
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Topup_Package_Recyler").readResolve(), Lit126 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve(),
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve(), Lit128 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve(),
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve(), Lit130 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve(),
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve(), Lit132 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve(),
+            Lit133 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve(), Lit134 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve(),
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve(), Lit136 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve(),
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve(), Lit138 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve(),
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve(), Lit141 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve(),
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve(), Lit143 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve(),
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve(), Lit145 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve(),
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve(), Lit147 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve(),
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve(), Lit149 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve(),
+            Lit150 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(), Lit151 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve(),
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve(), Lit153 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve(),
+            Lit154 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve(), Lit155 = (SimpleSymbol) new SimpleSymbol("Label54").readResolve(),
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve(), Lit157 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve(),
+            Lit158 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve(), Lit159 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve(),
+            Lit160 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve(), Lit161 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve(),
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve(), Lit163 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve(),
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve(), Lit165 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve(),
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve(), Lit168 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve(),
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve(), Lit170 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve(),
+            Lit171 = (SimpleSymbol) new SimpleSymbol("topup_names").readResolve(), Lit172 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve(),
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve(), Lit174 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve(),
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Label72").readResolve(), Lit176 = (SimpleSymbol) new SimpleSymbol("Label73").readResolve(),
+            Lit177 = (SimpleSymbol) new SimpleSymbol("Label74").readResolve(), Lit178 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy").readResolve(),
             Lit180 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy$OnTextChanged").readResolve(),
-            Lit181 = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve(),
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve(),
+            Lit181 = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve(), Lit182 = (SimpleSymbol) new SimpleSymbol("Label75").readResolve(),
             Lit183 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy_copy").readResolve(),
             Lit184 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy_copy$OnTextChanged").readResolve(),
             Lit185 = (SimpleSymbol) new SimpleSymbol("download_links").readResolve(),
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve(),
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(),
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve(), Lit187 = (SimpleSymbol) new SimpleSymbol("Label76").readResolve(),
             Lit188 = (SimpleSymbol) new SimpleSymbol("Check_Player_Id_button_copy").readResolve(),
             Lit189 = (SimpleSymbol) new SimpleSymbol("Check_Player_Id_button_copy$Click").readResolve(),
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(),
-            Lit191 = (SimpleSymbol) new SimpleSymbol("download_heading").readResolve(),
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve(),
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve(),
-            Lit194 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve(),
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement38").readResolve(),
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve(),
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement39").readResolve(),
-            Lit198 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve(),
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement40").readResolve(),
-            Lit200 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve(),
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement41").readResolve(),
-            Lit202 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement38").readResolve(),
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement42").readResolve(),
-            Lit204 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve(),
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement43").readResolve(),
-            Lit206 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement40").readResolve(),
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement44").readResolve(),
-            Lit208 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement41").readResolve(),
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement45").readResolve(),
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement42").readResolve(),
-            Lit211 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement46").readResolve(),
-            Lit212 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement43").readResolve(),
-            Lit213 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement47").readResolve(),
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement44").readResolve(),
-            Lit215 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement48").readResolve(),
-            Lit216 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement45").readResolve(),
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement49").readResolve(),
-            Lit218 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement46").readResolve(),
-            Lit219 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement50").readResolve(),
-            Lit220 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement47").readResolve(),
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement51").readResolve(),
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement48").readResolve(),
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement52").readResolve(),
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement49").readResolve(),
-            Lit225 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement53").readResolve(),
-            Lit226 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement50").readResolve(),
-            Lit227 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement54").readResolve(),
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement51").readResolve(),
-            Lit229 = (SimpleSymbol) new SimpleSymbol("Remove_Bt").readResolve(),
-            Lit230 = (SimpleSymbol) new SimpleSymbol("Remove_Bt$Click").readResolve(),
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement55").readResolve(),
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(), Lit191 = (SimpleSymbol) new SimpleSymbol("download_heading").readResolve(),
+            Lit192 = (SimpleSymbol) new SimpleSymbol("Label77").readResolve(), Lit193 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve(),
+            Lit194 = (SimpleSymbol) new SimpleSymbol("Label78").readResolve(), Lit195 = (SimpleSymbol) new SimpleSymbol("Label79").readResolve(),
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve(), Lit197 = (SimpleSymbol) new SimpleSymbol("Label81").readResolve(),
+            Lit198 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve(), Lit199 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve(),
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve(), Lit201 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve(),
+            Lit202 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve(), Lit203 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve(),
+            Lit204 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve(), Lit205 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve(),
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(), Lit207 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve(),
+            Lit208 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve(), Lit209 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve(),
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve(), Lit211 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve(),
+            Lit212 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve(), Lit213 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve(),
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Label98").readResolve(), Lit215 = (SimpleSymbol) new SimpleSymbol("Label99").readResolve(),
+            Lit216 = (SimpleSymbol) new SimpleSymbol("Label100").readResolve(), Lit217 = (SimpleSymbol) new SimpleSymbol("Label101").readResolve(),
+            Lit218 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve(), Lit219 = (SimpleSymbol) new SimpleSymbol("Label103").readResolve(),
+            Lit220 = (SimpleSymbol) new SimpleSymbol("Label104").readResolve(), Lit221 = (SimpleSymbol) new SimpleSymbol("Label105").readResolve(),
+            Lit222 = (SimpleSymbol) new SimpleSymbol("Label106").readResolve(), Lit223 = (SimpleSymbol) new SimpleSymbol("Label107").readResolve(),
+            Lit224 = (SimpleSymbol) new SimpleSymbol("Label108").readResolve(), Lit225 = (SimpleSymbol) new SimpleSymbol("Label109").readResolve(),
+            Lit226 = (SimpleSymbol) new SimpleSymbol("Label110").readResolve(), Lit227 = (SimpleSymbol) new SimpleSymbol("Label111").readResolve(),
+            Lit228 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve(), Lit229 = (SimpleSymbol) new SimpleSymbol("Remove_Bt").readResolve(),
+            Lit230 = (SimpleSymbol) new SimpleSymbol("Remove_Bt$Click").readResolve(), Lit231 = (SimpleSymbol) new SimpleSymbol("Label113").readResolve(),
             Lit232 = (SimpleSymbol) new SimpleSymbol("Enter_Promo_Code_BT").readResolve(),
             Lit233 = (SimpleSymbol) new SimpleSymbol("Enter_Promo_Code_BT$Click").readResolve(),
-            Lit234 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve(),
-            Lit235 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve(),
-            Lit236 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement52").readResolve(),
-            Lit237 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(),
-            Lit238 = (SimpleSymbol) new SimpleSymbol("topup_received").readResolve(),
-            Lit239 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve(),
-            Lit240 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement53").readResolve(),
-            Lit241 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve(),
-            Lit242 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve(),
-            Lit243 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve(),
-            Lit244 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(),
-            Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement54").readResolve(),
-            Lit246 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve(),
-            Lit247 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve(),
-            Lit248 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement56").readResolve(),
-            Lit249 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement55").readResolve(),
-            Lit250 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement57").readResolve(),
-            Lit251 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement56").readResolve(),
-            Lit252 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement58").readResolve(),
-            Lit253 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement57").readResolve(),
-            Lit254 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement59").readResolve(),
-            Lit255 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement58").readResolve(),
-            Lit256 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement60").readResolve(),
-            Lit257 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(),
-            Lit258 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement61").readResolve(),
-            Lit259 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(),
-            Lit260 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement62").readResolve(),
-            Lit261 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(),
-            Lit262 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement63").readResolve(),
-            Lit263 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(),
-            Lit264 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement64").readResolve(),
-            Lit265 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement65").readResolve(),
-            Lit266 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement63").readResolve(),
+            Lit234 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve(), Lit235 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve(),
+            Lit236 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve(), Lit237 = (SimpleSymbol) new SimpleSymbol("Label115").readResolve(),
+            Lit238 = (SimpleSymbol) new SimpleSymbol("topup_received").readResolve(), Lit239 = (SimpleSymbol) new SimpleSymbol("Label116").readResolve(),
+            Lit240 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve(), Lit241 = (SimpleSymbol) new SimpleSymbol("Label117").readResolve(),
+            Lit242 = (SimpleSymbol) new SimpleSymbol("Label118").readResolve(), Lit243 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve(),
+            Lit244 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(), Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve(),
+            Lit246 = (SimpleSymbol) new SimpleSymbol("Label119").readResolve(), Lit247 = (SimpleSymbol) new SimpleSymbol("Label120").readResolve(),
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Label121").readResolve(), Lit249 = (SimpleSymbol) new SimpleSymbol("Label122").readResolve(),
+            Lit250 = (SimpleSymbol) new SimpleSymbol("Label123").readResolve(), Lit251 = (SimpleSymbol) new SimpleSymbol("Label124").readResolve(),
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Label125").readResolve(), Lit253 = (SimpleSymbol) new SimpleSymbol("Label126").readResolve(),
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Label127").readResolve(), Lit255 = (SimpleSymbol) new SimpleSymbol("Label128").readResolve(),
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Label129").readResolve(), Lit257 = (SimpleSymbol) new SimpleSymbol("Label130").readResolve(),
+            Lit258 = (SimpleSymbol) new SimpleSymbol("Label131").readResolve(), Lit259 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve(),
+            Lit260 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve(), Lit261 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve(),
+            Lit262 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve(), Lit263 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve(),
+            Lit264 = (SimpleSymbol) new SimpleSymbol("Label137").readResolve(), Lit265 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve(),
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve(),
             Lit267 = (SimpleSymbol) new SimpleSymbol("Back_bt_payment_screen").readResolve(),
             Lit268 = (SimpleSymbol) new SimpleSymbol("Back_bt_payment_screen$Click").readResolve(),
-            Lit269 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve(),
-            Lit270 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve(),
-            Lit271 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve(),
-            Lit272 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve(),
-            Lit273 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement66").readResolve(),
-            Lit274 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement64").readResolve(),
-            Lit275 = (SimpleSymbol) new SimpleSymbol("Product_Database").readResolve(),
-            Lit276 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement67").readResolve(),
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Label138").readResolve(), Lit270 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve(),
+            Lit271 = (SimpleSymbol) new SimpleSymbol("Label139").readResolve(), Lit272 = (SimpleSymbol) new SimpleSymbol("Label140").readResolve(),
+            Lit273 = (SimpleSymbol) new SimpleSymbol("Label141").readResolve(), Lit274 = (SimpleSymbol) new SimpleSymbol("Label142").readResolve(),
+            Lit275 = (SimpleSymbol) new SimpleSymbol("Product_Database").readResolve(), Lit276 = (SimpleSymbol) new SimpleSymbol("Label143").readResolve(),
             Lit277 = (SimpleSymbol) new SimpleSymbol("Shoppy_Wallet_Select_BT").readResolve(),
             Lit278 = (SimpleSymbol) new SimpleSymbol("Shoppy_Wallet_Select_BT$Click").readResolve(),
-            Lit279 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve(),
-            Lit280 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve(),
-            Lit281 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve(),
-            Lit282 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement68").readResolve(),
-            Lit283 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement65").readResolve(),
-            Lit284 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement69").readResolve(),
-            Lit285 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement66").readResolve(),
-            Lit286 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement70").readResolve(),
-            Lit287 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve(),
-            Lit288 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement71").readResolve(),
-            Lit289 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement68").readResolve(),
-            Lit290 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement72").readResolve(),
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve(), Lit280 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve(),
+            Lit281 = (SimpleSymbol) new SimpleSymbol("Label144").readResolve(), Lit282 = (SimpleSymbol) new SimpleSymbol("Label145").readResolve(),
+            Lit283 = (SimpleSymbol) new SimpleSymbol("Label146").readResolve(), Lit284 = (SimpleSymbol) new SimpleSymbol("Label147").readResolve(),
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Label148").readResolve(), Lit286 = (SimpleSymbol) new SimpleSymbol("Label149").readResolve(),
+            Lit287 = (SimpleSymbol) new SimpleSymbol("Label150").readResolve(), Lit288 = (SimpleSymbol) new SimpleSymbol("Label151").readResolve(),
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Label152").readResolve(), Lit290 = (SimpleSymbol) new SimpleSymbol("Label153").readResolve(),
             Lit291 = (SimpleSymbol) new SimpleSymbol("eSewa_Wallet_Select_BT").readResolve(),
             Lit292 = (SimpleSymbol) new SimpleSymbol("eSewa_Wallet_Select_BT$Click").readResolve(),
-            Lit293 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve(),
-            Lit294 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve(),
-            Lit295 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve(),
-            Lit296 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement73").readResolve(),
-            Lit297 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement69").readResolve(),
-            Lit298 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement74").readResolve(),
-            Lit299 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement70").readResolve(),
-            Lit300 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement75").readResolve(),
+            Lit293 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve(), Lit294 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve(),
+            Lit295 = (SimpleSymbol) new SimpleSymbol("Label154").readResolve(), Lit296 = (SimpleSymbol) new SimpleSymbol("Label155").readResolve(),
+            Lit297 = (SimpleSymbol) new SimpleSymbol("Label156").readResolve(), Lit298 = (SimpleSymbol) new SimpleSymbol("Label157").readResolve(),
+            Lit299 = (SimpleSymbol) new SimpleSymbol("Label158").readResolve(), Lit300 = (SimpleSymbol) new SimpleSymbol("Label159").readResolve(),
             Lit301 = (SimpleSymbol) new SimpleSymbol("Khalti_Wallet_Select_BT_").readResolve(),
             Lit302 = (SimpleSymbol) new SimpleSymbol("Khalti_Wallet_Select_BT_$Click").readResolve(),
-            Lit303 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve(),
-            Lit304 = (SimpleSymbol) new SimpleSymbol("campaign_status").readResolve(),
-            Lit305 = (SimpleSymbol) new SimpleSymbol("campaign_mode").readResolve(),
-            Lit306 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(),
-            Lit307 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve(),
-            Lit308 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement76").readResolve(),
-            Lit309 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve(),
-            Lit310 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement77").readResolve(),
-            Lit311 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve(),
-            Lit312 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement78").readResolve(),
+            Lit303 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve(), Lit304 = (SimpleSymbol) new SimpleSymbol("campaign_status").readResolve(),
+            Lit305 = (SimpleSymbol) new SimpleSymbol("campaign_mode").readResolve(), Lit306 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(),
+            Lit307 = (SimpleSymbol) new SimpleSymbol("Label160").readResolve(), Lit308 = (SimpleSymbol) new SimpleSymbol("Label161").readResolve(),
+            Lit309 = (SimpleSymbol) new SimpleSymbol("Label162").readResolve(), Lit310 = (SimpleSymbol) new SimpleSymbol("Label163").readResolve(),
+            Lit311 = (SimpleSymbol) new SimpleSymbol("Label164").readResolve(), Lit312 = (SimpleSymbol) new SimpleSymbol("Label165").readResolve(),
             Lit313 = (SimpleSymbol) new SimpleSymbol("IMEPAY_Wallet_Select_BT_").readResolve(),
             Lit314 = (SimpleSymbol) new SimpleSymbol("IMEPAY_Wallet_Select_BT_$Click").readResolve(),
-            Lit315 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(),
-            Lit316 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(),
-            Lit317 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve(),
-            Lit318 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement79").readResolve(),
-            Lit319 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement73").readResolve(),
-            Lit320 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement80").readResolve(),
-            Lit321 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve(),
-            Lit322 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement81").readResolve(),
+            Lit315 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(), Lit316 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(),
+            Lit317 = (SimpleSymbol) new SimpleSymbol("Label166").readResolve(), Lit318 = (SimpleSymbol) new SimpleSymbol("Label167").readResolve(),
+            Lit319 = (SimpleSymbol) new SimpleSymbol("Label168").readResolve(), Lit320 = (SimpleSymbol) new SimpleSymbol("Label169").readResolve(),
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Label170").readResolve(), Lit322 = (SimpleSymbol) new SimpleSymbol("Label171").readResolve(),
             Lit323 = (SimpleSymbol) new SimpleSymbol("BankTranfser_Wallet_Select_BT").readResolve(),
             Lit324 = (SimpleSymbol) new SimpleSymbol("BankTranfser_Wallet_Select_BT$Click").readResolve(),
-            Lit325 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve(),
-            Lit326 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve(),
-            Lit327 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve(),
-            Lit328 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve(),
-            Lit329 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement82").readResolve(),
-            Lit330 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement75").readResolve(),
-            Lit331 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement83").readResolve(),
-            Lit332 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve(),
-            Lit333 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement84").readResolve(),
-            Lit334 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve(),
-            Lit335 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement85").readResolve(),
-            Lit336 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement78").readResolve(),
-            Lit337 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement86").readResolve(),
-            Lit338 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement79").readResolve(),
-            Lit339 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement87").readResolve(),
-            Lit340 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(),
-            Lit341 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement88").readResolve(),
-            Lit342 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(),
-            Lit343 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement89").readResolve(),
-            Lit344 = (SimpleSymbol) new SimpleSymbol("PAY_BT").readResolve(),
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve(), Lit326 = (SimpleSymbol) new SimpleSymbol("Label172").readResolve(),
+            Lit327 = (SimpleSymbol) new SimpleSymbol("Label173").readResolve(), Lit328 = (SimpleSymbol) new SimpleSymbol("Label174").readResolve(),
+            Lit329 = (SimpleSymbol) new SimpleSymbol("Label175").readResolve(), Lit330 = (SimpleSymbol) new SimpleSymbol("Label176").readResolve(),
+            Lit331 = (SimpleSymbol) new SimpleSymbol("Label177").readResolve(), Lit332 = (SimpleSymbol) new SimpleSymbol("Label178").readResolve(),
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Label179").readResolve(), Lit334 = (SimpleSymbol) new SimpleSymbol("Label180").readResolve(),
+            Lit335 = (SimpleSymbol) new SimpleSymbol("Label181").readResolve(), Lit336 = (SimpleSymbol) new SimpleSymbol("Label182").readResolve(),
+            Lit337 = (SimpleSymbol) new SimpleSymbol("Label183").readResolve(), Lit338 = (SimpleSymbol) new SimpleSymbol("Label184").readResolve(),
+            Lit339 = (SimpleSymbol) new SimpleSymbol("Label185").readResolve(), Lit340 = (SimpleSymbol) new SimpleSymbol("Label186").readResolve(),
+            Lit341 = (SimpleSymbol) new SimpleSymbol("Label187").readResolve(), Lit342 = (SimpleSymbol) new SimpleSymbol("Label188").readResolve(),
+            Lit343 = (SimpleSymbol) new SimpleSymbol("Label189").readResolve(), Lit344 = (SimpleSymbol) new SimpleSymbol("PAY_BT").readResolve(),
             Lit345 = (SimpleSymbol) new SimpleSymbol("PAY_BT$Click").readResolve(),
-            Lit346 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement90").readResolve(),
-            Lit347 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve(),
-            Lit348 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement91").readResolve(),
-            Lit349 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(),
-            Lit350 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement92").readResolve(),
-            Lit351 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement83").readResolve(),
-            Lit352 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement93").readResolve(),
-            Lit353 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement84").readResolve(),
-            Lit354 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve(),
-            Lit355 = (SimpleSymbol) new SimpleSymbol("Text_Box1$OnTextChanged").readResolve(),
-            Lit356 = (SimpleSymbol) new SimpleSymbol("Apply_Button").readResolve(),
-            Lit357 = (SimpleSymbol) new SimpleSymbol("Apply_Button$Click").readResolve(),
-            Lit358 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve(),
-            Lit359 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement94").readResolve(),
-            Lit360 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement85").readResolve(),
-            Lit361 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement95").readResolve(),
-            Lit362 = (SimpleSymbol) new SimpleSymbol("auto_delivery").readResolve(),
-            Lit363 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement86").readResolve(),
+            Lit346 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve(), Lit347 = (SimpleSymbol) new SimpleSymbol("Label190").readResolve(),
+            Lit348 = (SimpleSymbol) new SimpleSymbol("Label191").readResolve(), Lit349 = (SimpleSymbol) new SimpleSymbol("Label192").readResolve(),
+            Lit350 = (SimpleSymbol) new SimpleSymbol("Label193").readResolve(), Lit351 = (SimpleSymbol) new SimpleSymbol("Label194").readResolve(),
+            Lit352 = (SimpleSymbol) new SimpleSymbol("Label195").readResolve(), Lit353 = (SimpleSymbol) new SimpleSymbol("Label196").readResolve(),
+            Lit354 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve(), Lit355 = (SimpleSymbol) new SimpleSymbol("Text_Box1$OnTextChanged").readResolve(),
+            Lit356 = (SimpleSymbol) new SimpleSymbol("Apply_Button").readResolve(), Lit357 = (SimpleSymbol) new SimpleSymbol("Apply_Button$Click").readResolve(),
+            Lit358 = (SimpleSymbol) new SimpleSymbol("Label197").readResolve(), Lit359 = (SimpleSymbol) new SimpleSymbol("Label198").readResolve(),
+            Lit360 = (SimpleSymbol) new SimpleSymbol("Label199").readResolve(), Lit361 = (SimpleSymbol) new SimpleSymbol("Label200").readResolve(),
+            Lit362 = (SimpleSymbol) new SimpleSymbol("auto_delivery").readResolve(), Lit363 = (SimpleSymbol) new SimpleSymbol("Label201").readResolve(),
             Lit364 = (SimpleSymbol) new SimpleSymbol("Promo_dailog_CANCEL_BT").readResolve(),
             Lit365 = (SimpleSymbol) new SimpleSymbol("Promo_dailog_CANCEL_BT$Click").readResolve(),
-            Lit366 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement87").readResolve(),
-            Lit367 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement96").readResolve(),
-            Lit368 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve(),
-            Lit369 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve(),
-            Lit370 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement97").readResolve(),
-            Lit371 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement88").readResolve(),
-            Lit372 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement98").readResolve(),
-            Lit373 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve(),
-            Lit374 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve(),
-            Lit375 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve(),
-            Lit376 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(),
-            Lit377 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve(),
-            Lit378 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(),
+            Lit366 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve(),
+            Lit367 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve(), Lit368 = (SimpleSymbol) new SimpleSymbol("Label202").readResolve(),
+            Lit369 = (SimpleSymbol) new SimpleSymbol("Label203").readResolve(), Lit370 = (SimpleSymbol) new SimpleSymbol("Label204").readResolve(),
+            Lit371 = (SimpleSymbol) new SimpleSymbol("Label205").readResolve(), Lit372 = (SimpleSymbol) new SimpleSymbol("Label206").readResolve(),
+            Lit373 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve(), Lit374 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve(),
+            Lit375 = (SimpleSymbol) new SimpleSymbol("Label207").readResolve(), Lit376 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(),
+            Lit377 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve(), Lit378 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(),
             Lit379 = (SimpleSymbol) new SimpleSymbol("Promo_Code_Database").readResolve(),
             Lit380 = (SimpleSymbol) new SimpleSymbol("Promo_Code_Database$TagList").readResolve(),
             Lit381 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve(),
             Lit382 = (SimpleSymbol) new SimpleSymbol("Promo_Code_Database$GotValue").readResolve(),
-            Lit383 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(),
-            Lit384 = (SimpleSymbol) new SimpleSymbol("App_Service").readResolve(),
+            Lit383 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(), Lit384 = (SimpleSymbol) new SimpleSymbol("App_Service").readResolve(),
             Lit385 = (SimpleSymbol) new SimpleSymbol("App_Service$GotValue").readResolve(),
             Lit386 = (SimpleSymbol) new SimpleSymbol("App_Service$TagList").readResolve(),
             Lit387 = (SimpleSymbol) new SimpleSymbol("Product_Database$TagList").readResolve(),
             Lit388 = (SimpleSymbol) new SimpleSymbol("Product_Database$GotValue").readResolve(),
-            Lit389 = (SimpleSymbol) new SimpleSymbol("Users_Data").readResolve(),
-            Lit390 = (SimpleSymbol) new SimpleSymbol("Users_Data$GotValue").readResolve(),
-            Lit391 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement99").readResolve(),
-            Lit392 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement89").readResolve(),
-            Lit393 = (SimpleSymbol) new SimpleSymbol("Create_Order").readResolve(),
-            Lit394 = (SimpleSymbol) new SimpleSymbol("Create_Order$TagList").readResolve(),
-            Lit395 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement100").readResolve(),
-            Lit396 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement90").readResolve(),
-            Lit397 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement101").readResolve(),
+            Lit389 = (SimpleSymbol) new SimpleSymbol("Users_Data").readResolve(), Lit390 = (SimpleSymbol) new SimpleSymbol("Users_Data$GotValue").readResolve(),
+            Lit391 = (SimpleSymbol) new SimpleSymbol("Label208").readResolve(), Lit392 = (SimpleSymbol) new SimpleSymbol("Label209").readResolve(),
+            Lit393 = (SimpleSymbol) new SimpleSymbol("Create_Order").readResolve(), Lit394 = (SimpleSymbol) new SimpleSymbol("Create_Order$TagList").readResolve(),
+            Lit395 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve(),
+            Lit396 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve(), Lit397 = (SimpleSymbol) new SimpleSymbol("Label210").readResolve(),
             Lit398 = (SimpleSymbol) new SimpleSymbol("Back_bt_Order_placed_screen").readResolve(),
             Lit399 = (SimpleSymbol) new SimpleSymbol("Back_bt_Order_placed_screen$Click").readResolve(),
-            Lit400 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve(),
-            Lit401 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve(),
-            Lit402 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve(),
-            Lit403 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve(),
-            Lit404 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement91").readResolve(),
-            Lit405 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve(),
-            Lit406 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement92").readResolve(),
-            Lit407 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve(),
-            Lit408 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve(),
-            Lit409 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement102").readResolve(),
-            Lit410 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement93").readResolve(),
-            Lit411 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement103").readResolve(),
-            Lit412 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement94").readResolve(),
-            Lit414 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement104").readResolve(),
-            Lit415 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement95").readResolve(),
-            Lit416 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement105").readResolve(),
-            Lit417 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement96").readResolve(),
-            Lit418 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement106").readResolve(),
-            Lit419 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement97").readResolve(),
-            Lit420 = (SimpleSymbol) new SimpleSymbol("Order_Number_Text_copy").readResolve(),
+            Lit400 = (SimpleSymbol) new SimpleSymbol("Label211").readResolve(), Lit401 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve(),
+            Lit402 = (SimpleSymbol) new SimpleSymbol("Label212").readResolve(), Lit403 = (SimpleSymbol) new SimpleSymbol("Label213").readResolve(),
+            Lit404 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve(), Lit405 = (SimpleSymbol) new SimpleSymbol("Label214").readResolve(),
+            Lit406 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve(), Lit407 = (SimpleSymbol) new SimpleSymbol("Label215").readResolve(),
+            Lit408 = (SimpleSymbol) new SimpleSymbol("Label216").readResolve(), Lit409 = (SimpleSymbol) new SimpleSymbol("Label217").readResolve(),
+            Lit410 = (SimpleSymbol) new SimpleSymbol("Label218").readResolve(), Lit411 = (SimpleSymbol) new SimpleSymbol("Label219").readResolve(),
+            Lit412 = (SimpleSymbol) new SimpleSymbol("Label220").readResolve(), Lit414 = (SimpleSymbol) new SimpleSymbol("Label221").readResolve(),
+            Lit415 = (SimpleSymbol) new SimpleSymbol("Label222").readResolve(), Lit416 = (SimpleSymbol) new SimpleSymbol("Label223").readResolve(),
+            Lit417 = (SimpleSymbol) new SimpleSymbol("Label224").readResolve(), Lit418 = (SimpleSymbol) new SimpleSymbol("Label225").readResolve(),
+            Lit419 = (SimpleSymbol) new SimpleSymbol("Label226").readResolve(), Lit420 = (SimpleSymbol) new SimpleSymbol("Order_Number_Text_copy").readResolve(),
             Lit421 = (SimpleSymbol) new SimpleSymbol("Order_Number_Text_copy$Click").readResolve(),
             Lit422 = (SimpleSymbol) new SimpleSymbol("Order_ID_copy_bt").readResolve(),
-            Lit423 = (SimpleSymbol) new SimpleSymbol("Order_ID_copy_bt$Click").readResolve(),
-            Lit424 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve(),
-            Lit425 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement107").readResolve(),
-            Lit426 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve(),
-            Lit427 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve(),
-            Lit428 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement108").readResolve(),
-            Lit429 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(),
-            Lit430 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement98").readResolve(),
-            Lit431 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve(),
-            Lit432 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement109").readResolve(),
-            Lit433 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement99").readResolve(),
-            Lit434 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement110").readResolve(),
-            Lit435 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement100").readResolve(),
-            Lit436 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement111").readResolve(),
-            Lit437 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement101").readResolve(),
-            Lit438 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement112").readResolve(),
-            Lit439 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement102").readResolve(),
-            Lit440 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement113").readResolve(),
-            Lit441 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement103").readResolve(),
-            Lit442 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement114").readResolve(),
-            Lit443 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement104").readResolve(),
-            Lit444 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement115").readResolve(),
-            Lit445 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement105").readResolve(),
-            Lit446 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement116").readResolve(),
-            Lit447 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement106").readResolve(),
-            Lit448 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement117").readResolve(),
-            Lit449 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve(),
-            Lit450 = (SimpleSymbol) new SimpleSymbol("Label17$Click").readResolve(),
-            Lit451 = (SimpleSymbol) new SimpleSymbol("ID_copy_bt").readResolve(),
-            Lit452 = (SimpleSymbol) new SimpleSymbol("ID_copy_bt$Click").readResolve(),
-            Lit453 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement107").readResolve(),
-            Lit454 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve(),
-            Lit455 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement118").readResolve(),
-            Lit456 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement108").readResolve(),
-            Lit457 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement119").readResolve(),
-            Lit458 = (SimpleSymbol) new SimpleSymbol("Label17_copy").readResolve(),
-            Lit459 = (SimpleSymbol) new SimpleSymbol("Label17_copy$Click").readResolve(),
-            Lit460 = (SimpleSymbol) new SimpleSymbol("Pass_copy_bt_").readResolve(),
+            Lit423 = (SimpleSymbol) new SimpleSymbol("Order_ID_copy_bt$Click").readResolve(), Lit424 = (SimpleSymbol) new SimpleSymbol("Label227").readResolve(),
+            Lit425 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve(), Lit426 = (SimpleSymbol) new SimpleSymbol("Label228").readResolve(),
+            Lit427 = (SimpleSymbol) new SimpleSymbol("Label229").readResolve(), Lit428 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve(),
+            Lit429 = (SimpleSymbol) new SimpleSymbol("Label230").readResolve(), Lit430 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve(),
+            Lit431 = (SimpleSymbol) new SimpleSymbol("Label231").readResolve(), Lit432 = (SimpleSymbol) new SimpleSymbol("Label232").readResolve(),
+            Lit433 = (SimpleSymbol) new SimpleSymbol("Label233").readResolve(), Lit434 = (SimpleSymbol) new SimpleSymbol("Label234").readResolve(),
+            Lit435 = (SimpleSymbol) new SimpleSymbol("Label235").readResolve(), Lit436 = (SimpleSymbol) new SimpleSymbol("Label236").readResolve(),
+            Lit437 = (SimpleSymbol) new SimpleSymbol("Label237").readResolve(), Lit438 = (SimpleSymbol) new SimpleSymbol("Label238").readResolve(),
+            Lit439 = (SimpleSymbol) new SimpleSymbol("Label239").readResolve(), Lit440 = (SimpleSymbol) new SimpleSymbol("Label240").readResolve(),
+            Lit441 = (SimpleSymbol) new SimpleSymbol("Label241").readResolve(), Lit442 = (SimpleSymbol) new SimpleSymbol("Label242").readResolve(),
+            Lit443 = (SimpleSymbol) new SimpleSymbol("Label243").readResolve(), Lit444 = (SimpleSymbol) new SimpleSymbol("Label244").readResolve(),
+            Lit445 = (SimpleSymbol) new SimpleSymbol("Label245").readResolve(), Lit446 = (SimpleSymbol) new SimpleSymbol("Label246").readResolve(),
+            Lit447 = (SimpleSymbol) new SimpleSymbol("Label247").readResolve(), Lit448 = (SimpleSymbol) new SimpleSymbol("Label248").readResolve(),
+            Lit449 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve(), Lit450 = (SimpleSymbol) new SimpleSymbol("Label17$Click").readResolve(),
+            Lit451 = (SimpleSymbol) new SimpleSymbol("ID_copy_bt").readResolve(), Lit452 = (SimpleSymbol) new SimpleSymbol("ID_copy_bt$Click").readResolve(),
+            Lit453 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve(), Lit454 = (SimpleSymbol) new SimpleSymbol("Label249").readResolve(),
+            Lit455 = (SimpleSymbol) new SimpleSymbol("Label250").readResolve(), Lit456 = (SimpleSymbol) new SimpleSymbol("Label251").readResolve(),
+            Lit457 = (SimpleSymbol) new SimpleSymbol("Label252").readResolve(), Lit458 = (SimpleSymbol) new SimpleSymbol("Label17_copy").readResolve(),
+            Lit459 = (SimpleSymbol) new SimpleSymbol("Label17_copy$Click").readResolve(), Lit460 = (SimpleSymbol) new SimpleSymbol("Pass_copy_bt_").readResolve(),
             Lit461 = (SimpleSymbol) new SimpleSymbol("Pass_copy_bt_$Click").readResolve(),
-            Lit462 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement109").readResolve(),
-            Lit463 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve(),
-            Lit464 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement120").readResolve(),
-            Lit465 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement110").readResolve(),
-            Lit466 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement121").readResolve(),
-            Lit467 = (SimpleSymbol) new SimpleSymbol("Label17_copy_copy").readResolve(),
+            Lit462 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve(), Lit463 = (SimpleSymbol) new SimpleSymbol("Label253").readResolve(),
+            Lit464 = (SimpleSymbol) new SimpleSymbol("Label254").readResolve(), Lit465 = (SimpleSymbol) new SimpleSymbol("Label255").readResolve(),
+            Lit466 = (SimpleSymbol) new SimpleSymbol("Label256").readResolve(), Lit467 = (SimpleSymbol) new SimpleSymbol("Label17_copy_copy").readResolve(),
             Lit468 = (SimpleSymbol) new SimpleSymbol("Label17_copy_copy$Click").readResolve(),
-            Lit469 = (SimpleSymbol) new SimpleSymbol("Code_copy_bt").readResolve(),
-            Lit470 = (SimpleSymbol) new SimpleSymbol("Code_copy_bt$Click").readResolve(),
-            Lit471 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement111").readResolve(),
+            Lit469 = (SimpleSymbol) new SimpleSymbol("Code_copy_bt").readResolve(), Lit470 = (SimpleSymbol) new SimpleSymbol("Code_copy_bt$Click").readResolve(),
+            Lit471 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve(),
             Lit472 = (SimpleSymbol) new SimpleSymbol("Check_Your_Order_Status_Bt_").readResolve(),
             Lit473 = (SimpleSymbol) new SimpleSymbol("Check_Your_Order_Status_Bt_$Click").readResolve(),
-            Lit474 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement122").readResolve(),
+            Lit474 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve(),
             Lit475 = (SimpleSymbol) new SimpleSymbol("Go_to_Home_Bt_copy").readResolve(),
             Lit476 = (SimpleSymbol) new SimpleSymbol("Go_to_Home_Bt_copy$Click").readResolve(),
-            Lit477 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve(),
-            Lit478 = (SimpleSymbol) new SimpleSymbol("Clipboard1").readResolve(),
-            Lit479 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve(),
-            Lit480 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve(),
-            Lit481 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve(),
-            Lit482 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve(),
-            Lit483 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(),
-            Lit484 = (SimpleSymbol) new SimpleSymbol("Download_able_files").readResolve(),
+            Lit477 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve(), Lit478 = (SimpleSymbol) new SimpleSymbol("Clipboard1").readResolve(),
+            Lit479 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve(), Lit480 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve(),
+            Lit481 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve(), Lit482 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve(),
+            Lit483 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(), Lit484 = (SimpleSymbol) new SimpleSymbol("Download_able_files").readResolve(),
             Lit485 = (SimpleSymbol) new SimpleSymbol("Download_able_files$GotValue").readResolve(),
             Lit486 = (SimpleSymbol) new SimpleSymbol("Download_able_files$TagList").readResolve(),
             Lit487 = (SimpleSymbol) new SimpleSymbol("Web_Nickname_finder").readResolve(),
@@ -509,64 +296,38 @@ public class Buy_Now_Screen extends Form implements Runnable {
             Lit489 = (SimpleSymbol) new SimpleSymbol("Topup_Package_Recyler$OnBindView").readResolve(),
             Lit490 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve(),
             Lit491 = (SimpleSymbol) new SimpleSymbol("Topup_Package_Recyler$OnCreateView").readResolve(),
-            Lit492 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(),
-            Lit493 = (SimpleSymbol) new SimpleSymbol("TopUp_Package").readResolve(),
+            Lit492 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit493 = (SimpleSymbol) new SimpleSymbol("TopUp_Package").readResolve(),
             Lit494 = (SimpleSymbol) new SimpleSymbol("TopUp_Package$GotValue").readResolve(),
             Lit495 = (SimpleSymbol) new SimpleSymbol("TopUp_Package$TagList").readResolve(),
             Lit496 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve(),
             Lit497 = (SimpleSymbol) new SimpleSymbol("CampaignSale_Database").readResolve(),
             Lit498 = (SimpleSymbol) new SimpleSymbol("CampaignSale_Database$GotValue").readResolve(),
-            Lit499 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve(),
-            Lit500 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve(),
+            Lit499 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve(), Lit500 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve(),
             Lit501 = (SimpleSymbol) new SimpleSymbol("Temp_DATABASE").readResolve(),
-            Lit502 = (SimpleSymbol) new SimpleSymbol("Temp_DATABASE$TagList").readResolve(),
-            Lit503 = (SimpleSymbol) new SimpleSymbol("Width").readResolve(),
-            Lit504 = (SimpleSymbol) new SimpleSymbol("Height").readResolve(),
-            Lit505 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(),
-            Lit506 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve(),
-            Lit507 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(),
-            Lit508 = (SimpleSymbol) new SimpleSymbol("Text").readResolve(),
-            Lit509 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(),
-            Lit510 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve(),
-            Lit511 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve(),
-            Lit512 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve(),
-            Lit513 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve(),
-            Lit514 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(),
-            Lit515 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve(),
-            Lit516 = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve(),
-            Lit517 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(),
-            Lit518 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(),
-            Lit519 = (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-            Lit520 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(),
-            Lit521 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve(),
-            Lit522 = (SimpleSymbol) new SimpleSymbol("Copy").readResolve(),
-            Lit523 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(),
-            Lit524 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve(),
-            Lit525 = (SimpleSymbol) new SimpleSymbol("Now").readResolve(),
-            Lit526 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(),
-            Lit527 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve(),
-            Lit528 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(),
-            Lit529 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve(),
-            Lit530 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(),
-            Lit531 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(),
-            Lit532 = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve(),
-            Lit533 = (SimpleSymbol) new SimpleSymbol("list").readResolve(),
-            Lit534 = (SimpleSymbol) new SimpleSymbol("component").readResolve(),
-            Lit633 = (SimpleSymbol) new SimpleSymbol("number").readResolve(),
-            Lit654 = (SimpleSymbol) new SimpleSymbol("pay_method").readResolve(),
-            Lit695 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(),
-            Lit735 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(),
-            Lit929 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve(),
-            Lit1213 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve(),
-            Lit1893 = (SimpleSymbol) new SimpleSymbol("value").readResolve(),
-            Lit1902 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(),
-            Lit2489 = (SimpleSymbol) new SimpleSymbol("responseContent").readResolve(),
-            Lit2697 = (SimpleSymbol) new SimpleSymbol("item").readResolve(),
-            Lit2826 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve(),
-            Lit2827 = (SimpleSymbol) new SimpleSymbol("NoSnapHelper").readResolve(),
-            Lit2828 = (SimpleSymbol) new SimpleSymbol("Vertical").readResolve(),
-            Lit2830 = (SimpleSymbol) new SimpleSymbol("Count").readResolve(),
-            Lit2847 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            Lit502 = (SimpleSymbol) new SimpleSymbol("Temp_DATABASE$TagList").readResolve(), Lit503 = (SimpleSymbol) new SimpleSymbol("Width").readResolve(),
+            Lit504 = (SimpleSymbol) new SimpleSymbol("Height").readResolve(), Lit505 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(),
+            Lit506 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve(), Lit507 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(),
+            Lit508 = (SimpleSymbol) new SimpleSymbol("Text").readResolve(), Lit509 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(),
+            Lit510 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve(), Lit511 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve(),
+            Lit512 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve(), Lit513 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve(),
+            Lit514 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(), Lit515 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve(),
+            Lit516 = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve(), Lit517 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(),
+            Lit518 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(), Lit519 = (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+            Lit520 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(), Lit521 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve(),
+            Lit522 = (SimpleSymbol) new SimpleSymbol("Copy").readResolve(), Lit523 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(),
+            Lit524 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve(), Lit525 = (SimpleSymbol) new SimpleSymbol("Now").readResolve(),
+            Lit526 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(), Lit527 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve(),
+            Lit528 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit529 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve(),
+            Lit530 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(), Lit531 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(),
+            Lit532 = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve(), Lit533 = (SimpleSymbol) new SimpleSymbol("list").readResolve(),
+            Lit534 = (SimpleSymbol) new SimpleSymbol("component").readResolve(), Lit633 = (SimpleSymbol) new SimpleSymbol("number").readResolve(),
+            Lit654 = (SimpleSymbol) new SimpleSymbol("pay_method").readResolve(), Lit695 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(),
+            Lit735 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(), Lit929 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve(),
+            Lit1213 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve(), Lit1893 = (SimpleSymbol) new SimpleSymbol("value").readResolve(),
+            Lit1902 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit2489 = (SimpleSymbol) new SimpleSymbol("responseContent").readResolve(),
+            Lit2697 = (SimpleSymbol) new SimpleSymbol("item").readResolve(), Lit2826 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve(),
+            Lit2827 = (SimpleSymbol) new SimpleSymbol("NoSnapHelper").readResolve(), Lit2828 = (SimpleSymbol) new SimpleSymbol("Vertical").readResolve(),
+            Lit2830 = (SimpleSymbol) new SimpleSymbol("Count").readResolve(), Lit2847 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
     static final SimpleSymbol Lit2657 = Lit633;
     static final Long Lit139 = 0L, Lit166 = 2L, Lit179 = 1L, Lit413 = 3L;
     static final LList Lit1919 = LList.list2(Lit533, Lit633);
@@ -1218,9 +979,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         addToEvents(Lit0, Lit84);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit85, lambda$Fn147); else addToComponents(Lit0, "VerticalArrangement", Lit85, lambda$Fn148);
         if (repl) runtime.addComponentWithinRepl(Lit85, "HorizontalArrangement", Lit86, lambda$Fn149); else addToComponents(Lit85, "HorizontalArrangement", Lit86, lambda$Fn150);
-        if (repl) runtime.addComponentWithinRepl(Lit86, "VerticalArrangement", Lit87, lambda$Fn151); else addToComponents(Lit86, "VerticalArrangement", Lit87, lambda$Fn152);
-        if (repl) runtime.addComponentWithinRepl(Lit86, "HorizontalArrangement", Lit88, lambda$Fn153); else addToComponents(Lit86, "HorizontalArrangement", Lit88, lambda$Fn154);
-        if (repl) runtime.addComponentWithinRepl(Lit86, "VerticalArrangement", Lit89, lambda$Fn155); else addToComponents(Lit86, "VerticalArrangement", Lit89, lambda$Fn156);
+        if (repl) runtime.addComponentWithinRepl(Lit86, "Label", Lit87, lambda$Fn151); else addToComponents(Lit86, "Label", Lit87, lambda$Fn152);
+        if (repl) runtime.addComponentWithinRepl(Lit86, "Label", Lit88, lambda$Fn153); else addToComponents(Lit86, "Label", Lit88, lambda$Fn154);
+        if (repl) runtime.addComponentWithinRepl(Lit86, "Label", Lit89, lambda$Fn155); else addToComponents(Lit86, "Label", Lit89, lambda$Fn156);
         if (repl) runtime.addComponentWithinRepl(Lit86, "Button", Lit90, lambda$Fn157); else addToComponents(Lit86, "Button", Lit90, lambda$Fn158);
         addToFormEnvironment(Lit91, this.Back_bt_place_order$Click);
         addToEvents(Lit90, Lit92);
@@ -1240,11 +1001,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit929, lambda$Fn185); else addToComponents(Lit104, "VerticalArrangement", Lit929, lambda$Fn186);
         if (repl) runtime.addComponentWithinRepl(Lit929, "Label", Lit106, lambda$Fn187); else addToComponents(Lit929, "Label", Lit106, lambda$Fn188);
         if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit1213, lambda$Fn189); else addToComponents(Lit104, "VerticalArrangement", Lit1213, lambda$Fn190);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit107, lambda$Fn191); else addToComponents(Lit104, "VerticalArrangement", Lit107, lambda$Fn192);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit108, lambda$Fn193); else addToComponents(Lit104, "HorizontalArrangement", Lit108, lambda$Fn194);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit109, lambda$Fn195); else addToComponents(Lit104, "VerticalArrangement", Lit109, lambda$Fn196);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit110, lambda$Fn197); else addToComponents(Lit104, "HorizontalArrangement", Lit110, lambda$Fn198);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit111, lambda$Fn199); else addToComponents(Lit104, "VerticalArrangement", Lit111, lambda$Fn200);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit107, lambda$Fn191); else addToComponents(Lit104, "Label", Lit107, lambda$Fn192);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit108, lambda$Fn193); else addToComponents(Lit104, "Label", Lit108, lambda$Fn194);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit109, lambda$Fn195); else addToComponents(Lit104, "Label", Lit109, lambda$Fn196);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit110, lambda$Fn197); else addToComponents(Lit104, "Label", Lit110, lambda$Fn198);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit111, lambda$Fn199); else addToComponents(Lit104, "Label", Lit111, lambda$Fn200);
         if (repl) runtime.addComponentWithinRepl(Lit104, "MakeroidCardView", Lit112, lambda$Fn201); else addToComponents(Lit104, "MakeroidCardView", Lit112, lambda$Fn202);
         addToFormEnvironment(Lit113, this.Card_View8$Click);
         addToEvents(Lit112, Lit92);
@@ -1252,59 +1013,59 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit112, "Label", Lit115, lambda$Fn205); else addToComponents(Lit112, "Label", Lit115, lambda$Fn206);
         if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit116, lambda$Fn207); else addToComponents(Lit104, "Label", Lit116, lambda$Fn208);
         if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit117, lambda$Fn209); else addToComponents(Lit104, "Label", Lit117, lambda$Fn210);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit118, lambda$Fn211); else addToComponents(Lit104, "VerticalArrangement", Lit118, lambda$Fn212);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit119, lambda$Fn213); else addToComponents(Lit104, "HorizontalArrangement", Lit119, lambda$Fn214);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit120, lambda$Fn215); else addToComponents(Lit104, "VerticalArrangement", Lit120, lambda$Fn216);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit121, lambda$Fn217); else addToComponents(Lit104, "HorizontalArrangement", Lit121, lambda$Fn218);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit126, lambda$Fn219); else addToComponents(Lit104, "VerticalArrangement", Lit126, lambda$Fn220);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit127, lambda$Fn221); else addToComponents(Lit104, "HorizontalArrangement", Lit127, lambda$Fn222);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit128, lambda$Fn223); else addToComponents(Lit104, "VerticalArrangement", Lit128, lambda$Fn224);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit129, lambda$Fn225); else addToComponents(Lit104, "HorizontalArrangement", Lit129, lambda$Fn226);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit130, lambda$Fn227); else addToComponents(Lit104, "VerticalArrangement", Lit130, lambda$Fn228);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit131, lambda$Fn229); else addToComponents(Lit104, "HorizontalArrangement", Lit131, lambda$Fn230);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit132, lambda$Fn231); else addToComponents(Lit104, "VerticalArrangement", Lit132, lambda$Fn232);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit133, lambda$Fn233); else addToComponents(Lit104, "HorizontalArrangement", Lit133, lambda$Fn234);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit134, lambda$Fn235); else addToComponents(Lit104, "VerticalArrangement", Lit134, lambda$Fn236);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit135, lambda$Fn237); else addToComponents(Lit104, "HorizontalArrangement", Lit135, lambda$Fn238);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit136, lambda$Fn239); else addToComponents(Lit104, "VerticalArrangement", Lit136, lambda$Fn240);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit137, lambda$Fn241); else addToComponents(Lit104, "HorizontalArrangement", Lit137, lambda$Fn242);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit138, lambda$Fn243); else addToComponents(Lit104, "VerticalArrangement", Lit138, lambda$Fn244);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit140, lambda$Fn245); else addToComponents(Lit104, "HorizontalArrangement", Lit140, lambda$Fn246);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit141, lambda$Fn247); else addToComponents(Lit104, "VerticalArrangement", Lit141, lambda$Fn248);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit142, lambda$Fn249); else addToComponents(Lit104, "HorizontalArrangement", Lit142, lambda$Fn250);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit143, lambda$Fn251); else addToComponents(Lit104, "VerticalArrangement", Lit143, lambda$Fn252);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit144, lambda$Fn253); else addToComponents(Lit104, "HorizontalArrangement", Lit144, lambda$Fn254);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit145, lambda$Fn255); else addToComponents(Lit104, "VerticalArrangement", Lit145, lambda$Fn256);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit146, lambda$Fn257); else addToComponents(Lit104, "HorizontalArrangement", Lit146, lambda$Fn258);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit147, lambda$Fn259); else addToComponents(Lit104, "VerticalArrangement", Lit147, lambda$Fn260);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit148, lambda$Fn261); else addToComponents(Lit104, "HorizontalArrangement", Lit148, lambda$Fn262);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit149, lambda$Fn263); else addToComponents(Lit104, "VerticalArrangement", Lit149, lambda$Fn264);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit150, lambda$Fn265); else addToComponents(Lit104, "HorizontalArrangement", Lit150, lambda$Fn266);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit151, lambda$Fn267); else addToComponents(Lit104, "VerticalArrangement", Lit151, lambda$Fn268);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit152, lambda$Fn269); else addToComponents(Lit104, "HorizontalArrangement", Lit152, lambda$Fn270);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit153, lambda$Fn271); else addToComponents(Lit104, "VerticalArrangement", Lit153, lambda$Fn272);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit154, lambda$Fn273); else addToComponents(Lit104, "HorizontalArrangement", Lit154, lambda$Fn274);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit155, lambda$Fn275); else addToComponents(Lit104, "VerticalArrangement", Lit155, lambda$Fn276);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit156, lambda$Fn277); else addToComponents(Lit104, "HorizontalArrangement", Lit156, lambda$Fn278);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit157, lambda$Fn279); else addToComponents(Lit104, "VerticalArrangement", Lit157, lambda$Fn280);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit158, lambda$Fn281); else addToComponents(Lit104, "HorizontalArrangement", Lit158, lambda$Fn282);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit159, lambda$Fn283); else addToComponents(Lit104, "VerticalArrangement", Lit159, lambda$Fn284);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit160, lambda$Fn285); else addToComponents(Lit104, "HorizontalArrangement", Lit160, lambda$Fn286);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit161, lambda$Fn287); else addToComponents(Lit104, "VerticalArrangement", Lit161, lambda$Fn288);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit162, lambda$Fn289); else addToComponents(Lit104, "HorizontalArrangement", Lit162, lambda$Fn290);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit163, lambda$Fn291); else addToComponents(Lit104, "VerticalArrangement", Lit163, lambda$Fn292);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit164, lambda$Fn293); else addToComponents(Lit104, "HorizontalArrangement", Lit164, lambda$Fn294);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit165, lambda$Fn295); else addToComponents(Lit104, "VerticalArrangement", Lit165, lambda$Fn296);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit167, lambda$Fn297); else addToComponents(Lit104, "HorizontalArrangement", Lit167, lambda$Fn298);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit168, lambda$Fn299); else addToComponents(Lit104, "VerticalArrangement", Lit168, lambda$Fn300);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit169, lambda$Fn301); else addToComponents(Lit104, "HorizontalArrangement", Lit169, lambda$Fn302);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit170, lambda$Fn303); else addToComponents(Lit104, "VerticalArrangement", Lit170, lambda$Fn304);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit172, lambda$Fn305); else addToComponents(Lit104, "HorizontalArrangement", Lit172, lambda$Fn306);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit173, lambda$Fn307); else addToComponents(Lit104, "VerticalArrangement", Lit173, lambda$Fn308);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit174, lambda$Fn309); else addToComponents(Lit104, "HorizontalArrangement", Lit174, lambda$Fn310);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit175, lambda$Fn311); else addToComponents(Lit104, "VerticalArrangement", Lit175, lambda$Fn312);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "HorizontalArrangement", Lit176, lambda$Fn313); else addToComponents(Lit104, "HorizontalArrangement", Lit176, lambda$Fn314);
-        if (repl) runtime.addComponentWithinRepl(Lit104, "VerticalArrangement", Lit177, lambda$Fn315); else addToComponents(Lit104, "VerticalArrangement", Lit177, lambda$Fn316);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit118, lambda$Fn211); else addToComponents(Lit104, "Label", Lit118, lambda$Fn212);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit119, lambda$Fn213); else addToComponents(Lit104, "Label", Lit119, lambda$Fn214);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit120, lambda$Fn215); else addToComponents(Lit104, "Label", Lit120, lambda$Fn216);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit121, lambda$Fn217); else addToComponents(Lit104, "Label", Lit121, lambda$Fn218);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit126, lambda$Fn219); else addToComponents(Lit104, "Label", Lit126, lambda$Fn220);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit127, lambda$Fn221); else addToComponents(Lit104, "Label", Lit127, lambda$Fn222);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit128, lambda$Fn223); else addToComponents(Lit104, "Label", Lit128, lambda$Fn224);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit129, lambda$Fn225); else addToComponents(Lit104, "Label", Lit129, lambda$Fn226);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit130, lambda$Fn227); else addToComponents(Lit104, "Label", Lit130, lambda$Fn228);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit131, lambda$Fn229); else addToComponents(Lit104, "Label", Lit131, lambda$Fn230);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit132, lambda$Fn231); else addToComponents(Lit104, "Label", Lit132, lambda$Fn232);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit133, lambda$Fn233); else addToComponents(Lit104, "Label", Lit133, lambda$Fn234);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit134, lambda$Fn235); else addToComponents(Lit104, "Label", Lit134, lambda$Fn236);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit135, lambda$Fn237); else addToComponents(Lit104, "Label", Lit135, lambda$Fn238);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit136, lambda$Fn239); else addToComponents(Lit104, "Label", Lit136, lambda$Fn240);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit137, lambda$Fn241); else addToComponents(Lit104, "Label", Lit137, lambda$Fn242);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit138, lambda$Fn243); else addToComponents(Lit104, "Label", Lit138, lambda$Fn244);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit140, lambda$Fn245); else addToComponents(Lit104, "Label", Lit140, lambda$Fn246);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit141, lambda$Fn247); else addToComponents(Lit104, "Label", Lit141, lambda$Fn248);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit142, lambda$Fn249); else addToComponents(Lit104, "Label", Lit142, lambda$Fn250);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit143, lambda$Fn251); else addToComponents(Lit104, "Label", Lit143, lambda$Fn252);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit144, lambda$Fn253); else addToComponents(Lit104, "Label", Lit144, lambda$Fn254);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit145, lambda$Fn255); else addToComponents(Lit104, "Label", Lit145, lambda$Fn256);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit146, lambda$Fn257); else addToComponents(Lit104, "Label", Lit146, lambda$Fn258);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit147, lambda$Fn259); else addToComponents(Lit104, "Label", Lit147, lambda$Fn260);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit148, lambda$Fn261); else addToComponents(Lit104, "Label", Lit148, lambda$Fn262);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit149, lambda$Fn263); else addToComponents(Lit104, "Label", Lit149, lambda$Fn264);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit150, lambda$Fn265); else addToComponents(Lit104, "Label", Lit150, lambda$Fn266);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit151, lambda$Fn267); else addToComponents(Lit104, "Label", Lit151, lambda$Fn268);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit152, lambda$Fn269); else addToComponents(Lit104, "Label", Lit152, lambda$Fn270);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit153, lambda$Fn271); else addToComponents(Lit104, "Label", Lit153, lambda$Fn272);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit154, lambda$Fn273); else addToComponents(Lit104, "Label", Lit154, lambda$Fn274);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit155, lambda$Fn275); else addToComponents(Lit104, "Label", Lit155, lambda$Fn276);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit156, lambda$Fn277); else addToComponents(Lit104, "Label", Lit156, lambda$Fn278);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit157, lambda$Fn279); else addToComponents(Lit104, "Label", Lit157, lambda$Fn280);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit158, lambda$Fn281); else addToComponents(Lit104, "Label", Lit158, lambda$Fn282);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit159, lambda$Fn283); else addToComponents(Lit104, "Label", Lit159, lambda$Fn284);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit160, lambda$Fn285); else addToComponents(Lit104, "Label", Lit160, lambda$Fn286);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit161, lambda$Fn287); else addToComponents(Lit104, "Label", Lit161, lambda$Fn288);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit162, lambda$Fn289); else addToComponents(Lit104, "Label", Lit162, lambda$Fn290);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit163, lambda$Fn291); else addToComponents(Lit104, "Label", Lit163, lambda$Fn292);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit164, lambda$Fn293); else addToComponents(Lit104, "Label", Lit164, lambda$Fn294);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit165, lambda$Fn295); else addToComponents(Lit104, "Label", Lit165, lambda$Fn296);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit167, lambda$Fn297); else addToComponents(Lit104, "Label", Lit167, lambda$Fn298);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit168, lambda$Fn299); else addToComponents(Lit104, "Label", Lit168, lambda$Fn300);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit169, lambda$Fn301); else addToComponents(Lit104, "Label", Lit169, lambda$Fn302);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit170, lambda$Fn303); else addToComponents(Lit104, "Label", Lit170, lambda$Fn304);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit172, lambda$Fn305); else addToComponents(Lit104, "Label", Lit172, lambda$Fn306);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit173, lambda$Fn307); else addToComponents(Lit104, "Label", Lit173, lambda$Fn308);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit174, lambda$Fn309); else addToComponents(Lit104, "Label", Lit174, lambda$Fn310);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit175, lambda$Fn311); else addToComponents(Lit104, "Label", Lit175, lambda$Fn312);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit176, lambda$Fn313); else addToComponents(Lit104, "Label", Lit176, lambda$Fn314);
+        if (repl) runtime.addComponentWithinRepl(Lit104, "Label", Lit177, lambda$Fn315); else addToComponents(Lit104, "Label", Lit177, lambda$Fn316);
         if (repl) runtime.addComponentWithinRepl(Lit104, "TextBox", Lit178, lambda$Fn317); else addToComponents(Lit104, "TextBox", Lit178, lambda$Fn318);
         addToFormEnvironment(Lit180, this.Text_Box1_copy$OnTextChanged);
         addToEvents(Lit178, Lit181);
@@ -1321,44 +1082,44 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit192, lambda$Fn331); else addToComponents(Lit190, "Label", Lit192, lambda$Fn332);
         if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit193, lambda$Fn333); else addToComponents(Lit190, "HorizontalArrangement", Lit193, lambda$Fn334);
         if (repl) runtime.addComponentWithinRepl(Lit193, "Label", Lit194, lambda$Fn335); else addToComponents(Lit193, "Label", Lit194, lambda$Fn336);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit195, lambda$Fn337); else addToComponents(Lit190, "VerticalArrangement", Lit195, lambda$Fn338);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit196, lambda$Fn339); else addToComponents(Lit190, "HorizontalArrangement", Lit196, lambda$Fn340);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit197, lambda$Fn341); else addToComponents(Lit190, "VerticalArrangement", Lit197, lambda$Fn342);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit198, lambda$Fn343); else addToComponents(Lit190, "HorizontalArrangement", Lit198, lambda$Fn344);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit199, lambda$Fn345); else addToComponents(Lit190, "VerticalArrangement", Lit199, lambda$Fn346);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit200, lambda$Fn347); else addToComponents(Lit190, "HorizontalArrangement", Lit200, lambda$Fn348);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit201, lambda$Fn349); else addToComponents(Lit190, "VerticalArrangement", Lit201, lambda$Fn350);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit202, lambda$Fn351); else addToComponents(Lit190, "HorizontalArrangement", Lit202, lambda$Fn352);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit203, lambda$Fn353); else addToComponents(Lit190, "VerticalArrangement", Lit203, lambda$Fn354);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit204, lambda$Fn355); else addToComponents(Lit190, "HorizontalArrangement", Lit204, lambda$Fn356);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit205, lambda$Fn357); else addToComponents(Lit190, "VerticalArrangement", Lit205, lambda$Fn358);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit206, lambda$Fn359); else addToComponents(Lit190, "HorizontalArrangement", Lit206, lambda$Fn360);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit207, lambda$Fn361); else addToComponents(Lit190, "VerticalArrangement", Lit207, lambda$Fn362);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit208, lambda$Fn363); else addToComponents(Lit190, "HorizontalArrangement", Lit208, lambda$Fn364);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit209, lambda$Fn365); else addToComponents(Lit190, "VerticalArrangement", Lit209, lambda$Fn366);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit210, lambda$Fn367); else addToComponents(Lit190, "HorizontalArrangement", Lit210, lambda$Fn368);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit211, lambda$Fn369); else addToComponents(Lit190, "VerticalArrangement", Lit211, lambda$Fn370);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit212, lambda$Fn371); else addToComponents(Lit190, "HorizontalArrangement", Lit212, lambda$Fn372);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit213, lambda$Fn373); else addToComponents(Lit190, "VerticalArrangement", Lit213, lambda$Fn374);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit214, lambda$Fn375); else addToComponents(Lit190, "HorizontalArrangement", Lit214, lambda$Fn376);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit215, lambda$Fn377); else addToComponents(Lit190, "VerticalArrangement", Lit215, lambda$Fn378);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit216, lambda$Fn379); else addToComponents(Lit190, "HorizontalArrangement", Lit216, lambda$Fn380);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit217, lambda$Fn381); else addToComponents(Lit190, "VerticalArrangement", Lit217, lambda$Fn382);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit218, lambda$Fn383); else addToComponents(Lit190, "HorizontalArrangement", Lit218, lambda$Fn384);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit219, lambda$Fn385); else addToComponents(Lit190, "VerticalArrangement", Lit219, lambda$Fn386);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit220, lambda$Fn387); else addToComponents(Lit190, "HorizontalArrangement", Lit220, lambda$Fn388);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit221, lambda$Fn389); else addToComponents(Lit190, "VerticalArrangement", Lit221, lambda$Fn390);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit222, lambda$Fn391); else addToComponents(Lit190, "HorizontalArrangement", Lit222, lambda$Fn392);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit223, lambda$Fn393); else addToComponents(Lit190, "VerticalArrangement", Lit223, lambda$Fn394);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit224, lambda$Fn395); else addToComponents(Lit190, "HorizontalArrangement", Lit224, lambda$Fn396);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit225, lambda$Fn397); else addToComponents(Lit190, "VerticalArrangement", Lit225, lambda$Fn398);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit226, lambda$Fn399); else addToComponents(Lit190, "HorizontalArrangement", Lit226, lambda$Fn400);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "VerticalArrangement", Lit227, lambda$Fn401); else addToComponents(Lit190, "VerticalArrangement", Lit227, lambda$Fn402);
-        if (repl) runtime.addComponentWithinRepl(Lit190, "HorizontalArrangement", Lit228, lambda$Fn403); else addToComponents(Lit190, "HorizontalArrangement", Lit228, lambda$Fn404);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit195, lambda$Fn337); else addToComponents(Lit190, "Label", Lit195, lambda$Fn338);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit196, lambda$Fn339); else addToComponents(Lit190, "Label", Lit196, lambda$Fn340);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit197, lambda$Fn341); else addToComponents(Lit190, "Label", Lit197, lambda$Fn342);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit198, lambda$Fn343); else addToComponents(Lit190, "Label", Lit198, lambda$Fn344);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit199, lambda$Fn345); else addToComponents(Lit190, "Label", Lit199, lambda$Fn346);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit200, lambda$Fn347); else addToComponents(Lit190, "Label", Lit200, lambda$Fn348);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit201, lambda$Fn349); else addToComponents(Lit190, "Label", Lit201, lambda$Fn350);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit202, lambda$Fn351); else addToComponents(Lit190, "Label", Lit202, lambda$Fn352);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit203, lambda$Fn353); else addToComponents(Lit190, "Label", Lit203, lambda$Fn354);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit204, lambda$Fn355); else addToComponents(Lit190, "Label", Lit204, lambda$Fn356);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit205, lambda$Fn357); else addToComponents(Lit190, "Label", Lit205, lambda$Fn358);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit206, lambda$Fn359); else addToComponents(Lit190, "Label", Lit206, lambda$Fn360);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit207, lambda$Fn361); else addToComponents(Lit190, "Label", Lit207, lambda$Fn362);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit208, lambda$Fn363); else addToComponents(Lit190, "Label", Lit208, lambda$Fn364);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit209, lambda$Fn365); else addToComponents(Lit190, "Label", Lit209, lambda$Fn366);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit210, lambda$Fn367); else addToComponents(Lit190, "Label", Lit210, lambda$Fn368);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit211, lambda$Fn369); else addToComponents(Lit190, "Label", Lit211, lambda$Fn370);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit212, lambda$Fn371); else addToComponents(Lit190, "Label", Lit212, lambda$Fn372);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit213, lambda$Fn373); else addToComponents(Lit190, "Label", Lit213, lambda$Fn374);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit214, lambda$Fn375); else addToComponents(Lit190, "Label", Lit214, lambda$Fn376);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit215, lambda$Fn377); else addToComponents(Lit190, "Label", Lit215, lambda$Fn378);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit216, lambda$Fn379); else addToComponents(Lit190, "Label", Lit216, lambda$Fn380);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit217, lambda$Fn381); else addToComponents(Lit190, "Label", Lit217, lambda$Fn382);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit218, lambda$Fn383); else addToComponents(Lit190, "Label", Lit218, lambda$Fn384);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit219, lambda$Fn385); else addToComponents(Lit190, "Label", Lit219, lambda$Fn386);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit220, lambda$Fn387); else addToComponents(Lit190, "Label", Lit220, lambda$Fn388);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit221, lambda$Fn389); else addToComponents(Lit190, "Label", Lit221, lambda$Fn390);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit222, lambda$Fn391); else addToComponents(Lit190, "Label", Lit222, lambda$Fn392);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit223, lambda$Fn393); else addToComponents(Lit190, "Label", Lit223, lambda$Fn394);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit224, lambda$Fn395); else addToComponents(Lit190, "Label", Lit224, lambda$Fn396);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit225, lambda$Fn397); else addToComponents(Lit190, "Label", Lit225, lambda$Fn398);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit226, lambda$Fn399); else addToComponents(Lit190, "Label", Lit226, lambda$Fn400);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit227, lambda$Fn401); else addToComponents(Lit190, "Label", Lit227, lambda$Fn402);
+        if (repl) runtime.addComponentWithinRepl(Lit190, "Label", Lit228, lambda$Fn403); else addToComponents(Lit190, "Label", Lit228, lambda$Fn404);
         if (repl) runtime.addComponentWithinRepl(Lit193, "Button", Lit229, lambda$Fn405); else addToComponents(Lit193, "Button", Lit229, lambda$Fn406);
         addToFormEnvironment(Lit230, this.Remove_Bt$Click);
         addToEvents(Lit229, Lit92);
-        if (repl) runtime.addComponentWithinRepl(Lit193, "VerticalArrangement", Lit231, lambda$Fn407); else addToComponents(Lit193, "VerticalArrangement", Lit231, lambda$Fn408);
+        if (repl) runtime.addComponentWithinRepl(Lit193, "Label", Lit231, lambda$Fn407); else addToComponents(Lit193, "Label", Lit231, lambda$Fn408);
         if (repl) runtime.addComponentWithinRepl(Lit193, "Button", Lit232, lambda$Fn409); else addToComponents(Lit193, "Button", Lit232, lambda$Fn410);
         addToFormEnvironment(Lit233, this.Enter_Promo_Code_BT$Click);
         addToEvents(Lit232, Lit92);
@@ -1373,23 +1134,23 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit245, lambda$Fn427); else addToComponents(Lit234, "HorizontalArrangement", Lit245, lambda$Fn428);
         if (repl) runtime.addComponentWithinRepl(Lit245, "Label", Lit246, lambda$Fn429); else addToComponents(Lit245, "Label", Lit246, lambda$Fn430);
         if (repl) runtime.addComponentWithinRepl(Lit245, "Label", Lit247, lambda$Fn431); else addToComponents(Lit245, "Label", Lit247, lambda$Fn432);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit248, lambda$Fn433); else addToComponents(Lit234, "VerticalArrangement", Lit248, lambda$Fn434);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit249, lambda$Fn435); else addToComponents(Lit234, "HorizontalArrangement", Lit249, lambda$Fn436);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit250, lambda$Fn437); else addToComponents(Lit234, "VerticalArrangement", Lit250, lambda$Fn438);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit251, lambda$Fn439); else addToComponents(Lit234, "HorizontalArrangement", Lit251, lambda$Fn440);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit252, lambda$Fn441); else addToComponents(Lit234, "VerticalArrangement", Lit252, lambda$Fn442);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit253, lambda$Fn443); else addToComponents(Lit234, "HorizontalArrangement", Lit253, lambda$Fn444);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit254, lambda$Fn445); else addToComponents(Lit234, "VerticalArrangement", Lit254, lambda$Fn446);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit255, lambda$Fn447); else addToComponents(Lit234, "HorizontalArrangement", Lit255, lambda$Fn448);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit256, lambda$Fn449); else addToComponents(Lit234, "VerticalArrangement", Lit256, lambda$Fn450);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit257, lambda$Fn451); else addToComponents(Lit234, "HorizontalArrangement", Lit257, lambda$Fn452);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit258, lambda$Fn453); else addToComponents(Lit234, "VerticalArrangement", Lit258, lambda$Fn454);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit259, lambda$Fn455); else addToComponents(Lit234, "HorizontalArrangement", Lit259, lambda$Fn456);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit260, lambda$Fn457); else addToComponents(Lit234, "VerticalArrangement", Lit260, lambda$Fn458);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit261, lambda$Fn459); else addToComponents(Lit234, "HorizontalArrangement", Lit261, lambda$Fn460);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit262, lambda$Fn461); else addToComponents(Lit234, "VerticalArrangement", Lit262, lambda$Fn462);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "HorizontalArrangement", Lit263, lambda$Fn463); else addToComponents(Lit234, "HorizontalArrangement", Lit263, lambda$Fn464);
-        if (repl) runtime.addComponentWithinRepl(Lit234, "VerticalArrangement", Lit264, lambda$Fn465); else addToComponents(Lit234, "VerticalArrangement", Lit264, lambda$Fn466);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit248, lambda$Fn433); else addToComponents(Lit234, "Label", Lit248, lambda$Fn434);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit249, lambda$Fn435); else addToComponents(Lit234, "Label", Lit249, lambda$Fn436);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit250, lambda$Fn437); else addToComponents(Lit234, "Label", Lit250, lambda$Fn438);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit251, lambda$Fn439); else addToComponents(Lit234, "Label", Lit251, lambda$Fn440);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit252, lambda$Fn441); else addToComponents(Lit234, "Label", Lit252, lambda$Fn442);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit253, lambda$Fn443); else addToComponents(Lit234, "Label", Lit253, lambda$Fn444);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit254, lambda$Fn445); else addToComponents(Lit234, "Label", Lit254, lambda$Fn446);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit255, lambda$Fn447); else addToComponents(Lit234, "Label", Lit255, lambda$Fn448);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit256, lambda$Fn449); else addToComponents(Lit234, "Label", Lit256, lambda$Fn450);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit257, lambda$Fn451); else addToComponents(Lit234, "Label", Lit257, lambda$Fn452);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit258, lambda$Fn453); else addToComponents(Lit234, "Label", Lit258, lambda$Fn454);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit259, lambda$Fn455); else addToComponents(Lit234, "Label", Lit259, lambda$Fn456);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit260, lambda$Fn457); else addToComponents(Lit234, "Label", Lit260, lambda$Fn458);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit261, lambda$Fn459); else addToComponents(Lit234, "Label", Lit261, lambda$Fn460);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit262, lambda$Fn461); else addToComponents(Lit234, "Label", Lit262, lambda$Fn462);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit263, lambda$Fn463); else addToComponents(Lit234, "Label", Lit263, lambda$Fn464);
+        if (repl) runtime.addComponentWithinRepl(Lit234, "Label", Lit264, lambda$Fn465); else addToComponents(Lit234, "Label", Lit264, lambda$Fn466);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit265, lambda$Fn467); else addToComponents(Lit0, "VerticalArrangement", Lit265, lambda$Fn468);
         if (repl) runtime.addComponentWithinRepl(Lit265, "HorizontalArrangement", Lit266, lambda$Fn469); else addToComponents(Lit265, "HorizontalArrangement", Lit266, lambda$Fn470);
         if (repl) runtime.addComponentWithinRepl(Lit266, "Button", Lit267, lambda$Fn471); else addToComponents(Lit266, "Button", Lit267, lambda$Fn472);
@@ -1399,57 +1160,57 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit265, "MakeroidCardView", Lit270, lambda$Fn475); else addToComponents(Lit265, "MakeroidCardView", Lit270, lambda$Fn476);
         if (repl) runtime.addComponentWithinRepl(Lit270, "Label", Lit271, lambda$Fn477); else addToComponents(Lit270, "Label", Lit271, lambda$Fn478);
         if (repl) runtime.addComponentWithinRepl(Lit270, "Label", Lit272, lambda$Fn479); else addToComponents(Lit270, "Label", Lit272, lambda$Fn480);
-        if (repl) runtime.addComponentWithinRepl(Lit270, "VerticalArrangement", Lit273, lambda$Fn481); else addToComponents(Lit270, "VerticalArrangement", Lit273, lambda$Fn482);
-        if (repl) runtime.addComponentWithinRepl(Lit270, "HorizontalArrangement", Lit274, lambda$Fn483); else addToComponents(Lit270, "HorizontalArrangement", Lit274, lambda$Fn484);
-        if (repl) runtime.addComponentWithinRepl(Lit270, "VerticalArrangement", Lit276, lambda$Fn485); else addToComponents(Lit270, "VerticalArrangement", Lit276, lambda$Fn486);
+        if (repl) runtime.addComponentWithinRepl(Lit270, "Label", Lit273, lambda$Fn481); else addToComponents(Lit270, "Label", Lit273, lambda$Fn482);
+        if (repl) runtime.addComponentWithinRepl(Lit270, "Label", Lit274, lambda$Fn483); else addToComponents(Lit270, "Label", Lit274, lambda$Fn484);
+        if (repl) runtime.addComponentWithinRepl(Lit270, "Label", Lit276, lambda$Fn485); else addToComponents(Lit270, "Label", Lit276, lambda$Fn486);
         if (repl) runtime.addComponentWithinRepl(Lit270, "Button", Lit277, lambda$Fn487); else addToComponents(Lit270, "Button", Lit277, lambda$Fn488);
         addToFormEnvironment(Lit278, this.Shoppy_Wallet_Select_BT$Click);
         addToEvents(Lit277, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit265, "MakeroidCardView", Lit279, lambda$Fn489); else addToComponents(Lit265, "MakeroidCardView", Lit279, lambda$Fn490);
         if (repl) runtime.addComponentWithinRepl(Lit279, "Image", Lit280, lambda$Fn491); else addToComponents(Lit279, "Image", Lit280, lambda$Fn492);
         if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit281, lambda$Fn493); else addToComponents(Lit279, "Label", Lit281, lambda$Fn494);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "VerticalArrangement", Lit282, lambda$Fn495); else addToComponents(Lit279, "VerticalArrangement", Lit282, lambda$Fn496);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "HorizontalArrangement", Lit283, lambda$Fn497); else addToComponents(Lit279, "HorizontalArrangement", Lit283, lambda$Fn498);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "VerticalArrangement", Lit284, lambda$Fn499); else addToComponents(Lit279, "VerticalArrangement", Lit284, lambda$Fn500);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "HorizontalArrangement", Lit285, lambda$Fn501); else addToComponents(Lit279, "HorizontalArrangement", Lit285, lambda$Fn502);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "VerticalArrangement", Lit286, lambda$Fn503); else addToComponents(Lit279, "VerticalArrangement", Lit286, lambda$Fn504);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "HorizontalArrangement", Lit287, lambda$Fn505); else addToComponents(Lit279, "HorizontalArrangement", Lit287, lambda$Fn506);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "VerticalArrangement", Lit288, lambda$Fn507); else addToComponents(Lit279, "VerticalArrangement", Lit288, lambda$Fn508);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "HorizontalArrangement", Lit289, lambda$Fn509); else addToComponents(Lit279, "HorizontalArrangement", Lit289, lambda$Fn510);
-        if (repl) runtime.addComponentWithinRepl(Lit279, "VerticalArrangement", Lit290, lambda$Fn511); else addToComponents(Lit279, "VerticalArrangement", Lit290, lambda$Fn512);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit282, lambda$Fn495); else addToComponents(Lit279, "Label", Lit282, lambda$Fn496);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit283, lambda$Fn497); else addToComponents(Lit279, "Label", Lit283, lambda$Fn498);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit284, lambda$Fn499); else addToComponents(Lit279, "Label", Lit284, lambda$Fn500);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit285, lambda$Fn501); else addToComponents(Lit279, "Label", Lit285, lambda$Fn502);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit286, lambda$Fn503); else addToComponents(Lit279, "Label", Lit286, lambda$Fn504);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit287, lambda$Fn505); else addToComponents(Lit279, "Label", Lit287, lambda$Fn506);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit288, lambda$Fn507); else addToComponents(Lit279, "Label", Lit288, lambda$Fn508);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit289, lambda$Fn509); else addToComponents(Lit279, "Label", Lit289, lambda$Fn510);
+        if (repl) runtime.addComponentWithinRepl(Lit279, "Label", Lit290, lambda$Fn511); else addToComponents(Lit279, "Label", Lit290, lambda$Fn512);
         if (repl) runtime.addComponentWithinRepl(Lit279, "Button", Lit291, lambda$Fn513); else addToComponents(Lit279, "Button", Lit291, lambda$Fn514);
         addToFormEnvironment(Lit292, this.eSewa_Wallet_Select_BT$Click);
         addToEvents(Lit291, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit265, "MakeroidCardView", Lit293, lambda$Fn515); else addToComponents(Lit265, "MakeroidCardView", Lit293, lambda$Fn516);
         if (repl) runtime.addComponentWithinRepl(Lit293, "Image", Lit294, lambda$Fn517); else addToComponents(Lit293, "Image", Lit294, lambda$Fn518);
         if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit295, lambda$Fn519); else addToComponents(Lit293, "Label", Lit295, lambda$Fn520);
-        if (repl) runtime.addComponentWithinRepl(Lit293, "VerticalArrangement", Lit296, lambda$Fn521); else addToComponents(Lit293, "VerticalArrangement", Lit296, lambda$Fn522);
-        if (repl) runtime.addComponentWithinRepl(Lit293, "HorizontalArrangement", Lit297, lambda$Fn523); else addToComponents(Lit293, "HorizontalArrangement", Lit297, lambda$Fn524);
-        if (repl) runtime.addComponentWithinRepl(Lit293, "VerticalArrangement", Lit298, lambda$Fn525); else addToComponents(Lit293, "VerticalArrangement", Lit298, lambda$Fn526);
-        if (repl) runtime.addComponentWithinRepl(Lit293, "HorizontalArrangement", Lit299, lambda$Fn527); else addToComponents(Lit293, "HorizontalArrangement", Lit299, lambda$Fn528);
-        if (repl) runtime.addComponentWithinRepl(Lit293, "VerticalArrangement", Lit300, lambda$Fn529); else addToComponents(Lit293, "VerticalArrangement", Lit300, lambda$Fn530);
+        if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit296, lambda$Fn521); else addToComponents(Lit293, "Label", Lit296, lambda$Fn522);
+        if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit297, lambda$Fn523); else addToComponents(Lit293, "Label", Lit297, lambda$Fn524);
+        if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit298, lambda$Fn525); else addToComponents(Lit293, "Label", Lit298, lambda$Fn526);
+        if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit299, lambda$Fn527); else addToComponents(Lit293, "Label", Lit299, lambda$Fn528);
+        if (repl) runtime.addComponentWithinRepl(Lit293, "Label", Lit300, lambda$Fn529); else addToComponents(Lit293, "Label", Lit300, lambda$Fn530);
         if (repl) runtime.addComponentWithinRepl(Lit293, "Button", Lit301, lambda$Fn531); else addToComponents(Lit293, "Button", Lit301, lambda$Fn532);
         addToFormEnvironment(Lit302, this.Khalti_Wallet_Select_BT_$Click);
         addToEvents(Lit301, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit265, "MakeroidCardView", Lit303, lambda$Fn533); else addToComponents(Lit265, "MakeroidCardView", Lit303, lambda$Fn534);
         if (repl) runtime.addComponentWithinRepl(Lit303, "Image", Lit306, lambda$Fn535); else addToComponents(Lit303, "Image", Lit306, lambda$Fn536);
         if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit307, lambda$Fn537); else addToComponents(Lit303, "Label", Lit307, lambda$Fn538);
-        if (repl) runtime.addComponentWithinRepl(Lit303, "VerticalArrangement", Lit308, lambda$Fn539); else addToComponents(Lit303, "VerticalArrangement", Lit308, lambda$Fn540);
-        if (repl) runtime.addComponentWithinRepl(Lit303, "HorizontalArrangement", Lit309, lambda$Fn541); else addToComponents(Lit303, "HorizontalArrangement", Lit309, lambda$Fn542);
-        if (repl) runtime.addComponentWithinRepl(Lit303, "VerticalArrangement", Lit310, lambda$Fn543); else addToComponents(Lit303, "VerticalArrangement", Lit310, lambda$Fn544);
-        if (repl) runtime.addComponentWithinRepl(Lit303, "HorizontalArrangement", Lit311, lambda$Fn545); else addToComponents(Lit303, "HorizontalArrangement", Lit311, lambda$Fn546);
-        if (repl) runtime.addComponentWithinRepl(Lit303, "VerticalArrangement", Lit312, lambda$Fn547); else addToComponents(Lit303, "VerticalArrangement", Lit312, lambda$Fn548);
+        if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit308, lambda$Fn539); else addToComponents(Lit303, "Label", Lit308, lambda$Fn540);
+        if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit309, lambda$Fn541); else addToComponents(Lit303, "Label", Lit309, lambda$Fn542);
+        if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit310, lambda$Fn543); else addToComponents(Lit303, "Label", Lit310, lambda$Fn544);
+        if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit311, lambda$Fn545); else addToComponents(Lit303, "Label", Lit311, lambda$Fn546);
+        if (repl) runtime.addComponentWithinRepl(Lit303, "Label", Lit312, lambda$Fn547); else addToComponents(Lit303, "Label", Lit312, lambda$Fn548);
         if (repl) runtime.addComponentWithinRepl(Lit303, "Button", Lit313, lambda$Fn549); else addToComponents(Lit303, "Button", Lit313, lambda$Fn550);
         addToFormEnvironment(Lit314, this.IMEPAY_Wallet_Select_BT_$Click);
         addToEvents(Lit313, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit265, "MakeroidCardView", Lit315, lambda$Fn551); else addToComponents(Lit265, "MakeroidCardView", Lit315, lambda$Fn552);
         if (repl) runtime.addComponentWithinRepl(Lit315, "Image", Lit316, lambda$Fn553); else addToComponents(Lit315, "Image", Lit316, lambda$Fn554);
         if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit317, lambda$Fn555); else addToComponents(Lit315, "Label", Lit317, lambda$Fn556);
-        if (repl) runtime.addComponentWithinRepl(Lit315, "VerticalArrangement", Lit318, lambda$Fn557); else addToComponents(Lit315, "VerticalArrangement", Lit318, lambda$Fn558);
-        if (repl) runtime.addComponentWithinRepl(Lit315, "HorizontalArrangement", Lit319, lambda$Fn559); else addToComponents(Lit315, "HorizontalArrangement", Lit319, lambda$Fn560);
-        if (repl) runtime.addComponentWithinRepl(Lit315, "VerticalArrangement", Lit320, lambda$Fn561); else addToComponents(Lit315, "VerticalArrangement", Lit320, lambda$Fn562);
-        if (repl) runtime.addComponentWithinRepl(Lit315, "HorizontalArrangement", Lit321, lambda$Fn563); else addToComponents(Lit315, "HorizontalArrangement", Lit321, lambda$Fn564);
-        if (repl) runtime.addComponentWithinRepl(Lit315, "VerticalArrangement", Lit322, lambda$Fn565); else addToComponents(Lit315, "VerticalArrangement", Lit322, lambda$Fn566);
+        if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit318, lambda$Fn557); else addToComponents(Lit315, "Label", Lit318, lambda$Fn558);
+        if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit319, lambda$Fn559); else addToComponents(Lit315, "Label", Lit319, lambda$Fn560);
+        if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit320, lambda$Fn561); else addToComponents(Lit315, "Label", Lit320, lambda$Fn562);
+        if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit321, lambda$Fn563); else addToComponents(Lit315, "Label", Lit321, lambda$Fn564);
+        if (repl) runtime.addComponentWithinRepl(Lit315, "Label", Lit322, lambda$Fn565); else addToComponents(Lit315, "Label", Lit322, lambda$Fn566);
         if (repl) runtime.addComponentWithinRepl(Lit315, "Button", Lit323, lambda$Fn567); else addToComponents(Lit315, "Button", Lit323, lambda$Fn568);
         addToFormEnvironment(Lit324, this.BankTranfser_Wallet_Select_BT$Click);
         addToEvents(Lit323, Lit92);
@@ -1457,32 +1218,32 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit326, lambda$Fn571); else addToComponents(Lit325, "Label", Lit326, lambda$Fn572);
         if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit327, lambda$Fn573); else addToComponents(Lit325, "Label", Lit327, lambda$Fn574);
         if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit328, lambda$Fn575); else addToComponents(Lit325, "Label", Lit328, lambda$Fn576);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit329, lambda$Fn577); else addToComponents(Lit325, "VerticalArrangement", Lit329, lambda$Fn578);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit330, lambda$Fn579); else addToComponents(Lit325, "HorizontalArrangement", Lit330, lambda$Fn580);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit331, lambda$Fn581); else addToComponents(Lit325, "VerticalArrangement", Lit331, lambda$Fn582);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit332, lambda$Fn583); else addToComponents(Lit325, "HorizontalArrangement", Lit332, lambda$Fn584);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit333, lambda$Fn585); else addToComponents(Lit325, "VerticalArrangement", Lit333, lambda$Fn586);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit334, lambda$Fn587); else addToComponents(Lit325, "HorizontalArrangement", Lit334, lambda$Fn588);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit335, lambda$Fn589); else addToComponents(Lit325, "VerticalArrangement", Lit335, lambda$Fn590);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit336, lambda$Fn591); else addToComponents(Lit325, "HorizontalArrangement", Lit336, lambda$Fn592);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit337, lambda$Fn593); else addToComponents(Lit325, "VerticalArrangement", Lit337, lambda$Fn594);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit338, lambda$Fn595); else addToComponents(Lit325, "HorizontalArrangement", Lit338, lambda$Fn596);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit339, lambda$Fn597); else addToComponents(Lit325, "VerticalArrangement", Lit339, lambda$Fn598);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit340, lambda$Fn599); else addToComponents(Lit325, "HorizontalArrangement", Lit340, lambda$Fn600);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit341, lambda$Fn601); else addToComponents(Lit325, "VerticalArrangement", Lit341, lambda$Fn602);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "HorizontalArrangement", Lit342, lambda$Fn603); else addToComponents(Lit325, "HorizontalArrangement", Lit342, lambda$Fn604);
-        if (repl) runtime.addComponentWithinRepl(Lit325, "VerticalArrangement", Lit343, lambda$Fn605); else addToComponents(Lit325, "VerticalArrangement", Lit343, lambda$Fn606);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit329, lambda$Fn577); else addToComponents(Lit325, "Label", Lit329, lambda$Fn578);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit330, lambda$Fn579); else addToComponents(Lit325, "Label", Lit330, lambda$Fn580);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit331, lambda$Fn581); else addToComponents(Lit325, "Label", Lit331, lambda$Fn582);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit332, lambda$Fn583); else addToComponents(Lit325, "Label", Lit332, lambda$Fn584);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit333, lambda$Fn585); else addToComponents(Lit325, "Label", Lit333, lambda$Fn586);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit334, lambda$Fn587); else addToComponents(Lit325, "Label", Lit334, lambda$Fn588);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit335, lambda$Fn589); else addToComponents(Lit325, "Label", Lit335, lambda$Fn590);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit336, lambda$Fn591); else addToComponents(Lit325, "Label", Lit336, lambda$Fn592);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit337, lambda$Fn593); else addToComponents(Lit325, "Label", Lit337, lambda$Fn594);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit338, lambda$Fn595); else addToComponents(Lit325, "Label", Lit338, lambda$Fn596);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit339, lambda$Fn597); else addToComponents(Lit325, "Label", Lit339, lambda$Fn598);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit340, lambda$Fn599); else addToComponents(Lit325, "Label", Lit340, lambda$Fn600);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit341, lambda$Fn601); else addToComponents(Lit325, "Label", Lit341, lambda$Fn602);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit342, lambda$Fn603); else addToComponents(Lit325, "Label", Lit342, lambda$Fn604);
+        if (repl) runtime.addComponentWithinRepl(Lit325, "Label", Lit343, lambda$Fn605); else addToComponents(Lit325, "Label", Lit343, lambda$Fn606);
         if (repl) runtime.addComponentWithinRepl(Lit265, "Button", Lit344, lambda$Fn607); else addToComponents(Lit265, "Button", Lit344, lambda$Fn608);
         addToFormEnvironment(Lit345, this.PAY_BT$Click);
         addToEvents(Lit344, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit346, lambda$Fn612); else addToComponents(Lit0, "VerticalArrangement", Lit346, lambda$Fn613);
         if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit347, lambda$Fn614); else addToComponents(Lit346, "Label", Lit347, lambda$Fn615);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "VerticalArrangement", Lit348, lambda$Fn616); else addToComponents(Lit346, "VerticalArrangement", Lit348, lambda$Fn617);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "HorizontalArrangement", Lit349, lambda$Fn618); else addToComponents(Lit346, "HorizontalArrangement", Lit349, lambda$Fn619);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "VerticalArrangement", Lit350, lambda$Fn620); else addToComponents(Lit346, "VerticalArrangement", Lit350, lambda$Fn621);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "HorizontalArrangement", Lit351, lambda$Fn622); else addToComponents(Lit346, "HorizontalArrangement", Lit351, lambda$Fn623);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "VerticalArrangement", Lit352, lambda$Fn624); else addToComponents(Lit346, "VerticalArrangement", Lit352, lambda$Fn625);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "HorizontalArrangement", Lit353, lambda$Fn626); else addToComponents(Lit346, "HorizontalArrangement", Lit353, lambda$Fn627);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit348, lambda$Fn616); else addToComponents(Lit346, "Label", Lit348, lambda$Fn617);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit349, lambda$Fn618); else addToComponents(Lit346, "Label", Lit349, lambda$Fn619);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit350, lambda$Fn620); else addToComponents(Lit346, "Label", Lit350, lambda$Fn621);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit351, lambda$Fn622); else addToComponents(Lit346, "Label", Lit351, lambda$Fn623);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit352, lambda$Fn624); else addToComponents(Lit346, "Label", Lit352, lambda$Fn625);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit353, lambda$Fn626); else addToComponents(Lit346, "Label", Lit353, lambda$Fn627);
         if (repl) runtime.addComponentWithinRepl(Lit346, "TextBox", Lit354, lambda$Fn628); else addToComponents(Lit346, "TextBox", Lit354, lambda$Fn629);
         addToFormEnvironment(Lit355, this.Text_Box1$OnTextChanged);
         addToEvents(Lit354, Lit181);
@@ -1490,10 +1251,10 @@ public class Buy_Now_Screen extends Form implements Runnable {
         addToFormEnvironment(Lit357, this.Apply_Button$Click);
         addToEvents(Lit356, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit358, lambda$Fn632); else addToComponents(Lit346, "Label", Lit358, lambda$Fn633);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "VerticalArrangement", Lit359, lambda$Fn634); else addToComponents(Lit346, "VerticalArrangement", Lit359, lambda$Fn635);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "HorizontalArrangement", Lit360, lambda$Fn636); else addToComponents(Lit346, "HorizontalArrangement", Lit360, lambda$Fn637);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "VerticalArrangement", Lit361, lambda$Fn638); else addToComponents(Lit346, "VerticalArrangement", Lit361, lambda$Fn639);
-        if (repl) runtime.addComponentWithinRepl(Lit346, "HorizontalArrangement", Lit363, lambda$Fn640); else addToComponents(Lit346, "HorizontalArrangement", Lit363, lambda$Fn641);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit359, lambda$Fn634); else addToComponents(Lit346, "Label", Lit359, lambda$Fn635);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit360, lambda$Fn636); else addToComponents(Lit346, "Label", Lit360, lambda$Fn637);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit361, lambda$Fn638); else addToComponents(Lit346, "Label", Lit361, lambda$Fn639);
+        if (repl) runtime.addComponentWithinRepl(Lit346, "Label", Lit363, lambda$Fn640); else addToComponents(Lit346, "Label", Lit363, lambda$Fn641);
         if (repl) runtime.addComponentWithinRepl(Lit346, "Button", Lit364, lambda$Fn642); else addToComponents(Lit346, "Button", Lit364, lambda$Fn643);
         addToFormEnvironment(Lit365, this.Promo_dailog_CANCEL_BT$Click);
         addToEvents(Lit364, Lit92);
@@ -1501,9 +1262,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit366, "VerticalArrangement", Lit367, lambda$Fn646); else addToComponents(Lit366, "VerticalArrangement", Lit367, lambda$Fn647);
         if (repl) runtime.addComponentWithinRepl(Lit367, "Label", Lit368, lambda$Fn648); else addToComponents(Lit367, "Label", Lit368, lambda$Fn649);
         if (repl) runtime.addComponentWithinRepl(Lit367, "Label", Lit369, lambda$Fn650); else addToComponents(Lit367, "Label", Lit369, lambda$Fn651);
-        if (repl) runtime.addComponentWithinRepl(Lit366, "VerticalArrangement", Lit370, lambda$Fn652); else addToComponents(Lit366, "VerticalArrangement", Lit370, lambda$Fn653);
-        if (repl) runtime.addComponentWithinRepl(Lit366, "HorizontalArrangement", Lit371, lambda$Fn654); else addToComponents(Lit366, "HorizontalArrangement", Lit371, lambda$Fn655);
-        if (repl) runtime.addComponentWithinRepl(Lit366, "VerticalArrangement", Lit372, lambda$Fn656); else addToComponents(Lit366, "VerticalArrangement", Lit372, lambda$Fn657);
+        if (repl) runtime.addComponentWithinRepl(Lit366, "Label", Lit370, lambda$Fn652); else addToComponents(Lit366, "Label", Lit370, lambda$Fn653);
+        if (repl) runtime.addComponentWithinRepl(Lit366, "Label", Lit371, lambda$Fn654); else addToComponents(Lit366, "Label", Lit371, lambda$Fn655);
+        if (repl) runtime.addComponentWithinRepl(Lit366, "Label", Lit372, lambda$Fn656); else addToComponents(Lit366, "Label", Lit372, lambda$Fn657);
         if (repl) runtime.addComponentWithinRepl(Lit366, "Button", Lit373, lambda$Fn658); else addToComponents(Lit366, "Button", Lit373, lambda$Fn659);
         addToFormEnvironment(Lit374, this.Button1$Click);
         addToEvents(Lit373, Lit92);
@@ -1529,14 +1290,14 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit389, lambda$Fn684); else addToComponents(Lit0, "FirebaseDB", Lit389, lambda$Fn685);
         addToFormEnvironment(Lit390, this.Users_Data$GotValue);
         addToEvents(Lit389, Lit383);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit391, lambda$Fn686); else addToComponents(Lit0, "VerticalArrangement", Lit391, lambda$Fn687);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "HorizontalArrangement", Lit392, lambda$Fn688); else addToComponents(Lit0, "HorizontalArrangement", Lit392, lambda$Fn689);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "Label", Lit391, lambda$Fn686); else addToComponents(Lit0, "Label", Lit391, lambda$Fn687);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "Label", Lit392, lambda$Fn688); else addToComponents(Lit0, "Label", Lit392, lambda$Fn689);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit393, lambda$Fn690); else addToComponents(Lit0, "FirebaseDB", Lit393, lambda$Fn691);
         addToFormEnvironment(Lit394, this.Create_Order$TagList);
         addToEvents(Lit393, Lit381);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit395, lambda$Fn692); else addToComponents(Lit0, "VerticalArrangement", Lit395, lambda$Fn693);
         if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit396, lambda$Fn694); else addToComponents(Lit395, "HorizontalArrangement", Lit396, lambda$Fn695);
-        if (repl) runtime.addComponentWithinRepl(Lit396, "VerticalArrangement", Lit397, lambda$Fn696); else addToComponents(Lit396, "VerticalArrangement", Lit397, lambda$Fn697);
+        if (repl) runtime.addComponentWithinRepl(Lit396, "Label", Lit397, lambda$Fn696); else addToComponents(Lit396, "Label", Lit397, lambda$Fn697);
         if (repl) runtime.addComponentWithinRepl(Lit396, "Button", Lit398, lambda$Fn698); else addToComponents(Lit396, "Button", Lit398, lambda$Fn699);
         addToFormEnvironment(Lit399, this.Back_bt_Order_placed_screen$Click);
         addToEvents(Lit398, Lit92);
@@ -1549,16 +1310,16 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit406, lambda$Fn712); else addToComponents(Lit395, "HorizontalArrangement", Lit406, lambda$Fn713);
         if (repl) runtime.addComponentWithinRepl(Lit406, "Label", Lit407, lambda$Fn714); else addToComponents(Lit406, "Label", Lit407, lambda$Fn715);
         if (repl) runtime.addComponentWithinRepl(Lit406, "Label", Lit408, lambda$Fn716); else addToComponents(Lit406, "Label", Lit408, lambda$Fn717);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "VerticalArrangement", Lit409, lambda$Fn718); else addToComponents(Lit395, "VerticalArrangement", Lit409, lambda$Fn719);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit410, lambda$Fn720); else addToComponents(Lit395, "HorizontalArrangement", Lit410, lambda$Fn721);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "VerticalArrangement", Lit411, lambda$Fn722); else addToComponents(Lit395, "VerticalArrangement", Lit411, lambda$Fn723);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit412, lambda$Fn724); else addToComponents(Lit395, "HorizontalArrangement", Lit412, lambda$Fn725);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "VerticalArrangement", Lit414, lambda$Fn726); else addToComponents(Lit395, "VerticalArrangement", Lit414, lambda$Fn727);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit415, lambda$Fn728); else addToComponents(Lit395, "HorizontalArrangement", Lit415, lambda$Fn729);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "VerticalArrangement", Lit416, lambda$Fn730); else addToComponents(Lit395, "VerticalArrangement", Lit416, lambda$Fn731);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit417, lambda$Fn732); else addToComponents(Lit395, "HorizontalArrangement", Lit417, lambda$Fn733);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "VerticalArrangement", Lit418, lambda$Fn734); else addToComponents(Lit395, "VerticalArrangement", Lit418, lambda$Fn735);
-        if (repl) runtime.addComponentWithinRepl(Lit395, "HorizontalArrangement", Lit419, lambda$Fn736); else addToComponents(Lit395, "HorizontalArrangement", Lit419, lambda$Fn737);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit409, lambda$Fn718); else addToComponents(Lit395, "Label", Lit409, lambda$Fn719);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit410, lambda$Fn720); else addToComponents(Lit395, "Label", Lit410, lambda$Fn721);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit411, lambda$Fn722); else addToComponents(Lit395, "Label", Lit411, lambda$Fn723);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit412, lambda$Fn724); else addToComponents(Lit395, "Label", Lit412, lambda$Fn725);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit414, lambda$Fn726); else addToComponents(Lit395, "Label", Lit414, lambda$Fn727);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit415, lambda$Fn728); else addToComponents(Lit395, "Label", Lit415, lambda$Fn729);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit416, lambda$Fn730); else addToComponents(Lit395, "Label", Lit416, lambda$Fn731);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit417, lambda$Fn732); else addToComponents(Lit395, "Label", Lit417, lambda$Fn733);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit418, lambda$Fn734); else addToComponents(Lit395, "Label", Lit418, lambda$Fn735);
+        if (repl) runtime.addComponentWithinRepl(Lit395, "Label", Lit419, lambda$Fn736); else addToComponents(Lit395, "Label", Lit419, lambda$Fn737);
         if (repl) runtime.addComponentWithinRepl(Lit404, "Button", Lit420, lambda$Fn738); else addToComponents(Lit404, "Button", Lit420, lambda$Fn739);
         addToFormEnvironment(Lit421, this.Order_Number_Text_copy$Click);
         addToEvents(Lit420, Lit92);
@@ -1573,23 +1334,23 @@ public class Buy_Now_Screen extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit429, lambda$Fn752); else addToComponents(Lit428, "Label", Lit429, lambda$Fn753);
         if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit430, lambda$Fn754); else addToComponents(Lit428, "HorizontalArrangement", Lit430, lambda$Fn755);
         if (repl) runtime.addComponentWithinRepl(Lit430, "Label", Lit431, lambda$Fn756); else addToComponents(Lit430, "Label", Lit431, lambda$Fn757);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit432, lambda$Fn758); else addToComponents(Lit428, "VerticalArrangement", Lit432, lambda$Fn759);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit433, lambda$Fn760); else addToComponents(Lit428, "HorizontalArrangement", Lit433, lambda$Fn761);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit434, lambda$Fn762); else addToComponents(Lit428, "VerticalArrangement", Lit434, lambda$Fn763);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit435, lambda$Fn764); else addToComponents(Lit428, "HorizontalArrangement", Lit435, lambda$Fn765);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit436, lambda$Fn766); else addToComponents(Lit428, "VerticalArrangement", Lit436, lambda$Fn767);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit437, lambda$Fn768); else addToComponents(Lit428, "HorizontalArrangement", Lit437, lambda$Fn769);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit438, lambda$Fn770); else addToComponents(Lit428, "VerticalArrangement", Lit438, lambda$Fn771);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit439, lambda$Fn772); else addToComponents(Lit428, "HorizontalArrangement", Lit439, lambda$Fn773);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit440, lambda$Fn774); else addToComponents(Lit428, "VerticalArrangement", Lit440, lambda$Fn775);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit441, lambda$Fn776); else addToComponents(Lit428, "HorizontalArrangement", Lit441, lambda$Fn777);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit442, lambda$Fn778); else addToComponents(Lit428, "VerticalArrangement", Lit442, lambda$Fn779);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit443, lambda$Fn780); else addToComponents(Lit428, "HorizontalArrangement", Lit443, lambda$Fn781);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit444, lambda$Fn782); else addToComponents(Lit428, "VerticalArrangement", Lit444, lambda$Fn783);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit445, lambda$Fn784); else addToComponents(Lit428, "HorizontalArrangement", Lit445, lambda$Fn785);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit446, lambda$Fn786); else addToComponents(Lit428, "VerticalArrangement", Lit446, lambda$Fn787);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit447, lambda$Fn788); else addToComponents(Lit428, "HorizontalArrangement", Lit447, lambda$Fn789);
-        if (repl) runtime.addComponentWithinRepl(Lit428, "VerticalArrangement", Lit448, lambda$Fn790); else addToComponents(Lit428, "VerticalArrangement", Lit448, lambda$Fn791);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit432, lambda$Fn758); else addToComponents(Lit428, "Label", Lit432, lambda$Fn759);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit433, lambda$Fn760); else addToComponents(Lit428, "Label", Lit433, lambda$Fn761);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit434, lambda$Fn762); else addToComponents(Lit428, "Label", Lit434, lambda$Fn763);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit435, lambda$Fn764); else addToComponents(Lit428, "Label", Lit435, lambda$Fn765);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit436, lambda$Fn766); else addToComponents(Lit428, "Label", Lit436, lambda$Fn767);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit437, lambda$Fn768); else addToComponents(Lit428, "Label", Lit437, lambda$Fn769);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit438, lambda$Fn770); else addToComponents(Lit428, "Label", Lit438, lambda$Fn771);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit439, lambda$Fn772); else addToComponents(Lit428, "Label", Lit439, lambda$Fn773);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit440, lambda$Fn774); else addToComponents(Lit428, "Label", Lit440, lambda$Fn775);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit441, lambda$Fn776); else addToComponents(Lit428, "Label", Lit441, lambda$Fn777);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit442, lambda$Fn778); else addToComponents(Lit428, "Label", Lit442, lambda$Fn779);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit443, lambda$Fn780); else addToComponents(Lit428, "Label", Lit443, lambda$Fn781);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit444, lambda$Fn782); else addToComponents(Lit428, "Label", Lit444, lambda$Fn783);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit445, lambda$Fn784); else addToComponents(Lit428, "Label", Lit445, lambda$Fn785);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit446, lambda$Fn786); else addToComponents(Lit428, "Label", Lit446, lambda$Fn787);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit447, lambda$Fn788); else addToComponents(Lit428, "Label", Lit447, lambda$Fn789);
+        if (repl) runtime.addComponentWithinRepl(Lit428, "Label", Lit448, lambda$Fn790); else addToComponents(Lit428, "Label", Lit448, lambda$Fn791);
         if (repl) runtime.addComponentWithinRepl(Lit430, "Button", Lit449, lambda$Fn792); else addToComponents(Lit430, "Button", Lit449, lambda$Fn793);
         addToFormEnvironment(Lit450, this.Label17$Click);
         addToEvents(Lit449, Lit92);
@@ -1598,9 +1359,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         addToEvents(Lit451, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit453, lambda$Fn796); else addToComponents(Lit428, "HorizontalArrangement", Lit453, lambda$Fn797);
         if (repl) runtime.addComponentWithinRepl(Lit453, "Label", Lit454, lambda$Fn798); else addToComponents(Lit453, "Label", Lit454, lambda$Fn799);
-        if (repl) runtime.addComponentWithinRepl(Lit453, "VerticalArrangement", Lit455, lambda$Fn800); else addToComponents(Lit453, "VerticalArrangement", Lit455, lambda$Fn801);
-        if (repl) runtime.addComponentWithinRepl(Lit453, "HorizontalArrangement", Lit456, lambda$Fn802); else addToComponents(Lit453, "HorizontalArrangement", Lit456, lambda$Fn803);
-        if (repl) runtime.addComponentWithinRepl(Lit453, "VerticalArrangement", Lit457, lambda$Fn804); else addToComponents(Lit453, "VerticalArrangement", Lit457, lambda$Fn805);
+        if (repl) runtime.addComponentWithinRepl(Lit453, "Label", Lit455, lambda$Fn800); else addToComponents(Lit453, "Label", Lit455, lambda$Fn801);
+        if (repl) runtime.addComponentWithinRepl(Lit453, "Label", Lit456, lambda$Fn802); else addToComponents(Lit453, "Label", Lit456, lambda$Fn803);
+        if (repl) runtime.addComponentWithinRepl(Lit453, "Label", Lit457, lambda$Fn804); else addToComponents(Lit453, "Label", Lit457, lambda$Fn805);
         if (repl) runtime.addComponentWithinRepl(Lit453, "Button", Lit458, lambda$Fn806); else addToComponents(Lit453, "Button", Lit458, lambda$Fn807);
         addToFormEnvironment(Lit459, this.Label17_copy$Click);
         addToEvents(Lit458, Lit92);
@@ -1609,9 +1370,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         addToEvents(Lit460, Lit92);
         if (repl) runtime.addComponentWithinRepl(Lit428, "HorizontalArrangement", Lit462, lambda$Fn810); else addToComponents(Lit428, "HorizontalArrangement", Lit462, lambda$Fn811);
         if (repl) runtime.addComponentWithinRepl(Lit462, "Label", Lit463, lambda$Fn812); else addToComponents(Lit462, "Label", Lit463, lambda$Fn813);
-        if (repl) runtime.addComponentWithinRepl(Lit462, "VerticalArrangement", Lit464, lambda$Fn814); else addToComponents(Lit462, "VerticalArrangement", Lit464, lambda$Fn815);
-        if (repl) runtime.addComponentWithinRepl(Lit462, "HorizontalArrangement", Lit465, lambda$Fn816); else addToComponents(Lit462, "HorizontalArrangement", Lit465, lambda$Fn817);
-        if (repl) runtime.addComponentWithinRepl(Lit462, "VerticalArrangement", Lit466, lambda$Fn818); else addToComponents(Lit462, "VerticalArrangement", Lit466, lambda$Fn819);
+        if (repl) runtime.addComponentWithinRepl(Lit462, "Label", Lit464, lambda$Fn814); else addToComponents(Lit462, "Label", Lit464, lambda$Fn815);
+        if (repl) runtime.addComponentWithinRepl(Lit462, "Label", Lit465, lambda$Fn816); else addToComponents(Lit462, "Label", Lit465, lambda$Fn817);
+        if (repl) runtime.addComponentWithinRepl(Lit462, "Label", Lit466, lambda$Fn818); else addToComponents(Lit462, "Label", Lit466, lambda$Fn819);
         if (repl) runtime.addComponentWithinRepl(Lit462, "Button", Lit467, lambda$Fn820); else addToComponents(Lit462, "Button", Lit467, lambda$Fn821);
         addToFormEnvironment(Lit468, this.Label17_copy_copy$Click);
         addToEvents(Lit467, Lit92);
@@ -1740,11 +1501,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda150() throws Throwable { return lambda151(); }
     static Object lambda151() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit86, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit86, Lit506, 2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit86, Lit507, -14575885L, Lit633); }
     static Object lambda152() throws Throwable { return lambda153(); }
-    static Object lambda153() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit87, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit87, Lit504, 8L, Lit633); }
+    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit504, 8L, Lit633); }
     static Object lambda154() throws Throwable { return lambda155(); }
-    static Object lambda155() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit88, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit88, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit88, Lit507, -2236963L, Lit633); }
+    static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit504, 8L, Lit633); }
     static Object lambda156() throws Throwable { return lambda157(); }
-    static Object lambda157() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit89, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit89, Lit504, 8L, Lit633); }
+    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit504, 8L, Lit633); }
     static Object lambda158() throws Throwable { return lambda159(); }
     static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit508, "Back", Lit27); }
     static Object lambda160() throws Throwable { return lambda161(); }
@@ -1780,15 +1541,15 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda190() throws Throwable { return lambda191(); }
     static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1213, Lit503, -2L, Lit633); }
     static Object lambda192() throws Throwable { return lambda193(); }
-    static Object lambda193() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit107, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit107, Lit504, 8L, Lit633); }
+    static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit504, 8L, Lit633); }
     static Object lambda194() throws Throwable { return lambda195(); }
-    static Object lambda195() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit108, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit108, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit108, Lit507, -2236963L, Lit633); }
+    static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit504, 8L, Lit633); }
     static Object lambda196() throws Throwable { return lambda197(); }
-    static Object lambda197() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit109, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit109, Lit504, 8L, Lit633); }
+    static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit504, 8L, Lit633); }
     static Object lambda198() throws Throwable { return lambda199(); }
-    static Object lambda199() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit110, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit110, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit110, Lit507, -2236963L, Lit633); }
+    static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit504, 8L, Lit633); }
     static Object lambda200() throws Throwable { return lambda201(); }
-    static Object lambda201() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit111, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit111, Lit504, 8L, Lit633); }
+    static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit504, 8L, Lit633); }
     static Object lambda202() throws Throwable { return lambda203(); }
     static Object lambda203() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit112, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit112, Lit510, 8L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit112, Lit5, Boolean.FALSE, Lit695); }
     static Object lambda204() throws Throwable { return lambda205(); }
@@ -1800,111 +1561,111 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda210() throws Throwable { return lambda211(); }
     static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit508, "Player ID", Lit27); }
     static Object lambda212() throws Throwable { return lambda213(); }
-    static Object lambda213() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit118, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit118, Lit504, 8L, Lit633); }
+    static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit504, 8L, Lit633); }
     static Object lambda214() throws Throwable { return lambda215(); }
-    static Object lambda215() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit119, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit119, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit119, Lit507, -2236963L, Lit633); }
+    static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit504, 8L, Lit633); }
     static Object lambda216() throws Throwable { return lambda217(); }
-    static Object lambda217() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit120, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit120, Lit504, 8L, Lit633); }
+    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit120, Lit504, 8L, Lit633); }
     static Object lambda218() throws Throwable { return lambda219(); }
-    static Object lambda219() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit121, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit121, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit121, Lit507, -2236963L, Lit633); }
+    static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit504, 8L, Lit633); }
     static Object lambda220() throws Throwable { return lambda221(); }
-    static Object lambda221() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit126, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit126, Lit504, 8L, Lit633); }
+    static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit504, 8L, Lit633); }
     static Object lambda222() throws Throwable { return lambda223(); }
-    static Object lambda223() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit127, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit127, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit127, Lit507, -2236963L, Lit633); }
+    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit504, 8L, Lit633); }
     static Object lambda224() throws Throwable { return lambda225(); }
-    static Object lambda225() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit128, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit128, Lit504, 8L, Lit633); }
+    static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit504, 8L, Lit633); }
     static Object lambda226() throws Throwable { return lambda227(); }
-    static Object lambda227() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit129, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit129, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit129, Lit507, -2236963L, Lit633); }
+    static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit504, 8L, Lit633); }
     static Object lambda228() throws Throwable { return lambda229(); }
-    static Object lambda229() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit130, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit130, Lit504, 8L, Lit633); }
+    static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit504, 8L, Lit633); }
     static Object lambda230() throws Throwable { return lambda231(); }
-    static Object lambda231() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit131, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit131, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit131, Lit507, -2236963L, Lit633); }
+    static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit504, 8L, Lit633); }
     static Object lambda232() throws Throwable { return lambda233(); }
-    static Object lambda233() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit132, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit132, Lit504, 8L, Lit633); }
+    static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit504, 8L, Lit633); }
     static Object lambda234() throws Throwable { return lambda235(); }
-    static Object lambda235() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit133, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit133, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit133, Lit507, -2236963L, Lit633); }
+    static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit504, 8L, Lit633); }
     static Object lambda236() throws Throwable { return lambda237(); }
-    static Object lambda237() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit134, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit134, Lit504, 8L, Lit633); }
+    static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit504, 8L, Lit633); }
     static Object lambda238() throws Throwable { return lambda239(); }
-    static Object lambda239() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit135, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit135, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit135, Lit507, -2236963L, Lit633); }
+    static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit504, 8L, Lit633); }
     static Object lambda240() throws Throwable { return lambda241(); }
-    static Object lambda241() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit136, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit136, Lit504, 8L, Lit633); }
+    static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit504, 8L, Lit633); }
     static Object lambda242() throws Throwable { return lambda243(); }
-    static Object lambda243() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit137, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit137, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit137, Lit507, -2236963L, Lit633); }
+    static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit504, 8L, Lit633); }
     static Object lambda244() throws Throwable { return lambda245(); }
-    static Object lambda245() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit138, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit138, Lit504, 8L, Lit633); }
+    static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit504, 8L, Lit633); }
     static Object lambda246() throws Throwable { return lambda247(); }
-    static Object lambda247() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit140, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit140, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit140, Lit507, -2236963L, Lit633); }
+    static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit504, 8L, Lit633); }
     static Object lambda248() throws Throwable { return lambda249(); }
-    static Object lambda249() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit141, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit141, Lit504, 8L, Lit633); }
+    static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit504, 8L, Lit633); }
     static Object lambda250() throws Throwable { return lambda251(); }
-    static Object lambda251() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit142, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit142, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit142, Lit507, -2236963L, Lit633); }
+    static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit504, 8L, Lit633); }
     static Object lambda252() throws Throwable { return lambda253(); }
-    static Object lambda253() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit143, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit143, Lit504, 8L, Lit633); }
+    static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit504, 8L, Lit633); }
     static Object lambda254() throws Throwable { return lambda255(); }
-    static Object lambda255() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit144, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit144, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit144, Lit507, -2236963L, Lit633); }
+    static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit504, 8L, Lit633); }
     static Object lambda256() throws Throwable { return lambda257(); }
-    static Object lambda257() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit145, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit145, Lit504, 8L, Lit633); }
+    static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit504, 8L, Lit633); }
     static Object lambda258() throws Throwable { return lambda259(); }
-    static Object lambda259() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit146, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit146, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit146, Lit507, -2236963L, Lit633); }
+    static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit504, 8L, Lit633); }
     static Object lambda260() throws Throwable { return lambda261(); }
-    static Object lambda261() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit147, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit147, Lit504, 8L, Lit633); }
+    static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit504, 8L, Lit633); }
     static Object lambda262() throws Throwable { return lambda263(); }
-    static Object lambda263() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit148, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit148, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit148, Lit507, -2236963L, Lit633); }
+    static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit504, 8L, Lit633); }
     static Object lambda264() throws Throwable { return lambda265(); }
-    static Object lambda265() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit149, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit149, Lit504, 8L, Lit633); }
+    static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit504, 8L, Lit633); }
     static Object lambda266() throws Throwable { return lambda267(); }
-    static Object lambda267() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit150, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit150, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit150, Lit507, -2236963L, Lit633); }
+    static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit504, 8L, Lit633); }
     static Object lambda268() throws Throwable { return lambda269(); }
-    static Object lambda269() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit151, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit151, Lit504, 8L, Lit633); }
+    static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit504, 8L, Lit633); }
     static Object lambda270() throws Throwable { return lambda271(); }
-    static Object lambda271() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit152, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit152, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit152, Lit507, -2236963L, Lit633); }
+    static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit504, 8L, Lit633); }
     static Object lambda272() throws Throwable { return lambda273(); }
-    static Object lambda273() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit153, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit153, Lit504, 8L, Lit633); }
+    static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit504, 8L, Lit633); }
     static Object lambda274() throws Throwable { return lambda275(); }
-    static Object lambda275() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit154, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit154, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit154, Lit507, -2236963L, Lit633); }
+    static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit504, 8L, Lit633); }
     static Object lambda276() throws Throwable { return lambda277(); }
-    static Object lambda277() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit155, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit155, Lit504, 8L, Lit633); }
+    static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit504, 8L, Lit633); }
     static Object lambda278() throws Throwable { return lambda279(); }
-    static Object lambda279() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit156, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit156, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit156, Lit507, -2236963L, Lit633); }
+    static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit504, 8L, Lit633); }
     static Object lambda280() throws Throwable { return lambda281(); }
-    static Object lambda281() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit157, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit157, Lit504, 8L, Lit633); }
+    static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit157, Lit504, 8L, Lit633); }
     static Object lambda282() throws Throwable { return lambda283(); }
-    static Object lambda283() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit158, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit158, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit158, Lit507, -2236963L, Lit633); }
+    static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit504, 8L, Lit633); }
     static Object lambda284() throws Throwable { return lambda285(); }
-    static Object lambda285() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit159, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit159, Lit504, 8L, Lit633); }
+    static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit504, 8L, Lit633); }
     static Object lambda286() throws Throwable { return lambda287(); }
-    static Object lambda287() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit160, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit160, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit160, Lit507, -2236963L, Lit633); }
+    static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit504, 8L, Lit633); }
     static Object lambda288() throws Throwable { return lambda289(); }
-    static Object lambda289() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit161, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit161, Lit504, 8L, Lit633); }
+    static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit504, 8L, Lit633); }
     static Object lambda290() throws Throwable { return lambda291(); }
-    static Object lambda291() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit162, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit162, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit162, Lit507, -2236963L, Lit633); }
+    static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit504, 8L, Lit633); }
     static Object lambda292() throws Throwable { return lambda293(); }
-    static Object lambda293() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit163, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit163, Lit504, 8L, Lit633); }
+    static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit163, Lit504, 8L, Lit633); }
     static Object lambda294() throws Throwable { return lambda295(); }
-    static Object lambda295() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit164, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit164, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit164, Lit507, -2236963L, Lit633); }
+    static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit504, 8L, Lit633); }
     static Object lambda296() throws Throwable { return lambda297(); }
-    static Object lambda297() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit165, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit165, Lit504, 8L, Lit633); }
+    static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit504, 8L, Lit633); }
     static Object lambda298() throws Throwable { return lambda299(); }
-    static Object lambda299() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit167, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit167, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit167, Lit507, -2236963L, Lit633); }
+    static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit504, 8L, Lit633); }
     static Object lambda300() throws Throwable { return lambda301(); }
-    static Object lambda301() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit168, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit168, Lit504, 8L, Lit633); }
+    static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit504, 8L, Lit633); }
     static Object lambda302() throws Throwable { return lambda303(); }
-    static Object lambda303() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit169, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit169, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit169, Lit507, -2236963L, Lit633); }
+    static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit504, 8L, Lit633); }
     static Object lambda304() throws Throwable { return lambda305(); }
-    static Object lambda305() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit170, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit170, Lit504, 8L, Lit633); }
+    static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit504, 8L, Lit633); }
     static Object lambda306() throws Throwable { return lambda307(); }
-    static Object lambda307() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit172, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit172, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit172, Lit507, -2236963L, Lit633); }
+    static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit504, 8L, Lit633); }
     static Object lambda308() throws Throwable { return lambda309(); }
-    static Object lambda309() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit173, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit173, Lit504, 8L, Lit633); }
+    static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit504, 8L, Lit633); }
     static Object lambda310() throws Throwable { return lambda311(); }
-    static Object lambda311() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit174, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit174, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit174, Lit507, -2236963L, Lit633); }
+    static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit504, 8L, Lit633); }
     static Object lambda312() throws Throwable { return lambda313(); }
-    static Object lambda313() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit175, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit175, Lit504, 8L, Lit633); }
+    static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit504, 8L, Lit633); }
     static Object lambda314() throws Throwable { return lambda315(); }
-    static Object lambda315() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit176, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit176, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit176, Lit507, -2236963L, Lit633); }
+    static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit504, 8L, Lit633); }
     static Object lambda316() throws Throwable { return lambda317(); }
-    static Object lambda317() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit177, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit177, Lit504, 8L, Lit633); }
+    static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit504, 8L, Lit633); }
     static Object lambda318() throws Throwable { return lambda319(); }
     static Object lambda319() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit178, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit178, Lit512, "Player ID", Lit27); }
     static Object lambda320() throws Throwable { return lambda321(); }
@@ -1926,77 +1687,77 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda336() throws Throwable { return lambda337(); }
     static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit194, Lit508, "No promo code applied", Lit27); }
     static Object lambda338() throws Throwable { return lambda339(); }
-    static Object lambda339() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit195, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit195, Lit504, 8L, Lit633); }
+    static Object lambda339() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit195, Lit504, 8L, Lit633); }
     static Object lambda340() throws Throwable { return lambda341(); }
-    static Object lambda341() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit196, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit196, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit196, Lit507, -2236963L, Lit633); }
+    static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit196, Lit504, 8L, Lit633); }
     static Object lambda342() throws Throwable { return lambda343(); }
-    static Object lambda343() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit197, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit197, Lit504, 8L, Lit633); }
+    static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit197, Lit504, 8L, Lit633); }
     static Object lambda344() throws Throwable { return lambda345(); }
-    static Object lambda345() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit198, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit198, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit198, Lit507, -2236963L, Lit633); }
+    static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit198, Lit504, 8L, Lit633); }
     static Object lambda346() throws Throwable { return lambda347(); }
-    static Object lambda347() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit199, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit199, Lit504, 8L, Lit633); }
+    static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit199, Lit504, 8L, Lit633); }
     static Object lambda348() throws Throwable { return lambda349(); }
-    static Object lambda349() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit200, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit200, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit200, Lit507, -2236963L, Lit633); }
+    static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit200, Lit504, 8L, Lit633); }
     static Object lambda350() throws Throwable { return lambda351(); }
-    static Object lambda351() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit201, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit201, Lit504, 8L, Lit633); }
+    static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit201, Lit504, 8L, Lit633); }
     static Object lambda352() throws Throwable { return lambda353(); }
-    static Object lambda353() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit202, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit202, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit202, Lit507, -2236963L, Lit633); }
+    static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit202, Lit504, 8L, Lit633); }
     static Object lambda354() throws Throwable { return lambda355(); }
-    static Object lambda355() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit203, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit203, Lit504, 8L, Lit633); }
+    static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit203, Lit504, 8L, Lit633); }
     static Object lambda356() throws Throwable { return lambda357(); }
-    static Object lambda357() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit204, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit204, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit204, Lit507, -2236963L, Lit633); }
+    static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit204, Lit504, 8L, Lit633); }
     static Object lambda358() throws Throwable { return lambda359(); }
-    static Object lambda359() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit205, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit205, Lit504, 8L, Lit633); }
+    static Object lambda359() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit205, Lit504, 8L, Lit633); }
     static Object lambda360() throws Throwable { return lambda361(); }
-    static Object lambda361() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit206, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit206, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit206, Lit507, -2236963L, Lit633); }
+    static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit206, Lit504, 8L, Lit633); }
     static Object lambda362() throws Throwable { return lambda363(); }
-    static Object lambda363() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit207, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit207, Lit504, 8L, Lit633); }
+    static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit207, Lit504, 8L, Lit633); }
     static Object lambda364() throws Throwable { return lambda365(); }
-    static Object lambda365() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit208, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit208, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit208, Lit507, -2236963L, Lit633); }
+    static Object lambda365() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit208, Lit504, 8L, Lit633); }
     static Object lambda366() throws Throwable { return lambda367(); }
-    static Object lambda367() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit209, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit209, Lit504, 8L, Lit633); }
+    static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit209, Lit504, 8L, Lit633); }
     static Object lambda368() throws Throwable { return lambda369(); }
-    static Object lambda369() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit210, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit210, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit210, Lit507, -2236963L, Lit633); }
+    static Object lambda369() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit210, Lit504, 8L, Lit633); }
     static Object lambda370() throws Throwable { return lambda371(); }
-    static Object lambda371() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit211, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit211, Lit504, 8L, Lit633); }
+    static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit211, Lit504, 8L, Lit633); }
     static Object lambda372() throws Throwable { return lambda373(); }
-    static Object lambda373() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit212, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit212, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit212, Lit507, -2236963L, Lit633); }
+    static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit212, Lit504, 8L, Lit633); }
     static Object lambda374() throws Throwable { return lambda375(); }
-    static Object lambda375() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit213, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit213, Lit504, 8L, Lit633); }
+    static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit213, Lit504, 8L, Lit633); }
     static Object lambda376() throws Throwable { return lambda377(); }
-    static Object lambda377() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit214, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit214, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit214, Lit507, -2236963L, Lit633); }
+    static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit214, Lit504, 8L, Lit633); }
     static Object lambda378() throws Throwable { return lambda379(); }
-    static Object lambda379() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit215, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit215, Lit504, 8L, Lit633); }
+    static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit215, Lit504, 8L, Lit633); }
     static Object lambda380() throws Throwable { return lambda381(); }
-    static Object lambda381() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit216, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit216, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit216, Lit507, -2236963L, Lit633); }
+    static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit216, Lit504, 8L, Lit633); }
     static Object lambda382() throws Throwable { return lambda383(); }
-    static Object lambda383() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit217, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit217, Lit504, 8L, Lit633); }
+    static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit504, 8L, Lit633); }
     static Object lambda384() throws Throwable { return lambda385(); }
-    static Object lambda385() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit218, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit218, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit218, Lit507, -2236963L, Lit633); }
+    static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit218, Lit504, 8L, Lit633); }
     static Object lambda386() throws Throwable { return lambda387(); }
-    static Object lambda387() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit219, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit219, Lit504, 8L, Lit633); }
+    static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit219, Lit504, 8L, Lit633); }
     static Object lambda388() throws Throwable { return lambda389(); }
-    static Object lambda389() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit220, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit220, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit220, Lit507, -2236963L, Lit633); }
+    static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit220, Lit504, 8L, Lit633); }
     static Object lambda390() throws Throwable { return lambda391(); }
-    static Object lambda391() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit221, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit221, Lit504, 8L, Lit633); }
+    static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit221, Lit504, 8L, Lit633); }
     static Object lambda392() throws Throwable { return lambda393(); }
-    static Object lambda393() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit222, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit222, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit222, Lit507, -2236963L, Lit633); }
+    static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit222, Lit504, 8L, Lit633); }
     static Object lambda394() throws Throwable { return lambda395(); }
-    static Object lambda395() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit223, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit223, Lit504, 8L, Lit633); }
+    static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit223, Lit504, 8L, Lit633); }
     static Object lambda396() throws Throwable { return lambda397(); }
-    static Object lambda397() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit224, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit224, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit224, Lit507, -2236963L, Lit633); }
+    static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit224, Lit504, 8L, Lit633); }
     static Object lambda398() throws Throwable { return lambda399(); }
-    static Object lambda399() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit225, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit225, Lit504, 8L, Lit633); }
+    static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit504, 8L, Lit633); }
     static Object lambda400() throws Throwable { return lambda401(); }
-    static Object lambda401() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit226, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit226, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit226, Lit507, -2236963L, Lit633); }
+    static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit226, Lit504, 8L, Lit633); }
     static Object lambda402() throws Throwable { return lambda403(); }
-    static Object lambda403() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit227, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit227, Lit504, 8L, Lit633); }
+    static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit227, Lit504, 8L, Lit633); }
     static Object lambda404() throws Throwable { return lambda405(); }
-    static Object lambda405() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit228, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit228, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit228, Lit507, -2236963L, Lit633); }
+    static Object lambda405() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit228, Lit504, 8L, Lit633); }
     static Object lambda406() throws Throwable { return lambda407(); }
     static Object lambda407() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit229, Lit508, "Remove", Lit27); return runtime.setAndCoerceProperty$Ex(Lit229, Lit5, Boolean.FALSE, Lit695); }
     static Object lambda408() throws Throwable { return lambda409(); }
-    static Object lambda409() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit231, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit231, Lit504, 8L, Lit633); }
+    static Object lambda409() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit231, Lit504, 8L, Lit633); }
     static Object lambda410() throws Throwable { return lambda411(); }
     static Object lambda411() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit232, Lit508, "Enter code", Lit27); }
     static Object lambda412() throws Throwable { return lambda413(); }
@@ -2022,39 +1783,39 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda432() throws Throwable { return lambda433(); }
     static Object lambda433() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit247, Lit508, "", Lit27); }
     static Object lambda434() throws Throwable { return lambda435(); }
-    static Object lambda435() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit248, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit248, Lit504, 8L, Lit633); }
+    static Object lambda435() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit248, Lit504, 8L, Lit633); }
     static Object lambda436() throws Throwable { return lambda437(); }
-    static Object lambda437() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit249, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit249, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit249, Lit507, -2236963L, Lit633); }
+    static Object lambda437() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit249, Lit504, 8L, Lit633); }
     static Object lambda438() throws Throwable { return lambda439(); }
-    static Object lambda439() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit250, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit250, Lit504, 8L, Lit633); }
+    static Object lambda439() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit250, Lit504, 8L, Lit633); }
     static Object lambda440() throws Throwable { return lambda441(); }
-    static Object lambda441() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit251, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit251, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit251, Lit507, -2236963L, Lit633); }
+    static Object lambda441() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit251, Lit504, 8L, Lit633); }
     static Object lambda442() throws Throwable { return lambda443(); }
-    static Object lambda443() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit252, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit252, Lit504, 8L, Lit633); }
+    static Object lambda443() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit252, Lit504, 8L, Lit633); }
     static Object lambda444() throws Throwable { return lambda445(); }
-    static Object lambda445() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit253, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit253, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit253, Lit507, -2236963L, Lit633); }
+    static Object lambda445() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit253, Lit504, 8L, Lit633); }
     static Object lambda446() throws Throwable { return lambda447(); }
-    static Object lambda447() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit254, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit254, Lit504, 8L, Lit633); }
+    static Object lambda447() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit254, Lit504, 8L, Lit633); }
     static Object lambda448() throws Throwable { return lambda449(); }
-    static Object lambda449() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit255, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit255, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit255, Lit507, -2236963L, Lit633); }
+    static Object lambda449() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit255, Lit504, 8L, Lit633); }
     static Object lambda450() throws Throwable { return lambda451(); }
-    static Object lambda451() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit256, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit256, Lit504, 8L, Lit633); }
+    static Object lambda451() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit256, Lit504, 8L, Lit633); }
     static Object lambda452() throws Throwable { return lambda453(); }
-    static Object lambda453() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit257, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit257, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit257, Lit507, -2236963L, Lit633); }
+    static Object lambda453() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit257, Lit504, 8L, Lit633); }
     static Object lambda454() throws Throwable { return lambda455(); }
-    static Object lambda455() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit258, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit258, Lit504, 8L, Lit633); }
+    static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit258, Lit504, 8L, Lit633); }
     static Object lambda456() throws Throwable { return lambda457(); }
-    static Object lambda457() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit259, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit259, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit259, Lit507, -2236963L, Lit633); }
+    static Object lambda457() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit259, Lit504, 8L, Lit633); }
     static Object lambda458() throws Throwable { return lambda459(); }
-    static Object lambda459() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit260, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit260, Lit504, 8L, Lit633); }
+    static Object lambda459() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit260, Lit504, 8L, Lit633); }
     static Object lambda460() throws Throwable { return lambda461(); }
-    static Object lambda461() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit261, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit261, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit261, Lit507, -2236963L, Lit633); }
+    static Object lambda461() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit261, Lit504, 8L, Lit633); }
     static Object lambda462() throws Throwable { return lambda463(); }
-    static Object lambda463() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit262, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit262, Lit504, 8L, Lit633); }
+    static Object lambda463() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit262, Lit504, 8L, Lit633); }
     static Object lambda464() throws Throwable { return lambda465(); }
-    static Object lambda465() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit263, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit263, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit263, Lit507, -2236963L, Lit633); }
+    static Object lambda465() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit263, Lit504, 8L, Lit633); }
     static Object lambda466() throws Throwable { return lambda467(); }
-    static Object lambda467() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit264, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit264, Lit504, 8L, Lit633); }
+    static Object lambda467() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit264, Lit504, 8L, Lit633); }
     static Object lambda468() throws Throwable { return lambda469(); }
     static Object lambda469() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit265, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit265, Lit504, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit265, Lit505, 3L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit265, Lit5, Boolean.FALSE, Lit695); }
     static Object lambda470() throws Throwable { return lambda471(); }
@@ -2070,11 +1831,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda480() throws Throwable { return lambda481(); }
     static Object lambda481() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit272, Lit508, "", Lit27); }
     static Object lambda482() throws Throwable { return lambda483(); }
-    static Object lambda483() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit273, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit273, Lit504, 8L, Lit633); }
+    static Object lambda483() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit273, Lit504, 8L, Lit633); }
     static Object lambda484() throws Throwable { return lambda485(); }
-    static Object lambda485() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit274, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit274, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit274, Lit507, -2236963L, Lit633); }
+    static Object lambda485() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit274, Lit504, 8L, Lit633); }
     static Object lambda486() throws Throwable { return lambda487(); }
-    static Object lambda487() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit276, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit276, Lit504, 8L, Lit633); }
+    static Object lambda487() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit276, Lit504, 8L, Lit633); }
     static Object lambda488() throws Throwable { return lambda489(); }
     static Object lambda489() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit277, Lit508, "Select", Lit27); }
     static Object lambda490() throws Throwable { return lambda491(); }
@@ -2084,23 +1845,23 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda494() throws Throwable { return lambda495(); }
     static Object lambda495() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit281, Lit508, "eSewa", Lit27); return runtime.setAndCoerceProperty$Ex(Lit281, Lit509, 15L, Lit633); }
     static Object lambda496() throws Throwable { return lambda497(); }
-    static Object lambda497() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit282, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit282, Lit504, 8L, Lit633); }
+    static Object lambda497() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit282, Lit504, 8L, Lit633); }
     static Object lambda498() throws Throwable { return lambda499(); }
-    static Object lambda499() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit283, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit283, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit283, Lit507, -2236963L, Lit633); }
+    static Object lambda499() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit283, Lit504, 8L, Lit633); }
     static Object lambda500() throws Throwable { return lambda501(); }
-    static Object lambda501() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit284, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit284, Lit504, 8L, Lit633); }
+    static Object lambda501() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit284, Lit504, 8L, Lit633); }
     static Object lambda502() throws Throwable { return lambda503(); }
-    static Object lambda503() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit285, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit285, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit285, Lit507, -2236963L, Lit633); }
+    static Object lambda503() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit285, Lit504, 8L, Lit633); }
     static Object lambda504() throws Throwable { return lambda505(); }
-    static Object lambda505() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit286, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit286, Lit504, 8L, Lit633); }
+    static Object lambda505() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit504, 8L, Lit633); }
     static Object lambda506() throws Throwable { return lambda507(); }
-    static Object lambda507() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit287, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit287, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit287, Lit507, -2236963L, Lit633); }
+    static Object lambda507() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit287, Lit504, 8L, Lit633); }
     static Object lambda508() throws Throwable { return lambda509(); }
-    static Object lambda509() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit288, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit288, Lit504, 8L, Lit633); }
+    static Object lambda509() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit288, Lit504, 8L, Lit633); }
     static Object lambda510() throws Throwable { return lambda511(); }
-    static Object lambda511() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit289, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit289, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit289, Lit507, -2236963L, Lit633); }
+    static Object lambda511() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit289, Lit504, 8L, Lit633); }
     static Object lambda512() throws Throwable { return lambda513(); }
-    static Object lambda513() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit290, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit290, Lit504, 8L, Lit633); }
+    static Object lambda513() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit290, Lit504, 8L, Lit633); }
     static Object lambda514() throws Throwable { return lambda515(); }
     static Object lambda515() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit291, Lit508, "Select", Lit27); }
     static Object lambda516() throws Throwable { return lambda517(); }
@@ -2110,15 +1871,15 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda520() throws Throwable { return lambda521(); }
     static Object lambda521() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit295, Lit508, "Khalti", Lit27); return runtime.setAndCoerceProperty$Ex(Lit295, Lit509, 15L, Lit633); }
     static Object lambda522() throws Throwable { return lambda523(); }
-    static Object lambda523() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit296, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit296, Lit504, 8L, Lit633); }
+    static Object lambda523() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit296, Lit504, 8L, Lit633); }
     static Object lambda524() throws Throwable { return lambda525(); }
-    static Object lambda525() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit297, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit297, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit297, Lit507, -2236963L, Lit633); }
+    static Object lambda525() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit297, Lit504, 8L, Lit633); }
     static Object lambda526() throws Throwable { return lambda527(); }
-    static Object lambda527() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit298, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit298, Lit504, 8L, Lit633); }
+    static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit298, Lit504, 8L, Lit633); }
     static Object lambda528() throws Throwable { return lambda529(); }
-    static Object lambda529() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit299, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit299, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit299, Lit507, -2236963L, Lit633); }
+    static Object lambda529() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit299, Lit504, 8L, Lit633); }
     static Object lambda530() throws Throwable { return lambda531(); }
-    static Object lambda531() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit300, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit300, Lit504, 8L, Lit633); }
+    static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit300, Lit504, 8L, Lit633); }
     static Object lambda532() throws Throwable { return lambda533(); }
     static Object lambda533() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit301, Lit508, "Select", Lit27); }
     static Object lambda534() throws Throwable { return lambda535(); }
@@ -2128,15 +1889,15 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda538() throws Throwable { return lambda539(); }
     static Object lambda539() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit307, Lit508, "IME Pay", Lit27); return runtime.setAndCoerceProperty$Ex(Lit307, Lit509, 15L, Lit633); }
     static Object lambda540() throws Throwable { return lambda541(); }
-    static Object lambda541() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit308, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit308, Lit504, 8L, Lit633); }
+    static Object lambda541() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit308, Lit504, 8L, Lit633); }
     static Object lambda542() throws Throwable { return lambda543(); }
-    static Object lambda543() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit309, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit309, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit309, Lit507, -2236963L, Lit633); }
+    static Object lambda543() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit309, Lit504, 8L, Lit633); }
     static Object lambda544() throws Throwable { return lambda545(); }
-    static Object lambda545() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit310, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit310, Lit504, 8L, Lit633); }
+    static Object lambda545() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit310, Lit504, 8L, Lit633); }
     static Object lambda546() throws Throwable { return lambda547(); }
-    static Object lambda547() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit311, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit311, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit311, Lit507, -2236963L, Lit633); }
+    static Object lambda547() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit311, Lit504, 8L, Lit633); }
     static Object lambda548() throws Throwable { return lambda549(); }
-    static Object lambda549() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit312, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit312, Lit504, 8L, Lit633); }
+    static Object lambda549() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit312, Lit504, 8L, Lit633); }
     static Object lambda550() throws Throwable { return lambda551(); }
     static Object lambda551() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit313, Lit508, "Select", Lit27); }
     static Object lambda552() throws Throwable { return lambda553(); }
@@ -2146,15 +1907,15 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda556() throws Throwable { return lambda557(); }
     static Object lambda557() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit317, Lit508, "Bank transfer", Lit27); return runtime.setAndCoerceProperty$Ex(Lit317, Lit509, 15L, Lit633); }
     static Object lambda558() throws Throwable { return lambda559(); }
-    static Object lambda559() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit318, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit318, Lit504, 8L, Lit633); }
+    static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit318, Lit504, 8L, Lit633); }
     static Object lambda560() throws Throwable { return lambda561(); }
-    static Object lambda561() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit319, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit319, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit319, Lit507, -2236963L, Lit633); }
+    static Object lambda561() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit319, Lit504, 8L, Lit633); }
     static Object lambda562() throws Throwable { return lambda563(); }
-    static Object lambda563() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit320, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit320, Lit504, 8L, Lit633); }
+    static Object lambda563() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit320, Lit504, 8L, Lit633); }
     static Object lambda564() throws Throwable { return lambda565(); }
-    static Object lambda565() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit321, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit321, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit321, Lit507, -2236963L, Lit633); }
+    static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit321, Lit504, 8L, Lit633); }
     static Object lambda566() throws Throwable { return lambda567(); }
-    static Object lambda567() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit322, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit322, Lit504, 8L, Lit633); }
+    static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit322, Lit504, 8L, Lit633); }
     static Object lambda568() throws Throwable { return lambda569(); }
     static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit323, Lit508, "Select", Lit27); }
     static Object lambda570() throws Throwable { return lambda571(); }
@@ -2166,35 +1927,35 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda576() throws Throwable { return lambda577(); }
     static Object lambda577() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit328, Lit508, "", Lit27); return runtime.setAndCoerceProperty$Ex(Lit328, Lit5, Boolean.FALSE, Lit695); }
     static Object lambda578() throws Throwable { return lambda579(); }
-    static Object lambda579() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit329, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit329, Lit504, 8L, Lit633); }
+    static Object lambda579() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit329, Lit504, 8L, Lit633); }
     static Object lambda580() throws Throwable { return lambda581(); }
-    static Object lambda581() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit330, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit330, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit330, Lit507, -2236963L, Lit633); }
+    static Object lambda581() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit330, Lit504, 8L, Lit633); }
     static Object lambda582() throws Throwable { return lambda583(); }
-    static Object lambda583() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit331, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit331, Lit504, 8L, Lit633); }
+    static Object lambda583() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit331, Lit504, 8L, Lit633); }
     static Object lambda584() throws Throwable { return lambda585(); }
-    static Object lambda585() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit332, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit332, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit332, Lit507, -2236963L, Lit633); }
+    static Object lambda585() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit332, Lit504, 8L, Lit633); }
     static Object lambda586() throws Throwable { return lambda587(); }
-    static Object lambda587() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit333, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit333, Lit504, 8L, Lit633); }
+    static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit333, Lit504, 8L, Lit633); }
     static Object lambda588() throws Throwable { return lambda589(); }
-    static Object lambda589() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit334, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit334, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit334, Lit507, -2236963L, Lit633); }
+    static Object lambda589() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit334, Lit504, 8L, Lit633); }
     static Object lambda590() throws Throwable { return lambda591(); }
-    static Object lambda591() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit335, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit335, Lit504, 8L, Lit633); }
+    static Object lambda591() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit335, Lit504, 8L, Lit633); }
     static Object lambda592() throws Throwable { return lambda593(); }
-    static Object lambda593() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit336, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit336, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit336, Lit507, -2236963L, Lit633); }
+    static Object lambda593() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit336, Lit504, 8L, Lit633); }
     static Object lambda594() throws Throwable { return lambda595(); }
-    static Object lambda595() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit337, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit337, Lit504, 8L, Lit633); }
+    static Object lambda595() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit337, Lit504, 8L, Lit633); }
     static Object lambda596() throws Throwable { return lambda597(); }
-    static Object lambda597() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit338, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit338, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit338, Lit507, -2236963L, Lit633); }
+    static Object lambda597() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit338, Lit504, 8L, Lit633); }
     static Object lambda598() throws Throwable { return lambda599(); }
-    static Object lambda599() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit339, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit339, Lit504, 8L, Lit633); }
+    static Object lambda599() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit339, Lit504, 8L, Lit633); }
     static Object lambda600() throws Throwable { return lambda601(); }
-    static Object lambda601() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit340, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit340, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit340, Lit507, -2236963L, Lit633); }
+    static Object lambda601() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit340, Lit504, 8L, Lit633); }
     static Object lambda602() throws Throwable { return lambda603(); }
-    static Object lambda603() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit341, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit341, Lit504, 8L, Lit633); }
+    static Object lambda603() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit341, Lit504, 8L, Lit633); }
     static Object lambda604() throws Throwable { return lambda605(); }
-    static Object lambda605() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit342, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit342, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit342, Lit507, -2236963L, Lit633); }
+    static Object lambda605() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit342, Lit504, 8L, Lit633); }
     static Object lambda606() throws Throwable { return lambda607(); }
-    static Object lambda607() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit343, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit343, Lit504, 8L, Lit633); }
+    static Object lambda607() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit343, Lit504, 8L, Lit633); }
     static Object lambda608() throws Throwable { return lambda609(); }
     static Object lambda609() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit344, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit344, Lit508, "PAY", Lit27); }
     static Object lambda613() throws Throwable { return lambda614(); }
@@ -2202,17 +1963,17 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda615() throws Throwable { return lambda616(); }
     static Object lambda616() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit347, Lit508, "Enter promo code", Lit27); return runtime.setAndCoerceProperty$Ex(Lit347, Lit509, 16L, Lit633); }
     static Object lambda617() throws Throwable { return lambda618(); }
-    static Object lambda618() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit348, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit348, Lit504, 8L, Lit633); }
+    static Object lambda618() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit348, Lit504, 8L, Lit633); }
     static Object lambda619() throws Throwable { return lambda620(); }
-    static Object lambda620() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit349, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit349, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit349, Lit507, -2236963L, Lit633); }
+    static Object lambda620() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit349, Lit504, 8L, Lit633); }
     static Object lambda621() throws Throwable { return lambda622(); }
-    static Object lambda622() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit350, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit350, Lit504, 8L, Lit633); }
+    static Object lambda622() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit350, Lit504, 8L, Lit633); }
     static Object lambda623() throws Throwable { return lambda624(); }
-    static Object lambda624() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit351, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit351, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit351, Lit507, -2236963L, Lit633); }
+    static Object lambda624() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit351, Lit504, 8L, Lit633); }
     static Object lambda625() throws Throwable { return lambda626(); }
-    static Object lambda626() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit352, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit352, Lit504, 8L, Lit633); }
+    static Object lambda626() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit352, Lit504, 8L, Lit633); }
     static Object lambda627() throws Throwable { return lambda628(); }
-    static Object lambda628() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit353, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit353, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit353, Lit507, -2236963L, Lit633); }
+    static Object lambda628() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit353, Lit504, 8L, Lit633); }
     static Object lambda629() throws Throwable { return lambda630(); }
     static Object lambda630() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit354, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit354, Lit512, "Promo code", Lit27); }
     static Object lambda631() throws Throwable { return lambda632(); }
@@ -2220,13 +1981,13 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda633() throws Throwable { return lambda634(); }
     static Object lambda634() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit358, Lit508, "", Lit27); }
     static Object lambda635() throws Throwable { return lambda636(); }
-    static Object lambda636() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit359, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit359, Lit504, 8L, Lit633); }
+    static Object lambda636() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit359, Lit504, 8L, Lit633); }
     static Object lambda637() throws Throwable { return lambda638(); }
-    static Object lambda638() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit360, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit360, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit360, Lit507, -2236963L, Lit633); }
+    static Object lambda638() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit360, Lit504, 8L, Lit633); }
     static Object lambda639() throws Throwable { return lambda640(); }
-    static Object lambda640() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit361, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit361, Lit504, 8L, Lit633); }
+    static Object lambda640() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit361, Lit504, 8L, Lit633); }
     static Object lambda641() throws Throwable { return lambda642(); }
-    static Object lambda642() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit363, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit363, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit363, Lit507, -2236963L, Lit633); }
+    static Object lambda642() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit363, Lit504, 8L, Lit633); }
     static Object lambda643() throws Throwable { return lambda644(); }
     static Object lambda644() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit364, Lit508, "Cancel", Lit27); }
     static Object lambda645() throws Throwable { return lambda646(); }
@@ -2238,11 +1999,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda651() throws Throwable { return lambda652(); }
     static Object lambda652() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit369, Lit508, "", Lit27); return runtime.setAndCoerceProperty$Ex(Lit369, Lit509, 16L, Lit633); }
     static Object lambda653() throws Throwable { return lambda654(); }
-    static Object lambda654() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit370, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit370, Lit504, 8L, Lit633); }
+    static Object lambda654() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit370, Lit504, 8L, Lit633); }
     static Object lambda655() throws Throwable { return lambda656(); }
-    static Object lambda656() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit371, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit371, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit371, Lit507, -2236963L, Lit633); }
+    static Object lambda656() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit371, Lit504, 8L, Lit633); }
     static Object lambda657() throws Throwable { return lambda658(); }
-    static Object lambda658() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit372, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit372, Lit504, 8L, Lit633); }
+    static Object lambda658() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit372, Lit504, 8L, Lit633); }
     static Object lambda659() throws Throwable { return lambda660(); }
     static Object lambda660() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit373, Lit508, "Continue", Lit27); }
     static Object lambda661() throws Throwable { return lambda662(); }
@@ -2258,9 +2019,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda685() throws Throwable { return lambda686(); }
     static Object lambda686() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit389, Lit516, "DEFAULT", Lit27); return runtime.setAndCoerceProperty$Ex(Lit389, Lit243, "Users", Lit27); }
     static Object lambda687() throws Throwable { return lambda688(); }
-    static Object lambda688() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit391, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit391, Lit504, 8L, Lit633); }
+    static Object lambda688() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit391, Lit504, 8L, Lit633); }
     static Object lambda689() throws Throwable { return lambda690(); }
-    static Object lambda690() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit392, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit392, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit392, Lit507, -2236963L, Lit633); }
+    static Object lambda690() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit392, Lit504, 8L, Lit633); }
     static Object lambda691() throws Throwable { return lambda692(); }
     static Object lambda692() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit393, Lit516, "DEFAULT", Lit27); return runtime.setAndCoerceProperty$Ex(Lit393, Lit243, "Orders", Lit27); }
     static Object lambda693() throws Throwable { return lambda694(); }
@@ -2268,7 +2029,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda695() throws Throwable { return lambda696(); }
     static Object lambda696() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit396, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit396, Lit507, -14575885L, Lit633); }
     static Object lambda697() throws Throwable { return lambda698(); }
-    static Object lambda698() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit397, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit397, Lit504, 8L, Lit633); }
+    static Object lambda698() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit397, Lit504, 8L, Lit633); }
     static Object lambda699() throws Throwable { return lambda700(); }
     static Object lambda700() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit398, Lit508, "Back", Lit27); }
     static Object lambda701() throws Throwable { return lambda702(); }
@@ -2290,25 +2051,25 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda717() throws Throwable { return lambda718(); }
     static Object lambda718() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit408, Lit508, "", Lit27); }
     static Object lambda719() throws Throwable { return lambda720(); }
-    static Object lambda720() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit409, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit409, Lit504, 8L, Lit633); }
+    static Object lambda720() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit409, Lit504, 8L, Lit633); }
     static Object lambda721() throws Throwable { return lambda722(); }
-    static Object lambda722() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit410, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit410, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit410, Lit507, -2236963L, Lit633); }
+    static Object lambda722() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit410, Lit504, 8L, Lit633); }
     static Object lambda723() throws Throwable { return lambda724(); }
-    static Object lambda724() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit411, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit411, Lit504, 8L, Lit633); }
+    static Object lambda724() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit411, Lit504, 8L, Lit633); }
     static Object lambda725() throws Throwable { return lambda726(); }
-    static Object lambda726() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit412, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit412, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit412, Lit507, -2236963L, Lit633); }
+    static Object lambda726() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit412, Lit504, 8L, Lit633); }
     static Object lambda727() throws Throwable { return lambda728(); }
-    static Object lambda728() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit414, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit414, Lit504, 8L, Lit633); }
+    static Object lambda728() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit414, Lit504, 8L, Lit633); }
     static Object lambda729() throws Throwable { return lambda730(); }
-    static Object lambda730() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit415, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit415, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit415, Lit507, -2236963L, Lit633); }
+    static Object lambda730() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit415, Lit504, 8L, Lit633); }
     static Object lambda731() throws Throwable { return lambda732(); }
-    static Object lambda732() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit416, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit416, Lit504, 8L, Lit633); }
+    static Object lambda732() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit416, Lit504, 8L, Lit633); }
     static Object lambda733() throws Throwable { return lambda734(); }
-    static Object lambda734() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit417, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit417, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit417, Lit507, -2236963L, Lit633); }
+    static Object lambda734() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit417, Lit504, 8L, Lit633); }
     static Object lambda735() throws Throwable { return lambda736(); }
-    static Object lambda736() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit418, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit418, Lit504, 8L, Lit633); }
+    static Object lambda736() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit418, Lit504, 8L, Lit633); }
     static Object lambda737() throws Throwable { return lambda738(); }
-    static Object lambda738() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit419, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit419, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit419, Lit507, -2236963L, Lit633); }
+    static Object lambda738() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit419, Lit504, 8L, Lit633); }
     static Object lambda739() throws Throwable { return lambda740(); }
     static Object lambda740() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit420, Lit508, "", Lit27); }
     static Object lambda741() throws Throwable { return lambda742(); }
@@ -2330,39 +2091,39 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda757() throws Throwable { return lambda758(); }
     static Object lambda758() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit431, Lit508, "ID: ", Lit27); }
     static Object lambda759() throws Throwable { return lambda760(); }
-    static Object lambda760() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit432, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit432, Lit504, 8L, Lit633); }
+    static Object lambda760() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit432, Lit504, 8L, Lit633); }
     static Object lambda761() throws Throwable { return lambda762(); }
-    static Object lambda762() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit433, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit433, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit433, Lit507, -2236963L, Lit633); }
+    static Object lambda762() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit433, Lit504, 8L, Lit633); }
     static Object lambda763() throws Throwable { return lambda764(); }
-    static Object lambda764() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit434, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit434, Lit504, 8L, Lit633); }
+    static Object lambda764() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit434, Lit504, 8L, Lit633); }
     static Object lambda765() throws Throwable { return lambda766(); }
-    static Object lambda766() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit435, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit435, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit435, Lit507, -2236963L, Lit633); }
+    static Object lambda766() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit435, Lit504, 8L, Lit633); }
     static Object lambda767() throws Throwable { return lambda768(); }
-    static Object lambda768() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit436, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit436, Lit504, 8L, Lit633); }
+    static Object lambda768() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit436, Lit504, 8L, Lit633); }
     static Object lambda769() throws Throwable { return lambda770(); }
-    static Object lambda770() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit437, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit437, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit437, Lit507, -2236963L, Lit633); }
+    static Object lambda770() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit437, Lit504, 8L, Lit633); }
     static Object lambda771() throws Throwable { return lambda772(); }
-    static Object lambda772() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit438, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit438, Lit504, 8L, Lit633); }
+    static Object lambda772() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit438, Lit504, 8L, Lit633); }
     static Object lambda773() throws Throwable { return lambda774(); }
-    static Object lambda774() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit439, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit439, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit439, Lit507, -2236963L, Lit633); }
+    static Object lambda774() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit504, 8L, Lit633); }
     static Object lambda775() throws Throwable { return lambda776(); }
-    static Object lambda776() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit440, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit440, Lit504, 8L, Lit633); }
+    static Object lambda776() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit440, Lit504, 8L, Lit633); }
     static Object lambda777() throws Throwable { return lambda778(); }
-    static Object lambda778() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit441, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit441, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit441, Lit507, -2236963L, Lit633); }
+    static Object lambda778() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit441, Lit504, 8L, Lit633); }
     static Object lambda779() throws Throwable { return lambda780(); }
-    static Object lambda780() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit442, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit442, Lit504, 8L, Lit633); }
+    static Object lambda780() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit442, Lit504, 8L, Lit633); }
     static Object lambda781() throws Throwable { return lambda782(); }
-    static Object lambda782() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit443, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit443, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit443, Lit507, -2236963L, Lit633); }
+    static Object lambda782() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit443, Lit504, 8L, Lit633); }
     static Object lambda783() throws Throwable { return lambda784(); }
-    static Object lambda784() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit444, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit444, Lit504, 8L, Lit633); }
+    static Object lambda784() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit444, Lit504, 8L, Lit633); }
     static Object lambda785() throws Throwable { return lambda786(); }
-    static Object lambda786() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit445, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit445, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit445, Lit507, -2236963L, Lit633); }
+    static Object lambda786() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit445, Lit504, 8L, Lit633); }
     static Object lambda787() throws Throwable { return lambda788(); }
-    static Object lambda788() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit446, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit446, Lit504, 8L, Lit633); }
+    static Object lambda788() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit446, Lit504, 8L, Lit633); }
     static Object lambda789() throws Throwable { return lambda790(); }
-    static Object lambda790() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit447, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit447, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit447, Lit507, -2236963L, Lit633); }
+    static Object lambda790() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit447, Lit504, 8L, Lit633); }
     static Object lambda791() throws Throwable { return lambda792(); }
-    static Object lambda792() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit448, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit448, Lit504, 8L, Lit633); }
+    static Object lambda792() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit448, Lit504, 8L, Lit633); }
     static Object lambda793() throws Throwable { return lambda794(); }
     static Object lambda794() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit449, Lit508, "", Lit27); }
     static Object lambda795() throws Throwable { return lambda796(); }
@@ -2372,11 +2133,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda799() throws Throwable { return lambda800(); }
     static Object lambda800() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit454, Lit508, "Password: ", Lit27); }
     static Object lambda801() throws Throwable { return lambda802(); }
-    static Object lambda802() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit455, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit455, Lit504, 8L, Lit633); }
+    static Object lambda802() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit504, 8L, Lit633); }
     static Object lambda803() throws Throwable { return lambda804(); }
-    static Object lambda804() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit456, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit456, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit456, Lit507, -2236963L, Lit633); }
+    static Object lambda804() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit456, Lit504, 8L, Lit633); }
     static Object lambda805() throws Throwable { return lambda806(); }
-    static Object lambda806() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit457, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit457, Lit504, 8L, Lit633); }
+    static Object lambda806() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit457, Lit504, 8L, Lit633); }
     static Object lambda807() throws Throwable { return lambda808(); }
     static Object lambda808() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit458, Lit508, "", Lit27); }
     static Object lambda809() throws Throwable { return lambda810(); }
@@ -2386,11 +2147,11 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda813() throws Throwable { return lambda814(); }
     static Object lambda814() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit463, Lit508, "Code: ", Lit27); }
     static Object lambda815() throws Throwable { return lambda816(); }
-    static Object lambda816() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit464, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit464, Lit504, 8L, Lit633); }
+    static Object lambda816() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit464, Lit504, 8L, Lit633); }
     static Object lambda817() throws Throwable { return lambda818(); }
-    static Object lambda818() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit465, Lit503, -2L, Lit633); runtime.setAndCoerceProperty$Ex(Lit465, Lit504, 1L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit465, Lit507, -2236963L, Lit633); }
+    static Object lambda818() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit465, Lit504, 8L, Lit633); }
     static Object lambda819() throws Throwable { return lambda820(); }
-    static Object lambda820() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit466, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit466, Lit504, 8L, Lit633); }
+    static Object lambda820() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit466, Lit504, 8L, Lit633); }
     static Object lambda821() throws Throwable { return lambda822(); }
     static Object lambda822() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit467, Lit508, "", Lit27); }
     static Object lambda823() throws Throwable { return lambda824(); }
@@ -2523,7 +2284,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object[] values = {image, review, warranty, total, subTotal, serviceCharge, productId, payment, discount, address, shipping, buyer, productName, status, date, idPass, codes, topUp};
         set(Lit393, Lit243, join("Orders/", g(Lit14)));
         for (int i = 0; i < names.length; i++) call(Lit393, Lit521, join(g(Lit34), "/", names[i]), values[i]);
-        return call(Lit393, Lit521, g(Lit34), g(Lit34));
+        return Values.empty;
     }
 
     // rs: an amount as the shop shows it.
@@ -2557,6 +2318,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda54() throws Throwable {
         Object price = is(g(Lit36)) ? (eq(g(Lit38), "") == Boolean.FALSE ? g(Lit38) : 0L) : g(Lit21);
         if (is(g(Lit123))) {
+            set(Lit102, Lit508, proc(Lit3, price));
             price = is(eq(g(Lit305), Lit179)) ? g(Lit59) : sub(price, div(mul(price, g(Lit59)), 100L));
         }
         s(Lit25, price);
@@ -3213,7 +2975,6 @@ public class Buy_Now_Screen extends Form implements Runnable {
         s(Lit123, Boolean.TRUE);
         s(Lit59, $value);
         set(Lit103, Lit5, Boolean.TRUE);
-        set(Lit102, Lit508, proc(Lit3, g(Lit21)));
         set(Lit102, Lit5, Boolean.TRUE);
         return proc(Lit7);
     }
