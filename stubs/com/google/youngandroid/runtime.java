@@ -438,8 +438,12 @@ public class runtime {
     // ---- primitives added for Buy_Now_Screen ----
 
     // ---- primitives added for Chat ----
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
+            a -> ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Import2B8BBD ----
+    public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
+            a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
 
     // ---- primitives added for Import98777F ----
 

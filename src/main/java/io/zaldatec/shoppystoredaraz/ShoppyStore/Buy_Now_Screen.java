@@ -2848,10 +2848,10 @@ public class Buy_Now_Screen extends Form implements Runnable {
         return proc(Lit6, get(Lit467, Lit508), "Code");
     }
 
-    /** Home's order history lists the buyer's orders: its start value is the buyer's id. */
+    /** Home shows an order's status: its start value is the order key. */
     public Object Check_Your_Order_Status_Bt_$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", g(Lit14)), Lit2824, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", g(Lit34)), Lit2824, "open another screen with start value");
     }
 
     public Object Go_to_Home_Bt_copy$Click() throws Throwable {

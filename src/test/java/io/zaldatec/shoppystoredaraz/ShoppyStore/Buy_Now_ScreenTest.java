@@ -229,7 +229,7 @@ public class Buy_Now_ScreenTest extends ScreenTest {
             assertEquals(c[0], c[1], clipboard(s));
         }
         click(s, "Check_Your_Order_Status_Bt_");
-        assertEquals("Home \"u1\"", opened(s));
+        assertEquals("Home \"SS2-nf\"", opened(s));
         click(s, "Go_to_Home_Bt_copy");
         assertEquals("Home null", opened(s));
         click(s, "Back_bt_Order_placed_screen");
