@@ -27,12 +27,13 @@ import org.robolectric.android.controller.ActivityController;
 public class Buy_Now_ScreenTest extends ScreenTest {
     static String URL, SHOP;
 
-    /** The endpoints on any free port (other builds may hold the default one), and the shop with their URLs. */
+    /** The endpoints on any free port unless one is set (other builds may hold the default), and the shop with their URLs. */
     @BeforeClass public static void server() throws Exception {
         if (System.getProperty("shoppystore.server.port") == null) {
             System.setProperty("shoppystore.server.port", "0");
         }
         ShopServer.start();
+        System.setProperty("shoppystore.server.port", String.valueOf(ShopServer.port()));
         URL = "http://localhost:" + ShopServer.port();
         SHOP = "{\"Products\":{"
             + "\"ff\":{\"Name\":\"Free Fire Diamonds\",\"Price\":0,\"Category\":\"Game Top-Up\",\"TopUp\":{\"Packages\":{\"P1\":\"100 Diamonds,120\",\"P2\":\"310 Diamonds,360\"},"
