@@ -428,6 +428,9 @@ public class runtime {
     // ---- primitives added for Home ----
 
     // ---- primitives added for Opening_screen ----
+    public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", 4097, a -> bool(isNumber(a[0])));
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
+            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Opening_Second_Screen ----
 

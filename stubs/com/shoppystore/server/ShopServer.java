@@ -22,6 +22,8 @@ public final class ShopServer {
         // endpoints of Home:
 
         // endpoints of Opening_screen:
+        register("/upload", new ImageUploadEndpoint());
+        register("/status", new StatusEndpoint());
 
         // endpoints of Opening_Second_Screen:
 

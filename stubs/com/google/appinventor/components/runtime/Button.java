@@ -12,4 +12,8 @@ public class Button extends AndroidViewComponent {
     public String Text() { return ((TextView) view).getText().toString(); }
 
     public void Text(String text) { ((TextView) view).setText(text); }
+
+    public boolean Enabled() { return view.isEnabled(); }
+
+    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

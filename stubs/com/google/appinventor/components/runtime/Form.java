@@ -192,6 +192,27 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
     // ---- Form members added for Home ----
 
     // ---- Form members added for Opening_screen ----
+    private boolean paused;
+
+    /** Kodular's app lifecycle events: OnAppPause, OnAppStop, and OnAppResume after a pause. */
+    @Override protected void onPause() {
+        super.onPause();
+        paused = true;
+        fire(this, "OnAppPause");
+    }
+
+    @Override protected void onStop() {
+        super.onStop();
+        fire(this, "OnAppStop");
+    }
+
+    @Override protected void onPostResume() {
+        super.onPostResume();
+        if (paused) {
+            paused = false;
+            fire(this, "OnAppResume");
+        }
+    }
 
     // ---- Form members added for Opening_Second_Screen ----
 

@@ -2,6 +2,7 @@
 // GotText(url, responseCode, responseType, responseContent) comes on the main Looper.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +10,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class Web extends AndroidNonvisibleComponent {
     private String url = "";
@@ -21,9 +24,14 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void Get() { request("GET", null); }
 
-    public void PostText(String text) { request("POST", text); }
+    public void PostText(String text) { request("POST", text.getBytes(StandardCharsets.UTF_8)); }
 
-    private void request(String method, String body) {
+    /** Posts the file's bytes. */
+    public void PostFile(String path) throws IOException { request("POST", Files.readAllBytes(Paths.get(path))); }
+
+    public Object JsonTextDecodeWithDictionaries(String jsonText) { return JsonUtil.decode(jsonText); }
+
+    private void request(String method, byte[] body) {
         String address = url;
         new Thread(() -> {
             int code;
@@ -34,7 +42,7 @@ public class Web extends AndroidNonvisibleComponent {
                 if (body != null) {
                     c.setDoOutput(true);
                     try (OutputStream out = c.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                        out.write(body);
                     }
                 }
                 code = c.getResponseCode();

@@ -1,0 +1,19 @@
+// Stand-in for the image picker with a one-argument AfterPicking(path) (the device's gallery can't be
+// had here): Open picks the file that the setting shoppystore.picked.image names and fires
+// AfterPicking with its path on the main Looper; with no setting nothing is picked.
+package com.google.appinventor.components.runtime;
+
+public class ImagePicker extends AndroidNonvisibleComponent {
+    private String title = "";
+
+    public ImagePicker(ComponentContainer container) { super(container); }
+
+    public void Title(String text) { title = text; }
+
+    public void Open() {
+        String path = System.getProperty("shoppystore.picked.image");
+        if (path != null) {
+            post("AfterPicking", path);
+        }
+    }
+}
