@@ -429,16 +429,18 @@ public class runtime {
 
     // ---- primitives added for Opening_screen ----
     public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", 4097, a -> bool(isNumber(a[0])));
-    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
-            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Opening_Second_Screen ----
+    public static final ModuleMethod string$Mncontains = primitive("string-contains", 8194, a -> bool(((String) a[0]).contains((String) a[1])));
+    public static final ModuleMethod string$Mnto$Mnlower$Mncase = primitive("string-to-lower-case", 4097, a -> ((String) a[0]).toLowerCase());
 
     // ---- primitives added for Product_Page ----
 
     // ---- primitives added for Buy_Now_Screen ----
 
     // ---- primitives added for Chat ----
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
+            a -> ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
     // ---- primitives added for Import2B8BBD ----
 

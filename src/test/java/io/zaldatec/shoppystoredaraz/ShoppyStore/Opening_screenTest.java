@@ -66,23 +66,26 @@ public class Opening_screenTest extends ScreenTest {
     @Test public void catalogueShowsTheProductsAndCardsOpenTheirScreens() throws Exception {
         Opening_screen s = open(shop(), "uid-1");
         page(s, HOME);
-        assertEquals("PUBG Mobile 60 UC", text(s, "Label57"));
+        assertEquals("Free Fire Diamonds", text(s, "Label57"));
         assertEquals("Rs 135", text(s, "Label58"));
-        assertEquals("Rs 120", text(s, "Label62"));
+        assertEquals("Mobile", text(s, "Label59"));
         assertEquals("Stock: 8", text(s, "Label68"));
         assertTrue(shown(s, "Card_View7"));
         assertFalse(shown(s, "Card_View8"));
         assertFalse(shown(s, "Label56"));
         assertEquals("Rs 1500", text(s, "Label54"));
         click(s, "Card_View6");
-        assertEquals("Product_Page \"P1002\"", opened(s));
+        assertEquals("Product_Page \"pubg-uc\"", opened(s));
         click(s, "Card_View1");
         assertEquals("Opening_Second_Screen \"Search\"", opened(s));
         click(s, "Card_View2");
         assertEquals("Opening_Second_Screen \"Notification\"", opened(s));
     }
 
-    @Test public void aShopWithoutProductsSaysSo() {
+    @Test public void aSalePriceOfZeroShowsThePriceAndAShopWithoutProductsSaysSo() {
+        Opening_screen sale = open("{\"Shop\":{\"Product IDs\":[\"a\"],\"a\":{\"Name\":\"A\",\"Price\":120,\"Sale Price\":\"0\",\"Platform\":\"PC\"}}}", "uid-1");
+        assertEquals("Rs 120", text(sale, "Label58"));
+        assertEquals("Stock: 0", text(sale, "Label60"));
         Opening_screen s = open("{\"Shop\":{\"Product IDs\":[]}}", "uid-1");
         assertTrue(shown(s, "Label56"));
         assertEquals("No products yet.", text(s, "Label56"));
@@ -186,7 +189,7 @@ public class Opening_screenTest extends ScreenTest {
         assertTrue(shown(s, "Vertical_Arrangement15"));
         assertFalse(shown(s, "Vertical_Arrangement14"));
         assertEquals(4L, global(s, "History_State"));
-        assertEquals("2026-11-20 · Purchase · Rs 135 · Completed", text(s, "Label326"));
+        assertEquals("2026-11-20 · Purchase · Rs 90 · Completed", text(s, "Label326"));
         assertTrue(shown(s, "Card_View18"));
         assertFalse(shown(s, "Card_View19"));
         click(s, "Card_View18");
