@@ -1550,6 +1550,7 @@ public class Opening_screen extends Form implements Runnable {
         set(Lit403, yailList());
         show(Lit1797, Boolean.FALSE);
         show(Lit1798, Boolean.TRUE);
+        text(Lit2649, g(Lit169));
         call(Lit4, comp(Lit1799), comp(Lit47));
         return runtime.callComponentMethod(Lit12, Lit676, LList.Empty, LList.Empty);
     }
