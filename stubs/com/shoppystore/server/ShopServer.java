@@ -23,6 +23,8 @@ public final class ShopServer {
         register("/home/check", new HomeCheck());
 
         // endpoints of Opening_screen:
+        register("/upload", new ImageUploadEndpoint());
+        register("/status", new StatusEndpoint());
 
         // endpoints of Opening_Second_Screen:
 
