@@ -192,20 +192,12 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
     // ---- Form members added for Home ----
 
     // ---- Form members added for Opening_screen ----
+    private boolean paused;
 
-    // ---- Form members added for Opening_Second_Screen ----
-
-    // ---- Form members added for Product_Page ----
-
-    // ---- Form members added for Buy_Now_Screen ----
-
-    @Override protected void onPostResume() {
-        super.onPostResume();
-        fire(this, "OnAppResume");
-    }
-
+    /** Kodular's app lifecycle events: OnAppPause, OnAppStop, and OnAppResume after a pause. */
     @Override protected void onPause() {
         super.onPause();
+        paused = true;
         fire(this, "OnAppPause");
     }
 
@@ -213,6 +205,20 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
         super.onStop();
         fire(this, "OnAppStop");
     }
+
+    @Override protected void onPostResume() {
+        super.onPostResume();
+        if (paused) {
+            paused = false;
+            fire(this, "OnAppResume");
+        }
+    }
+
+    // ---- Form members added for Opening_Second_Screen ----
+
+    // ---- Form members added for Product_Page ----
+
+    // ---- Form members added for Buy_Now_Screen ----
 
     // ---- Form members added for Chat ----
 

@@ -1,7 +1,6 @@
 package io.zaldatec.shoppystoredaraz.ShoppyStore;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
@@ -58,7 +57,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
             Lit68 = (SimpleSymbol) new SimpleSymbol("online_status").readResolve(), Lit69 = (SimpleSymbol) new SimpleSymbol("service_charge").readResolve(),
             Lit70 = (SimpleSymbol) new SimpleSymbol("shipping_type").readResolve(), Lit71 = (SimpleSymbol) new SimpleSymbol("warranty").readResolve(),
             Lit72 = (SimpleSymbol) new SimpleSymbol("address").readResolve(), Lit73 = (SimpleSymbol) new SimpleSymbol("order_status").readResolve(),
-            Lit74 = (SimpleSymbol) new SimpleSymbol("order_path").readResolve(), Lit75 = (SimpleSymbol) new SimpleSymbol("pay_note").readResolve(),
+            Lit74 = (SimpleSymbol) new SimpleSymbol("order_path").readResolve(), Lit75 = (SimpleSymbol) new SimpleSymbol("wallet_record").readResolve(),
             Lit76 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppResume").readResolve(),
             Lit77 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(),
             Lit78 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Screen$OnAppStop").readResolve(), Lit79 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve(),
@@ -2359,7 +2358,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda109() throws Throwable {
         Object user = g(Lit14);
         set(Lit389, Lit243, join("Users/", user));
-        for (String tag : new String[] {"Balance", "Name", "Email", "Phone"}) call(Lit389, Lit244, tag, "");
+        for (String tag : new String[] {"Wallet Balance", "Name", "Email", "Phone"}) call(Lit389, Lit244, tag, "");
         set(Lit393, Lit243, join("Orders/", user));
         call(Lit393, Lit523);
         set(Lit501, Lit243, join("Used Promo Codes/", user));
@@ -2412,7 +2411,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         boolean wallet = is(eq(g(Lit654), 1L));
         if (wallet) {
             s(Lit18, sub(g(Lit18), g(Lit29)));
-            call(Lit389, Lit521, "Balance", g(Lit18));
+            call(Lit389, Lit521, "Wallet Balance", g(Lit18));
         }
         s(Lit73, !wallet ? "Awaiting Payment" : is(g(Lit362)) ? "Delivered" : "Processing");
         Object topUp = is(g(Lit36)) ? join(g(Lit37), " | ", g(Lit39), eq(g(Lit40), "") == Boolean.FALSE ? join(" (", g(Lit40), ")") : "", " | ", g(Lit41)) : "Null";
@@ -2421,7 +2420,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
                 g(Lit72), g(Lit70), g(Lit15), g(Lit20), g(Lit73), g(Lit61),
                 is(g(Lit362)) ? join(g(Lit52), " / ", g(Lit53)) : "Null", g(Lit54), topUp);
         if (is(g(Lit31))) call(Lit501, Lit521, g(Lit30), g(Lit34));
+        set(Lit384, Lit243, join("Users/", g(Lit14)));
         call(Lit384, Lit523);
+        set(Lit384, Lit243, "App Service");
         call(Lit384, Lit244, "Mail ScriptURL/OrderDelivery URL", "");
         call(Lit384, Lit244, "Mail ScriptURL/Mail Alert", "");
         return set(Lit376, Lit515, Boolean.TRUE);
@@ -2690,6 +2691,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame1.$tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
+        if (is(eq(frame1.$tag, "Wallet Transactions"))) return walletRecord(add($value, 1L));
         if (!is(runtime.processAndDelayed$V(new Object[] {frame1.lambda$Fn674, lambda$Fn675}))
                 && !is(runtime.processAndDelayed$V(new Object[] {frame1.lambda$Fn676, lambda$Fn677}))) {
             return Values.empty;
@@ -2700,23 +2702,30 @@ public class Buy_Now_Screen extends Form implements Runnable {
                 "&total=", g(Lit29), "&payment=", g(Lit24), "&status=", g(Lit73), "&codes=", g(Lit54)));
     }
 
-    /** The wallet payment's record under "Wallet Transactions/<user>/<order id>". */
+    /** A wallet payment is the user's next transaction: "Wallet Transactions" counts them (none yet: the first). */
     public Object App_Service$TagList(Object value) throws Throwable {
         Buy_Now_Screen$frame2 frame2 = new Buy_Now_Screen$frame2();
         frame2.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        Object record = list(g(Lit34), sub(0L, g(Lit29)), g(Lit20), g(Lit61));
         if (is(runtime.processAndDelayed$V(new Object[] {frame2.lambda$Fn678, lambda$Fn679}))) {
-            return call(Lit384, Lit521, join("Wallet Transactions/", g(Lit14), "/", g(Lit34)), record);
+            set(Lit384, Lit243, join("Users/", g(Lit14)));
+            call(Lit384, Lit244, "Wallet Transactions", 0L);
+            return set(Lit384, Lit243, "App Service");
         }
-        if (is(runtime.processAndDelayed$V(new Object[] {frame2.lambda$Fn680, lambda$Fn681}))) {
-            YailDictionary mine = new YailDictionary();
-            mine.put(g(Lit34), record);
-            YailDictionary all = new YailDictionary();
-            all.put(g(Lit14), mine);
-            return call(Lit384, Lit521, "Wallet Transactions", all);
-        }
-        return Values.empty;
+        return is(runtime.processAndDelayed$V(new Object[] {frame2.lambda$Fn680, lambda$Fn681})) ? walletRecord(1L) : Values.empty;
+    }
+
+    /** Transaction number n: its record in "Shop/Transactions", its count and "TRN<n>" link under the user. */
+    Object walletRecord(Object n) throws Throwable {
+        Object txn = join("TXN-", g(Lit34));
+        set(Lit384, Lit243, "Shop");
+        call(Lit384, Lit521, join("Transactions/", txn), list(txn, call(Lit376, Lit524, call(Lit376, Lit525), "yyyy-MM-dd"),
+                "Purchase", g(Lit29), "Completed", "Wallet", g(Lit18), g(Lit20)));
+        set(Lit384, Lit243, join("Users/", g(Lit14)));
+        call(Lit384, Lit521, "Wallet Transactions", n);
+        call(Lit384, Lit521, join("TRN", n), join("Transactions/", txn));
+        s(Lit75, join("TRN", n));
+        return set(Lit384, Lit243, "App Service");
     }
 
     /** The product's tags: ask for its fields, its top-up packages and its files. */
@@ -2787,7 +2796,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (is(eq($tag, "Balance"))) {
+        if (is(eq($tag, "Wallet Balance"))) {
             s(Lit18, $value);
             return set(Lit272, Lit508, join("Balance: ", proc(Lit3, $value)));
         }

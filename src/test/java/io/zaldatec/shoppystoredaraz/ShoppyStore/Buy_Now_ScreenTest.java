@@ -43,7 +43,7 @@ public class Buy_Now_ScreenTest extends ScreenTest {
             + "\"av\":{\"Name\":\"Antivirus Key\",\"Price\":1500,\"Files\":{\"File1\":\"" + URL + "/files/setup.exe{98CM98}Setup\",\"File2\":\"" + URL + "/files/guide.pdf{98CM98}Guide\"}}},"
             + "\"Mega Sale\":{\"Status\":\"Live\",\"Mode\":0,\"Products\":{\"nf\":10}},"
             + "\"Promo Codes\":{\"SAVE10\":[10,\"Percent\",\"All\"],\"FF50\":[50,\"Flat\",\"ff,ml\"],\"MEGA15\":[15,\"Percent\",\"Campaign\"],\"WELCOME\":[100,\"Flat\",\"All\"]},"
-            + "\"Users\":{\"u1\":{\"Name\":\"Asha\",\"Email\":\"asha@example.com\",\"Balance\":1000},\"u2\":{\"Name\":\"Bina\",\"Balance\":100}},"
+            + "\"Users\":{\"u1\":{\"Name\":\"Asha\",\"Email\":\"asha@example.com\",\"Wallet Balance\":1000,\"Wallet Transactions\":2},\"u2\":{\"Name\":\"Bina\",\"Wallet Balance\":100}},"
             + "\"App Service\":{\"Mail ScriptURL\":{\"OrderDelivery URL\":\"" + URL + "/mail/order-delivery\",\"Mail Alert\":\"" + URL + "/mail/alert\"}},"
             + "\"Orders\":{\"u1\":{\"SS1-av\":{\"Status\":\"Delivered\"}}},\"Used Promo Codes\":{\"u1\":{\"WELCOME\":\"SS1-av\"}}}";
     }
@@ -223,6 +223,7 @@ public class Buy_Now_ScreenTest extends ScreenTest {
         assertEquals("Pw1", text(s, "Label17_copy"));
         assertEquals("CODE-1", text(s, "Label17_copy_copy"));
         assertEquals("Your order details were sent to asha@example.com", text(s, "Label213"));
+        assertEquals("TRN3", global(s, "wallet_record"));
         String[][] copies = {{"Order_Number_Text_copy", "2"}, {"Order_ID_copy_bt", "SS2-nf"}, {"Label17", "nf-1@mail.example"}, {"ID_copy_bt", "nf-1@mail.example"},
                 {"Label17_copy", "Pw1"}, {"Pass_copy_bt_", "Pw1"}, {"Label17_copy_copy", "CODE-1"}, {"Code_copy_bt", "CODE-1"}};
         for (String[] c : copies) {
@@ -264,9 +265,10 @@ public class Buy_Now_ScreenTest extends ScreenTest {
             assertEquals("Pay with " + m[1], text(poor, "Label172"));
         }
 
-        Buy_Now_Screen rich = open(SHOP.replace("\"Bina\",\"Balance\":100", "\"Bina\",\"Balance\":900"), "nf", "u2");
+        Buy_Now_Screen rich = open(SHOP.replace("\"Bina\",\"Wallet Balance\":100", "\"Bina\",\"Wallet Balance\":900"), "nf", "u2");
         pay(rich, "Shoppy_Wallet_Select_BT");
         assertEquals("The order mail could not be sent; your order is saved", text(rich, "Label213"));
+        assertEquals("TRN1", global(rich, "wallet_record"));
     }
 
     @Test public void j7DownloadLinksAreBuiltFromTheFiles() {
@@ -282,15 +284,16 @@ public class Buy_Now_ScreenTest extends ScreenTest {
         Buy_Now_Screen s = c.get();
         idle(10);
         assertEquals(1, ((List<?>) global(s, "used_promos")).size());
-        assertEquals("Online", global(s, "online_status"));
         c.pause();
+        assertEquals("Offline", global(s, "online_status"));
+        c.resume();
+        assertEquals("Online", global(s, "online_status"));
+        c.pause().stop();
         assertEquals("Offline", global(s, "online_status"));
         idle(60000);
         assertEquals("Online", global(s, "online_status"));
-        c.stop();
-        assertEquals("Offline", global(s, "online_status"));
         click(s, "Go_to_Home_Bt_copy");
-        FirebaseDB.seed(SHOP.replace("\"Balance\":1000", "\"Balance\":1234"));
+        FirebaseDB.seed(SHOP.replace("\"Wallet Balance\":1000", "\"Wallet Balance\":1234"));
         shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
         idle(10);
         assertEquals("Balance: Rs. 1234", text(s, "Label140"));
