@@ -428,6 +428,7 @@ public class runtime {
     // ---- primitives added for Home ----
 
     // ---- primitives added for Opening_screen ----
+    public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", 4097, a -> bool(isNumber(a[0])));
 
     // ---- primitives added for Opening_Second_Screen ----
     public static final ModuleMethod string$Mncontains = primitive("string-contains", 8194, a -> bool(((String) a[0]).contains((String) a[1])));

@@ -23,6 +23,8 @@ public final class ShopServer {
         register("/home/check", new HomeCheck());
 
         // endpoints of Opening_screen:
+        register("/upload", new ImageUploadEndpoint());
+        register("/status", new StatusEndpoint());
 
         // endpoints of Opening_Second_Screen:
 
@@ -30,6 +32,9 @@ public final class ShopServer {
         register("/time", new ServerTimeEndpoint());
 
         // endpoints of Buy_Now_Screen:
+        register("/mail/order-delivery", new OrderMailEndpoint(true));
+        register("/mail/alert", new OrderMailEndpoint(false));
+        register("/player-name", new PlayerNameEndpoint());
 
         // endpoints of Chat:
 
@@ -59,6 +64,9 @@ public final class ShopServer {
             server.start();
         }
     }
+
+    /** The port the server listens on (the setting may ask for 0: any free port). */
+    public static synchronized int port() { return server.getAddress().getPort(); }
 
     /** Sends a text reply. */
     public static void reply(HttpExchange exchange, int code, String text) throws IOException {

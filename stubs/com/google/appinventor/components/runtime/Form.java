@@ -192,17 +192,12 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
     // ---- Form members added for Home ----
 
     // ---- Form members added for Opening_screen ----
+    private boolean paused;
 
-    // ---- Form members added for Opening_Second_Screen ----
-
-    // ---- Form members added for Product_Page ----
-
-    private boolean appPaused;
-
-    /** Kodular's OnAppPause, OnAppStop and OnAppResume (a resume after a pause) from the Activity's lifecycle. */
+    /** Kodular's app lifecycle events: OnAppPause, OnAppStop, and OnAppResume after a pause. */
     @Override protected void onPause() {
         super.onPause();
-        appPaused = true;
+        paused = true;
         fire(this, "OnAppPause");
     }
 
@@ -213,11 +208,15 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
 
     @Override protected void onPostResume() {
         super.onPostResume();
-        if (appPaused) {
-            appPaused = false;
+        if (paused) {
+            paused = false;
             fire(this, "OnAppResume");
         }
     }
+
+    // ---- Form members added for Opening_Second_Screen ----
+
+    // ---- Form members added for Product_Page ----
 
     // ---- Form members added for Buy_Now_Screen ----
 

@@ -23,7 +23,7 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Product_Page").readResolve(), Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(), Lit3 = (SimpleSymbol) new SimpleSymbol("load_product").readResolve();
     static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("product_images").readResolve(), Lit5 = (SimpleSymbol) new SimpleSymbol("product_id").readResolve(), Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Product_data_base").readResolve(), Lit9 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(), Lit10 = (SimpleSymbol) new SimpleSymbol("show_specs").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(), Lit13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(), Lit14 = (SimpleSymbol) new SimpleSymbol("product_tags").readResolve();
+    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(), Lit13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(), Lit14 = (SimpleSymbol) new SimpleSymbol("sale_status").readResolve();
     static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("toggle_details").readResolve(), Lit16 = (SimpleSymbol) new SimpleSymbol("details_open").readResolve(), Lit17 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
     static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(), Lit19 = (SimpleSymbol) new SimpleSymbol("More_Info_button").readResolve(), Lit20 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy").readResolve();
     static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("end_sale").readResolve(), Lit22 = (SimpleSymbol) new SimpleSymbol("sale_active").readResolve(), Lit23 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve();
@@ -55,7 +55,7 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve(), Lit109 = (SimpleSymbol) new SimpleSymbol("update_indicator").readResolve(), Lit110 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
     static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(), Lit113 = (SimpleSymbol) new SimpleSymbol("bind_card").readResolve(), Lit114 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
     static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("bind_image").readResolve(), Lit116 = (SimpleSymbol) new SimpleSymbol("bind_name").readResolve(), Lit117 = (SimpleSymbol) new SimpleSymbol("bind_price").readResolve();
-    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve(), Lit119 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("time_url").readResolve();
+    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve(), Lit119 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("sale_mode").readResolve();
     static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(), Lit122 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(), Lit123 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1").readResolve();
     static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit125 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer").readResolve(), Lit126 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppResume").readResolve();
     static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(), Lit128 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppStop").readResolve(), Lit129 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve();
@@ -994,7 +994,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda7() { return lambda$Fn7; }
     static Object lambda8(Object show) throws Throwable { return lambda6(show); }
     static Object lambda9() throws Throwable { return ""; }
-    static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda10() throws Throwable { return ""; }
     static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
     static Object lambda12() throws Throwable {
@@ -1203,7 +1203,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda106() throws Throwable { return ""; }
     static Object lambda107() throws Throwable { return ""; }
     static Object lambda108() throws Throwable { return ""; }
-    static Object lambda109() throws Throwable { return ""; }
+    static Object lambda109() throws Throwable { return Lit88; }
 
     static Object lambda110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit121, 0xFFF5F5F5L, Lit7);
@@ -1241,6 +1241,8 @@ public class Product_Page extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(Lit132, Lit9, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Products/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"));
+        runtime.callComponentMethod(Lit133, Lit137, LList.list2("Status", ""), Lit79);
+        runtime.callComponentMethod(Lit133, Lit137, LList.list2("Mode", Lit88), Lit79);
         runtime.callComponentMethod(Lit133, Lit137, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), "Null"), Lit79);
         runtime.callComponentMethod(Lit134, Lit137, LList.list2("Chat Support", "On"), Lit79);
         runtime.callComponentMethod(Lit134, Lit137, LList.list2("Notice", ""), Lit79);
@@ -2058,7 +2060,6 @@ public class Product_Page extends Form implements Runnable {
     public Object Product_data_base$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, $value);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit88), Lit111, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit978, Lit255, "This product is no longer available", Lit136);
             runtime.setAndCoerceProperty$Ex(Lit1909, Lit40, Boolean.FALSE, Lit41);
@@ -2305,16 +2306,24 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda770() throws Throwable { return lambda771(); }
     static Object lambda771() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit135, "Mega Sale", Lit136); }
 
-    /** The product's sale price ("Null": not in the sale), the sale's end and the time server's address. */
+    /** The sale: its status and mode, the product's sale value ("Null": not in the sale), its end and the time server's address. */
     public Object Sale_Database$GotValue(Object tag, Object value) throws Throwable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Status"), Lit111, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, $value);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Mode"), Lit111, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit120, $value);
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, "Null"), Lit111, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $value);
-                runtime.callComponentMethod(Lit133, Lit137, LList.list2("End Time", Lit88), Lit79);
-                return runtime.callComponentMethod(Lit133, Lit137, LList.list2("Time Server", ""), Lit79);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Live"), Lit111, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $value);
+                    runtime.callComponentMethod(Lit133, Lit137, LList.list2("End Time", Lit88), Lit79);
+                    return runtime.callComponentMethod(Lit133, Lit137, LList.list2("Time Server", ""), Lit79);
+                }
             }
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -2322,8 +2331,7 @@ public class Product_Page extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit94, $value);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Time Server"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit120, $value);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit2380, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit2380, $value, Lit136);
             return runtime.callComponentMethod(Lit123, Lit124, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -2339,7 +2347,7 @@ public class Product_Page extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, 200L), Lit111, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, $responseContent);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.TRUE);
-            runtime.setAndCoerceProperty$Ex(Lit1173, Lit255, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136);
+            runtime.setAndCoerceProperty$Ex(Lit1173, Lit255, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), Lit88), Lit111, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), "% off"), Lit6, "join") : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136);
             runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Boolean.TRUE, Lit41);
             return runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.TRUE, Lit41);
         }
