@@ -21,48 +21,48 @@ import kawa.standard.Scheme;
  */
 public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Product_Page").readResolve(), Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve(), Lit3 = (SimpleSymbol) new SimpleSymbol("load_product").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("product_images").readResolve(), Lit5 = (SimpleSymbol) new SimpleSymbol("product_id").readResolve(), Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Product_data_base").readResolve(), Lit9 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(), Lit10 = (SimpleSymbol) new SimpleSymbol("show_specs").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(), Lit13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(), Lit14 = (SimpleSymbol) new SimpleSymbol("sale_status").readResolve();
-    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("toggle_details").readResolve(), Lit16 = (SimpleSymbol) new SimpleSymbol("details_open").readResolve(), Lit17 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
-    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(), Lit19 = (SimpleSymbol) new SimpleSymbol("More_Info_button").readResolve(), Lit20 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy").readResolve();
-    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("end_sale").readResolve(), Lit22 = (SimpleSymbol) new SimpleSymbol("sale_active").readResolve(), Lit23 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve();
-    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(), Lit25 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(), Lit26 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(), Lit28 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(), Lit29 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve(), Lit31 = (SimpleSymbol) new SimpleSymbol("any").readResolve(), Lit33 = (SimpleSymbol) new SimpleSymbol("pager_slots").readResolve();
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("pager_position").readResolve(), Lit35 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(), Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
-    static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(), Lit38 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve(), Lit39 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(), Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(), Lit42 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-    static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("indicator_dots").readResolve(), Lit44 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve(), Lit45 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve();
-    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit48 = (SimpleSymbol) new SimpleSymbol("review_count").readResolve(), Lit50 = (SimpleSymbol) new SimpleSymbol("average_rating").readResolve();
-    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve(), Lit52 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve(), Lit54 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-    static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("review_cards").readResolve(), Lit57 = (SimpleSymbol) new SimpleSymbol("review_name_labels").readResolve(), Lit58 = (SimpleSymbol) new SimpleSymbol("review_star_labels").readResolve();
-    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("star_texts").readResolve(), Lit60 = (SimpleSymbol) new SimpleSymbol("review_message_labels").readResolve(), Lit61 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(), Lit63 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve(), Lit65 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve();
-    static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve(), Lit67 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve(), Lit68 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
-    static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve(), Lit70 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve(), Lit71 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
-    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve(), Lit73 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve(), Lit74 = (SimpleSymbol) new SimpleSymbol("load_reviews").readResolve();
-    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies").readResolve(), Lit76 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve(), Lit77 = (SimpleSymbol) new SimpleSymbol("product_sale_price").readResolve();
-    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("load_featured").readResolve(), Lit80 = (SimpleSymbol) new SimpleSymbol("specifications").readResolve(), Lit81 = (SimpleSymbol) new SimpleSymbol("money").readResolve();
-    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("currency").readResolve(), Lit83 = (SimpleSymbol) new SimpleSymbol("details_box_items").readResolve(), Lit84 = (SimpleSymbol) new SimpleSymbol("details_box_index").readResolve();
-    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("voucher_codes").readResolve(), Lit86 = (SimpleSymbol) new SimpleSymbol("cart").readResolve(), Lit87 = (SimpleSymbol) new SimpleSymbol("cart_message").readResolve();
-    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("card_position").readResolve(), Lit91 = (SimpleSymbol) new SimpleSymbol("opened_product").readResolve(), Lit92 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
-    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("sale_price").readResolve(), Lit94 = (SimpleSymbol) new SimpleSymbol("sale_end").readResolve(), Lit95 = (SimpleSymbol) new SimpleSymbol("server_time").readResolve();
-    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(), Lit97 = (SimpleSymbol) new SimpleSymbol("views").readResolve(), Lit98 = (SimpleSymbol) new SimpleSymbol("chat_support").readResolve();
-    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(), Lit100 = (SimpleSymbol) new SimpleSymbol("hours").readResolve(), Lit101 = (SimpleSymbol) new SimpleSymbol("minutes").readResolve();
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("refresh").readResolve(), Lit103 = (SimpleSymbol) new SimpleSymbol("seconds").readResolve(), Lit104 = (SimpleSymbol) new SimpleSymbol("dot_on_color").readResolve();
-    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("dot_off_color").readResolve(), Lit106 = (SimpleSymbol) new SimpleSymbol("notice_text").readResolve(), Lit107 = (SimpleSymbol) new SimpleSymbol("page_count").readResolve();
-    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve(), Lit109 = (SimpleSymbol) new SimpleSymbol("update_indicator").readResolve(), Lit110 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(), Lit113 = (SimpleSymbol) new SimpleSymbol("bind_card").readResolve(), Lit114 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("bind_image").readResolve(), Lit116 = (SimpleSymbol) new SimpleSymbol("bind_name").readResolve(), Lit117 = (SimpleSymbol) new SimpleSymbol("bind_price").readResolve();
-    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve(), Lit119 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("sale_mode").readResolve();
-    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(), Lit122 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(), Lit123 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1").readResolve();
-    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit125 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer").readResolve(), Lit126 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppResume").readResolve();
-    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(), Lit128 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppStop").readResolve(), Lit129 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve();
-    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppPause").readResolve(), Lit131 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve(), Lit132 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes").readResolve();
-    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Sale_Database").readResolve(), Lit134 = (SimpleSymbol) new SimpleSymbol("APP_Service").readResolve(), Lit135 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-    static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("text").readResolve(), Lit137 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(), Lit138 = (SimpleSymbol) new SimpleSymbol("Interaction_database").readResolve();
-    static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Product_Page$Initialize").readResolve(), Lit140 = (SimpleSymbol) new SimpleSymbol("Product_Page$OtherScreenClosed").readResolve(), Lit141 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("product_images").readResolve(), Lit5 = (SimpleSymbol) new SimpleSymbol("product_id").readResolve(), Lit6 = (SimpleSymbol) new SimpleSymbol("Product_data_base").readResolve();
+    static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve(), Lit8 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve(), Lit9 = (SimpleSymbol) new SimpleSymbol("show_specs").readResolve();
+    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve(), Lit11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve(), Lit12 = (SimpleSymbol) new SimpleSymbol("sale_status").readResolve();
+    static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("toggle_details").readResolve(), Lit14 = (SimpleSymbol) new SimpleSymbol("details_open").readResolve(), Lit15 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve(), Lit17 = (SimpleSymbol) new SimpleSymbol("More_Info_button").readResolve(), Lit18 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy").readResolve();
+    static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("end_sale").readResolve(), Lit20 = (SimpleSymbol) new SimpleSymbol("sale_active").readResolve(), Lit21 = (SimpleSymbol) new SimpleSymbol("Clock_status").readResolve();
+    static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve(), Lit23 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve(), Lit24 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve(), Lit26 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve(), Lit27 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+    static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve(), Lit29 = (SimpleSymbol) new SimpleSymbol("pager_slots").readResolve(), Lit30 = (SimpleSymbol) new SimpleSymbol("pager_position").readResolve();
+    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve(), Lit32 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve(), Lit33 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve(), Lit35 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve(), Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
+    static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("indicator_dots").readResolve(), Lit38 = (SimpleSymbol) new SimpleSymbol("product_price").readResolve(), Lit39 = (SimpleSymbol) new SimpleSymbol("review_count").readResolve();
+    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(), Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(), Lit43 = (SimpleSymbol) new SimpleSymbol("average_rating").readResolve();
+    static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve(), Lit45 = (SimpleSymbol) new SimpleSymbol("Label55").readResolve(), Lit46 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+    static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve(), Lit48 = (SimpleSymbol) new SimpleSymbol("review_cards").readResolve(), Lit49 = (SimpleSymbol) new SimpleSymbol("review_name_labels").readResolve();
+    static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("review_star_labels").readResolve(), Lit51 = (SimpleSymbol) new SimpleSymbol("star_texts").readResolve(), Lit52 = (SimpleSymbol) new SimpleSymbol("review_message_labels").readResolve();
+    static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve(), Lit54 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve(), Lit55 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
+    static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("Label63").readResolve(), Lit57 = (SimpleSymbol) new SimpleSymbol("Label66").readResolve(), Lit58 = (SimpleSymbol) new SimpleSymbol("Label69").readResolve();
+    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("Label64").readResolve(), Lit60 = (SimpleSymbol) new SimpleSymbol("Label67").readResolve(), Lit61 = (SimpleSymbol) new SimpleSymbol("Label70").readResolve();
+    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Label65").readResolve(), Lit63 = (SimpleSymbol) new SimpleSymbol("Label68").readResolve(), Lit64 = (SimpleSymbol) new SimpleSymbol("Label71").readResolve();
+    static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("load_reviews").readResolve(), Lit66 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies").readResolve(), Lit67 = (SimpleSymbol) new SimpleSymbol("product_name").readResolve();
+    static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("product_sale_price").readResolve(), Lit69 = (SimpleSymbol) new SimpleSymbol("load_featured").readResolve(), Lit70 = (SimpleSymbol) new SimpleSymbol("specifications").readResolve();
+    static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("money").readResolve(), Lit72 = (SimpleSymbol) new SimpleSymbol("currency").readResolve(), Lit73 = (SimpleSymbol) new SimpleSymbol("details_box_items").readResolve();
+    static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("details_box_index").readResolve(), Lit75 = (SimpleSymbol) new SimpleSymbol("voucher_codes").readResolve(), Lit76 = (SimpleSymbol) new SimpleSymbol("cart").readResolve();
+    static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("cart_message").readResolve(), Lit78 = (SimpleSymbol) new SimpleSymbol("any").readResolve(), Lit79 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("card_position").readResolve(), Lit82 = (SimpleSymbol) new SimpleSymbol("opened_product").readResolve(), Lit84 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
+    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("sale_price").readResolve(), Lit86 = (SimpleSymbol) new SimpleSymbol("sale_end").readResolve(), Lit87 = (SimpleSymbol) new SimpleSymbol("server_time").readResolve();
+    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(), Lit90 = (SimpleSymbol) new SimpleSymbol("views").readResolve(), Lit91 = (SimpleSymbol) new SimpleSymbol("chat_support").readResolve();
+    static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(), Lit93 = (SimpleSymbol) new SimpleSymbol("hours").readResolve(), Lit94 = (SimpleSymbol) new SimpleSymbol("minutes").readResolve();
+    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("refresh").readResolve(), Lit96 = (SimpleSymbol) new SimpleSymbol("seconds").readResolve(), Lit97 = (SimpleSymbol) new SimpleSymbol("dot_on_color").readResolve();
+    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("dot_off_color").readResolve(), Lit99 = (SimpleSymbol) new SimpleSymbol("notice_text").readResolve(), Lit100 = (SimpleSymbol) new SimpleSymbol("page_count").readResolve();
+    static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve(), Lit102 = (SimpleSymbol) new SimpleSymbol("update_indicator").readResolve(), Lit103 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+    static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(), Lit105 = (SimpleSymbol) new SimpleSymbol("bind_card").readResolve(), Lit106 = (SimpleSymbol) new SimpleSymbol("bind_image").readResolve();
+    static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("bind_name").readResolve(), Lit108 = (SimpleSymbol) new SimpleSymbol("bind_price").readResolve(), Lit109 = (SimpleSymbol) new SimpleSymbol("bind_id").readResolve();
+    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("sale_tag").readResolve(), Lit111 = (SimpleSymbol) new SimpleSymbol("sale_mode").readResolve(), Lit112 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(), Lit114 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve(), Lit115 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1").readResolve();
+    static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit117 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer").readResolve(), Lit118 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppResume").readResolve();
+    static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve(), Lit120 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppStop").readResolve(), Lit121 = (SimpleSymbol) new SimpleSymbol("OnAppStop").readResolve();
+    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Product_Page$OnAppPause").readResolve(), Lit123 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve(), Lit124 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes").readResolve();
+    static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Sale_Database").readResolve(), Lit126 = (SimpleSymbol) new SimpleSymbol("APP_Service").readResolve(), Lit127 = (SimpleSymbol) new SimpleSymbol("Interaction_database").readResolve();
+    static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("Product_Page$Initialize").readResolve(), Lit129 = (SimpleSymbol) new SimpleSymbol("Product_Page$OtherScreenClosed").readResolve(), Lit130 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+    static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve(), Lit136 = (SimpleSymbol) new SimpleSymbol("text").readResolve(), Lit137 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("review_user_ids").readResolve(), Lit243 = (SimpleSymbol) new SimpleSymbol("review_user_names").readResolve(), Lit244 = (SimpleSymbol) new SimpleSymbol("customer_media").readResolve();
     static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("review_messages").readResolve(), Lit246 = (SimpleSymbol) new SimpleSymbol("review_keys").readResolve(), Lit247 = (SimpleSymbol) new SimpleSymbol("review_ratings").readResolve();
     static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("review_dates").readResolve(), Lit249 = (SimpleSymbol) new SimpleSymbol("rating_sum").readResolve(), Lit250 = (SimpleSymbol) new SimpleSymbol("render_review").readResolve();
@@ -145,10 +145,10 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit1699 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve(), Lit1702 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement57").readResolve(), Lit1704 = (SimpleSymbol) new SimpleSymbol("Image47").readResolve();
     static final SimpleSymbol Lit1706 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve(), Lit1709 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve(), Lit1711 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement58").readResolve();
     static final SimpleSymbol Lit1714 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(), Lit1716 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt").readResolve(), Lit1717 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(), Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(), Lit1722 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    static final SimpleSymbol Lit1723 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(), Lit1724 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve(), Lit1725 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
-    static final SimpleSymbol Lit1726 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(), Lit1727 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve(), Lit1728 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve();
-    static final SimpleSymbol Lit1729 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(), Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(), Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
+    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(), Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(), Lit1720 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    static final SimpleSymbol Lit1721 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(), Lit1722 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve(), Lit1723 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
+    static final SimpleSymbol Lit1724 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(), Lit1725 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve(), Lit1726 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve();
+    static final SimpleSymbol Lit1728 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(), Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(), Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
     static final SimpleSymbol Lit1738 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(), Lit1740 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve(), Lit1743 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
     static final SimpleSymbol Lit1745 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(), Lit1748 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve(), Lit1750 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
     static final SimpleSymbol Lit1752 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(), Lit1755 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve(), Lit1757 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
@@ -172,57 +172,52 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit1883 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(), Lit1885 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve(), Lit1887 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve();
     static final SimpleSymbol Lit1890 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(), Lit1892 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve(), Lit1895 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve();
     static final SimpleSymbol Lit1897 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(), Lit1900 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt").readResolve(), Lit1901 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt$Click").readResolve();
-    static final SimpleSymbol Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(), Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve(), Lit1907 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-    static final SimpleSymbol Lit1909 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve(), Lit1910 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(), Lit1912 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve();
-    static final SimpleSymbol Lit1913 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(), Lit1914 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(), Lit1915 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
-    static final SimpleSymbol Lit1916 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve(), Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
-    static final SimpleSymbol Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve(), Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(), Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve();
-    static final SimpleSymbol Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve(), Lit2163 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(), Lit2164 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
-    static final SimpleSymbol Lit2165 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve(), Lit2166 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(), Lit2167 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-    static final SimpleSymbol Lit2168 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve(), Lit2169 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit2170 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-    static final SimpleSymbol Lit2172 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(), Lit2173 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(), Lit2174 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve();
-    static final SimpleSymbol Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve(), Lit2345 = (SimpleSymbol) new SimpleSymbol("LinearSnapHelper").readResolve(), Lit2346 = (SimpleSymbol) new SimpleSymbol("Horizontal").readResolve();
-    static final SimpleSymbol Lit2348 = (SimpleSymbol) new SimpleSymbol("Count").readResolve(), Lit2353 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(), Lit2369 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database$GotValue").readResolve();
-    static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve(), Lit2371 = (SimpleSymbol) new SimpleSymbol("APP_Service$GotValue").readResolve(), Lit2372 = (SimpleSymbol) new SimpleSymbol("Interaction_database$GotValue").readResolve();
-    static final SimpleSymbol Lit2373 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve(), Lit2374 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(), Lit2375 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-    static final SimpleSymbol Lit2376 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(), Lit2377 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnBindView").readResolve(), Lit2378 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnCreateView").readResolve();
-    static final SimpleSymbol Lit2379 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer$Timer").readResolve(), Lit2380 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(), Lit2381 = (SimpleSymbol) new SimpleSymbol("Sale_Database$GotValue").readResolve();
-    static final SimpleSymbol Lit2382 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1$GotText").readResolve(), Lit2383 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(), Lit2384 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve();
+    static final SimpleSymbol Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(), Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve(), Lit1907 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve();
+    static final SimpleSymbol Lit1908 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(), Lit1909 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve(), Lit1910 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+    static final SimpleSymbol Lit1911 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(), Lit1912 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve(), Lit1913 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve();
+    static final SimpleSymbol Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve(), Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
+    static final SimpleSymbol Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(), Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve(), Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve();
+    static final SimpleSymbol Lit2164 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(), Lit2165 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve(), Lit2166 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve();
+    static final SimpleSymbol Lit2167 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(), Lit2168 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve(), Lit2169 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve();
+    static final SimpleSymbol Lit2170 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit2171 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(), Lit2172 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
+    static final SimpleSymbol Lit2173 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(), Lit2174 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve(), Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve();
+    static final SimpleSymbol Lit2345 = (SimpleSymbol) new SimpleSymbol("LinearSnapHelper").readResolve(), Lit2346 = (SimpleSymbol) new SimpleSymbol("Horizontal").readResolve(), Lit2348 = (SimpleSymbol) new SimpleSymbol("Count").readResolve();
+    static final SimpleSymbol Lit2353 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(), Lit2369 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database$GotValue").readResolve(), Lit2370 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve();
+    static final SimpleSymbol Lit2371 = (SimpleSymbol) new SimpleSymbol("APP_Service$GotValue").readResolve(), Lit2372 = (SimpleSymbol) new SimpleSymbol("Interaction_database$GotValue").readResolve(), Lit2373 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+    static final SimpleSymbol Lit2374 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(), Lit2375 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve(), Lit2376 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    static final SimpleSymbol Lit2377 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnBindView").readResolve(), Lit2378 = (SimpleSymbol) new SimpleSymbol("Edition_productsRecyclerList1$OnCreateView").readResolve(), Lit2379 = (SimpleSymbol) new SimpleSymbol("Details_Box_change_Timer$Timer").readResolve();
+    static final SimpleSymbol Lit2380 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(), Lit2381 = (SimpleSymbol) new SimpleSymbol("Sale_Database$GotValue").readResolve(), Lit2382 = (SimpleSymbol) new SimpleSymbol("Sale__CountdownWeb1$GotText").readResolve();
+    static final SimpleSymbol Lit2383 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(), Lit2384 = (SimpleSymbol) new SimpleSymbol("Clock_status$Timer").readResolve(), Lit2390 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
     static final Long Lit88 = 0L, Lit252 = 1L, Lit263 = 2L, Lit267 = 3L, Lit271 = 4L, Lit275 = 5L, Lit825 = 10L;
-    static final LList Lit6 = LList.list2(Lit136, Lit136);
-    static final LList Lit12 = LList.list1(Lit41);
-    static final LList Lit32 = new Pair(Lit31, LList.list4(Lit31, Lit31, Lit31, Lit31));
-    static final LList Lit47 = LList.list1(Lit46);
-    static final LList Lit49 = LList.list2(Lit7, Lit7);
-    static final LList Lit53 = LList.list3(Lit136, Lit136, Lit136);
-    static final LList Lit56 = LList.list2(Lit46, Lit7);
-    static final LList Lit64 = LList.list3(Lit31, Lit31, Lit31);
-    static final LList Lit79 = LList.list2(Lit136, Lit31);
-    static final LList Lit89 = LList.list2(Lit31, Lit46);
-    static final LList Lit111 = LList.list2(Lit31, Lit31);
-    static final LList Lit1720 = LList.list1(Lit136);
-    static final LList Lit1721 = LList.list2(Lit46, Lit31);
-    static final LList Lit1908 = LList.list2(Lit1907, Lit136);
-    static final LList Lit1911 = LList.list1(Lit7);
-    static final LList Lit2171 = LList.list3(Lit31, Lit31, Lit136);
-    static final LList Lit2385 = new Pair(Lit1907, new Pair(Lit136, LList.list4(Lit136, Lit7, Lit41, Lit7)));
-    static final LList Lit2119 = Lit111, Lit2126 = Lit111, Lit2130 = Lit111, Lit2134 = Lit111, Lit2139 = Lit111, Lit2140 = Lit111, Lit2145 = Lit111, Lit2321 = Lit111;
-    static final LList Lit2322 = Lit111, Lit2324 = Lit111, Lit2326 = Lit111, Lit2330 = Lit111, Lit2334 = Lit111, Lit2338 = Lit111, Lit2343 = Lit111, Lit2352 = Lit111;
-    static final LList Lit2354 = Lit111, Lit2355 = Lit111, Lit2357 = Lit111, Lit2361 = Lit111, Lit2366 = Lit111;
-    static final LList Lit2152 = Lit1908, Lit2154 = Lit1908, Lit2156 = Lit1908, Lit2158 = Lit1908;
-    static final LList Lit2347 = Lit2385, Lit2367 = Lit2385;
-    static final LList Lit2143 = Lit47, Lit2146 = Lit47, Lit2148 = Lit47, Lit2159 = Lit47, Lit2323 = Lit47, Lit2341 = Lit47, Lit2349 = Lit47, Lit2351 = Lit47;
-    static final LList Lit2364 = Lit47, Lit2368 = Lit47;
-    static final LList Lit2121 = Lit1721, Lit2123 = Lit1721, Lit2127 = Lit1721, Lit2131 = Lit1721, Lit2135 = Lit1721, Lit2141 = Lit1721, Lit2327 = Lit1721, Lit2331 = Lit1721;
-    static final LList Lit2335 = Lit1721, Lit2339 = Lit1721, Lit2358 = Lit1721, Lit2362 = Lit1721;
-    static final LList Lit2120 = Lit56, Lit2122 = Lit56, Lit2151 = Lit56, Lit2153 = Lit56, Lit2155 = Lit56, Lit2157 = Lit56;
-    static final LList Lit2124 = Lit49, Lit2128 = Lit49, Lit2132 = Lit49, Lit2136 = Lit49, Lit2137 = Lit49, Lit2142 = Lit49, Lit2144 = Lit49, Lit2147 = Lit49;
-    static final LList Lit2328 = Lit49, Lit2332 = Lit49, Lit2336 = Lit49, Lit2340 = Lit49, Lit2342 = Lit49, Lit2350 = Lit49, Lit2359 = Lit49, Lit2363 = Lit49;
-    static final LList Lit2365 = Lit49;
-    static final LList Lit2314 = Lit79, Lit2316 = Lit79, Lit2318 = Lit79, Lit2320 = Lit79;
-    static final LList Lit2118 = Lit6, Lit2125 = Lit6, Lit2129 = Lit6, Lit2133 = Lit6, Lit2138 = Lit6, Lit2313 = Lit6, Lit2315 = Lit6, Lit2317 = Lit6;
-    static final LList Lit2319 = Lit6, Lit2325 = Lit6, Lit2329 = Lit6, Lit2333 = Lit6, Lit2337 = Lit6, Lit2356 = Lit6, Lit2360 = Lit6;
-    static final LList Lit2149 = Lit53;
+    static final LList Lit42 = LList.list2(Lit7, Lit7);
+    static final LList Lit80 = LList.list2(Lit78, Lit79);
+    static final LList Lit83 = LList.list2(Lit136, Lit78);
+    static final LList Lit2163 = LList.list2(Lit79, Lit7);
+    static final LList Lit2385 = LList.list2(Lit78, Lit78);
+    static final LList Lit2386 = LList.list1(Lit41);
+    static final LList Lit2387 = LList.list1(Lit79);
+    static final LList Lit2388 = LList.list2(Lit79, Lit78);
+    static final LList Lit2389 = LList.list3(Lit136, Lit136, Lit136);
+    static final LList Lit2391 = new Pair(Lit2390, new Pair(Lit136, LList.list4(Lit136, Lit7, Lit41, Lit7)));
+    static final LList Lit2392 = LList.list2(Lit136, Lit136);
+    static final LList Lit2393 = LList.list2(Lit2390, Lit136);
+    static final LList Lit2119 = Lit2385, Lit2126 = Lit2385, Lit2130 = Lit2385, Lit2134 = Lit2385, Lit2139 = Lit2385, Lit2140 = Lit2385, Lit2145 = Lit2385, Lit2321 = Lit2385;
+    static final LList Lit2322 = Lit2385, Lit2324 = Lit2385, Lit2326 = Lit2385, Lit2330 = Lit2385, Lit2334 = Lit2385, Lit2338 = Lit2385, Lit2343 = Lit2385, Lit2352 = Lit2385;
+    static final LList Lit2354 = Lit2385, Lit2355 = Lit2385, Lit2357 = Lit2385, Lit2361 = Lit2385, Lit2366 = Lit2385;
+    static final LList Lit2152 = Lit2393, Lit2154 = Lit2393, Lit2156 = Lit2393, Lit2158 = Lit2393;
+    static final LList Lit2347 = Lit2391, Lit2367 = Lit2391;
+    static final LList Lit2143 = Lit2387, Lit2146 = Lit2387, Lit2148 = Lit2387, Lit2159 = Lit2387, Lit2323 = Lit2387, Lit2341 = Lit2387, Lit2349 = Lit2387, Lit2351 = Lit2387;
+    static final LList Lit2364 = Lit2387, Lit2368 = Lit2387;
+    static final LList Lit2121 = Lit2388, Lit2123 = Lit2388, Lit2127 = Lit2388, Lit2131 = Lit2388, Lit2135 = Lit2388, Lit2141 = Lit2388, Lit2327 = Lit2388, Lit2331 = Lit2388;
+    static final LList Lit2335 = Lit2388, Lit2339 = Lit2388, Lit2358 = Lit2388, Lit2362 = Lit2388;
+    static final LList Lit2120 = Lit2163, Lit2122 = Lit2163, Lit2151 = Lit2163, Lit2153 = Lit2163, Lit2155 = Lit2163, Lit2157 = Lit2163;
+    static final LList Lit2124 = Lit42, Lit2128 = Lit42, Lit2132 = Lit42, Lit2136 = Lit42, Lit2137 = Lit42, Lit2142 = Lit42, Lit2144 = Lit42, Lit2147 = Lit42;
+    static final LList Lit2328 = Lit42, Lit2332 = Lit42, Lit2336 = Lit42, Lit2340 = Lit42, Lit2342 = Lit42, Lit2350 = Lit42, Lit2359 = Lit42, Lit2363 = Lit42;
+    static final LList Lit2365 = Lit42;
+    static final LList Lit2314 = Lit83, Lit2316 = Lit83, Lit2318 = Lit83, Lit2320 = Lit83;
+    static final LList Lit2118 = Lit2392, Lit2125 = Lit2392, Lit2129 = Lit2392, Lit2133 = Lit2392, Lit2138 = Lit2392, Lit2313 = Lit2392, Lit2315 = Lit2392, Lit2317 = Lit2392;
+    static final LList Lit2319 = Lit2392, Lit2325 = Lit2392, Lit2329 = Lit2392, Lit2333 = Lit2392, Lit2337 = Lit2392, Lit2356 = Lit2392, Lit2360 = Lit2392;
+    static final LList Lit2149 = Lit2389;
 
     static final Product_Page$frame STATICS = new Product_Page$frame();
     static final ModuleMethod lambda$Fn1 = new ModuleMethod(STATICS, 20, null, 0), lambda$Fn2 = new ModuleMethod(STATICS, 22, null, 0), lambda$Fn4 = new ModuleMethod(STATICS, 23, null, 0), lambda$Fn3 = new ModuleMethod(STATICS, 24, null, 0);
@@ -450,12 +445,12 @@ public class Product_Page extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(f, 18, null, 16388);
         lookup$Mnhandler = new ModuleMethod(f, 19, null, 8194);
         $define = new ModuleMethod(f, 21, null, 0);
-        any$MakeroidCardView$Click = new ModuleMethod(f, 85, Lit92, 8194);
-        Product_Page$OnAppResume = new ModuleMethod(f, 131, Lit126, 0);
-        Product_Page$OnAppStop = new ModuleMethod(f, 132, Lit128, 0);
-        Product_Page$OnAppPause = new ModuleMethod(f, 133, Lit130, 0);
-        Product_Page$Initialize = new ModuleMethod(f, 134, Lit139, 0);
-        Product_Page$OtherScreenClosed = new ModuleMethod(f, 135, Lit140, 8194);
+        any$MakeroidCardView$Click = new ModuleMethod(f, 85, Lit84, 8194);
+        Product_Page$OnAppResume = new ModuleMethod(f, 131, Lit118, 0);
+        Product_Page$OnAppStop = new ModuleMethod(f, 132, Lit120, 0);
+        Product_Page$OnAppPause = new ModuleMethod(f, 133, Lit122, 0);
+        Product_Page$Initialize = new ModuleMethod(f, 134, Lit128, 0);
+        Product_Page$OtherScreenClosed = new ModuleMethod(f, 135, Lit129, 8194);
         Back_bt$Click = new ModuleMethod(f, 150, Lit589, 0);
         Chat_Bt$Click = new ModuleMethod(f, 161, Lit670, 0);
         View_Pager1$PageSelected = new ModuleMethod(f, 170, Lit736, 4097);
@@ -464,16 +459,16 @@ public class Product_Page extends Form implements Runnable {
         Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click = new ModuleMethod(f, 409, Lit1373, 0);
         View_all_Button_Customer_media$Click = new ModuleMethod(f, 462, Lit1479, 0);
         View_all_Button_Rating$Click = new ModuleMethod(f, 497, Lit1580, 0);
-        Add_To_Cart_Bt$Click = new ModuleMethod(f, 604, Lit1724, 0);
-        Buy_Now_Bt$Click = new ModuleMethod(f, 611, Lit1728, 0);
+        Add_To_Cart_Bt$Click = new ModuleMethod(f, 604, Lit1722, 0);
+        Buy_Now_Bt$Click = new ModuleMethod(f, 611, Lit1726, 0);
         Spec_clsoe_bt$Click = new ModuleMethod(f, 758, Lit1901, 0);
-        Product_data_base$GotValue = new ModuleMethod(f, 767, Lit1912, 8194);
-        Product_data_base$TagList = new ModuleMethod(f, 768, Lit1914, 4097);
-        Ratings_And_Revies$TagList = new ModuleMethod(f, 774, Lit1916, 4097);
+        Product_data_base$GotValue = new ModuleMethod(f, 767, Lit1909, 8194);
+        Product_data_base$TagList = new ModuleMethod(f, 768, Lit1911, 4097);
+        Ratings_And_Revies$TagList = new ModuleMethod(f, 774, Lit1913, 4097);
         Ratings_And_Revies$GotValue = new ModuleMethod(f, 777, Lit2161, 8194);
         Vouchers_Promo_Codes$TagList = new ModuleMethod(f, 781, Lit2162, 4097);
-        Snackbar1$Click = new ModuleMethod(f, 782, Lit2163, 0);
-        Featured_Products$OnCreateView = new ModuleMethod(f, 789, Lit2168, 4097);
+        Snackbar1$Click = new ModuleMethod(f, 782, Lit2164, 0);
+        Featured_Products$OnCreateView = new ModuleMethod(f, 789, Lit2169, 4097);
         Featured_Products$OnBindView = new ModuleMethod(f, 790, Lit2173, 8194);
         Featured_Product_Database$GotValue = new ModuleMethod(f, 798, Lit2369, 8194);
         APP_Service$GotValue = new ModuleMethod(f, 803, Lit2371, 8194);
@@ -494,16 +489,16 @@ public class Product_Page extends Form implements Runnable {
         Product_Page = this;
         addToGlobalVars(Lit2, lambda$Fn1);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2); else addToGlobalVars(Lit3, lambda$Fn3);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn5); else addToGlobalVars(Lit10, lambda$Fn6);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn5); else addToGlobalVars(Lit9, lambda$Fn6);
         addToGlobalVars(Lit5, lambda$Fn8);
-        addToGlobalVars(Lit14, lambda$Fn9);
+        addToGlobalVars(Lit12, lambda$Fn9);
         addToGlobalVars(Lit4, lambda$Fn10);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn11); else addToGlobalVars(Lit15, lambda$Fn12);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn14); else addToGlobalVars(Lit21, lambda$Fn15);
-        addToGlobalVars(Lit33, lambda$Fn17);
-        addToGlobalVars(Lit34, lambda$Fn18);
-        addToGlobalVars(Lit43, lambda$Fn19);
-        addToGlobalVars(Lit45, lambda$Fn20);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn11); else addToGlobalVars(Lit13, lambda$Fn12);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn14); else addToGlobalVars(Lit19, lambda$Fn15);
+        addToGlobalVars(Lit29, lambda$Fn17);
+        addToGlobalVars(Lit30, lambda$Fn18);
+        addToGlobalVars(Lit37, lambda$Fn19);
+        addToGlobalVars(Lit38, lambda$Fn20);
         addToGlobalVars(Lit242, lambda$Fn21);
         addToGlobalVars(Lit243, lambda$Fn22);
         addToGlobalVars(Lit244, lambda$Fn23);
@@ -513,19 +508,19 @@ public class Product_Page extends Form implements Runnable {
         addToGlobalVars(Lit248, lambda$Fn27);
         addToGlobalVars(Lit249, lambda$Fn28);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit250, lambda$Fn29); else addToGlobalVars(Lit250, lambda$Fn30);
-        addToGlobalVars(Lit55, lambda$Fn32);
-        addToGlobalVars(Lit57, lambda$Fn33);
-        addToGlobalVars(Lit58, lambda$Fn34);
-        addToGlobalVars(Lit60, lambda$Fn35);
-        addToGlobalVars(Lit59, lambda$Fn36);
-        addToGlobalVars(Lit50, lambda$Fn37);
+        addToGlobalVars(Lit48, lambda$Fn32);
+        addToGlobalVars(Lit49, lambda$Fn33);
+        addToGlobalVars(Lit50, lambda$Fn34);
+        addToGlobalVars(Lit52, lambda$Fn35);
+        addToGlobalVars(Lit51, lambda$Fn36);
+        addToGlobalVars(Lit43, lambda$Fn37);
         addToGlobalVars(Lit366, lambda$Fn38);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit74, lambda$Fn39); else addToGlobalVars(Lit74, lambda$Fn40);
-        addToGlobalVars(Lit76, lambda$Fn42);
-        addToGlobalVars(Lit77, lambda$Fn43);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit78, lambda$Fn44); else addToGlobalVars(Lit78, lambda$Fn45);
-        addToGlobalVars(Lit80, lambda$Fn47);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit81, lambda$Fn48); else addToGlobalVars(Lit81, lambda$Fn49);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit65, lambda$Fn39); else addToGlobalVars(Lit65, lambda$Fn40);
+        addToGlobalVars(Lit67, lambda$Fn42);
+        addToGlobalVars(Lit68, lambda$Fn43);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit69, lambda$Fn44); else addToGlobalVars(Lit69, lambda$Fn45);
+        addToGlobalVars(Lit70, lambda$Fn47);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit71, lambda$Fn48); else addToGlobalVars(Lit71, lambda$Fn49);
         addToGlobalVars(Lit393, lambda$Fn51);
         addToGlobalVars(Lit403, lambda$Fn52);
         addToGlobalVars(Lit404, lambda$Fn53);
@@ -534,58 +529,58 @@ public class Product_Page extends Form implements Runnable {
         addToGlobalVars(Lit407, lambda$Fn56);
         addToGlobalVars(Lit408, lambda$Fn57);
         addToGlobalVars(Lit410, lambda$Fn58);
-        addToGlobalVars(Lit16, lambda$Fn59);
-        addToGlobalVars(Lit83, lambda$Fn60);
-        addToGlobalVars(Lit84, lambda$Fn61);
-        addToGlobalVars(Lit85, lambda$Fn62);
-        addToGlobalVars(Lit86, lambda$Fn63);
-        addToGlobalVars(Lit87, lambda$Fn64);
-        addToFormEnvironment(Lit92, this.any$MakeroidCardView$Click);
+        addToGlobalVars(Lit14, lambda$Fn59);
+        addToGlobalVars(Lit73, lambda$Fn60);
+        addToGlobalVars(Lit74, lambda$Fn61);
+        addToGlobalVars(Lit75, lambda$Fn62);
+        addToGlobalVars(Lit76, lambda$Fn63);
+        addToGlobalVars(Lit77, lambda$Fn64);
+        addToFormEnvironment(Lit84, this.any$MakeroidCardView$Click);
         addToGlobalVars(Lit450, lambda$Fn65);
         addToGlobalVars(Lit468, lambda$Fn66);
         addToGlobalVars(Lit469, lambda$Fn67);
         addToGlobalVars(Lit470, lambda$Fn68);
         addToGlobalVars(Lit471, lambda$Fn69);
-        addToGlobalVars(Lit93, lambda$Fn70);
-        addToGlobalVars(Lit94, lambda$Fn71);
-        addToGlobalVars(Lit95, lambda$Fn72);
-        addToGlobalVars(Lit22, lambda$Fn73);
-        addToGlobalVars(Lit96, lambda$Fn74);
-        addToGlobalVars(Lit97, lambda$Fn75);
-        addToGlobalVars(Lit98, lambda$Fn76);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit99, lambda$Fn77); else addToGlobalVars(Lit99, lambda$Fn78);
-        addToGlobalVars(Lit100, lambda$Fn80);
-        addToGlobalVars(Lit101, lambda$Fn81);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn82); else addToGlobalVars(Lit102, lambda$Fn83);
-        addToGlobalVars(Lit103, lambda$Fn85);
-        addToGlobalVars(Lit82, lambda$Fn86);
-        addToGlobalVars(Lit104, lambda$Fn87);
-        addToGlobalVars(Lit105, lambda$Fn88);
-        addToGlobalVars(Lit106, lambda$Fn89);
-        addToGlobalVars(Lit48, lambda$Fn90);
-        addToGlobalVars(Lit107, lambda$Fn91);
-        addToGlobalVars(Lit91, lambda$Fn92);
-        addToGlobalVars(Lit90, lambda$Fn93);
-        addToGlobalVars(Lit108, lambda$Fn94);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit109, lambda$Fn95); else addToGlobalVars(Lit109, lambda$Fn98);
-        addToGlobalVars(Lit113, lambda$Fn102);
-        addToGlobalVars(Lit115, lambda$Fn103);
-        addToGlobalVars(Lit116, lambda$Fn104);
-        addToGlobalVars(Lit117, lambda$Fn105);
-        addToGlobalVars(Lit118, lambda$Fn106);
-        addToGlobalVars(Lit119, lambda$Fn107);
-        addToGlobalVars(Lit120, lambda$Fn108);
+        addToGlobalVars(Lit85, lambda$Fn70);
+        addToGlobalVars(Lit86, lambda$Fn71);
+        addToGlobalVars(Lit87, lambda$Fn72);
+        addToGlobalVars(Lit20, lambda$Fn73);
+        addToGlobalVars(Lit89, lambda$Fn74);
+        addToGlobalVars(Lit90, lambda$Fn75);
+        addToGlobalVars(Lit91, lambda$Fn76);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit92, lambda$Fn77); else addToGlobalVars(Lit92, lambda$Fn78);
+        addToGlobalVars(Lit93, lambda$Fn80);
+        addToGlobalVars(Lit94, lambda$Fn81);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit95, lambda$Fn82); else addToGlobalVars(Lit95, lambda$Fn83);
+        addToGlobalVars(Lit96, lambda$Fn85);
+        addToGlobalVars(Lit72, lambda$Fn86);
+        addToGlobalVars(Lit97, lambda$Fn87);
+        addToGlobalVars(Lit98, lambda$Fn88);
+        addToGlobalVars(Lit99, lambda$Fn89);
+        addToGlobalVars(Lit39, lambda$Fn90);
+        addToGlobalVars(Lit100, lambda$Fn91);
+        addToGlobalVars(Lit82, lambda$Fn92);
+        addToGlobalVars(Lit81, lambda$Fn93);
+        addToGlobalVars(Lit101, lambda$Fn94);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn95); else addToGlobalVars(Lit102, lambda$Fn98);
+        addToGlobalVars(Lit105, lambda$Fn102);
+        addToGlobalVars(Lit106, lambda$Fn103);
+        addToGlobalVars(Lit107, lambda$Fn104);
+        addToGlobalVars(Lit108, lambda$Fn105);
+        addToGlobalVars(Lit109, lambda$Fn106);
+        addToGlobalVars(Lit110, lambda$Fn107);
+        addToGlobalVars(Lit111, lambda$Fn108);
         addToFormDoAfterCreation(new Promise(lambda$Fn109));
-        addToFormEnvironment(Lit126, this.Product_Page$OnAppResume);
-        addToEvents(Lit0, Lit127);
-        addToFormEnvironment(Lit128, this.Product_Page$OnAppStop);
-        addToEvents(Lit0, Lit129);
-        addToFormEnvironment(Lit130, this.Product_Page$OnAppPause);
-        addToEvents(Lit0, Lit131);
-        addToFormEnvironment(Lit139, this.Product_Page$Initialize);
+        addToFormEnvironment(Lit118, this.Product_Page$OnAppResume);
+        addToEvents(Lit0, Lit119);
+        addToFormEnvironment(Lit120, this.Product_Page$OnAppStop);
+        addToEvents(Lit0, Lit121);
+        addToFormEnvironment(Lit122, this.Product_Page$OnAppPause);
+        addToEvents(Lit0, Lit123);
+        addToFormEnvironment(Lit128, this.Product_Page$Initialize);
         addToEvents(Lit0, Lit766);
-        addToFormEnvironment(Lit140, this.Product_Page$OtherScreenClosed);
-        addToEvents(Lit0, Lit141);
+        addToFormEnvironment(Lit129, this.Product_Page$OtherScreenClosed);
+        addToEvents(Lit0, Lit130);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit491, lambda$Fn110); else addToComponents(Lit0, "VerticalArrangement", Lit491, lambda$Fn111);
         if (repl) runtime.addComponentWithinRepl(Lit491, "HorizontalArrangement", Lit507, lambda$Fn112); else addToComponents(Lit491, "HorizontalArrangement", Lit507, lambda$Fn113);
         if (repl) runtime.addComponentWithinRepl(Lit507, "HorizontalArrangement", Lit523, lambda$Fn114); else addToComponents(Lit507, "HorizontalArrangement", Lit523, lambda$Fn115);
@@ -603,46 +598,46 @@ public class Product_Page extends Form implements Runnable {
         addToFormEnvironment(Lit670, this.Chat_Bt$Click);
         addToEvents(Lit669, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit491, "Label", Lit686, lambda$Fn134); else addToComponents(Lit491, "Label", Lit686, lambda$Fn135);
-        if (repl) runtime.addComponentWithinRepl(Lit491, "VerticalArrangement", Lit13, lambda$Fn136); else addToComponents(Lit491, "VerticalArrangement", Lit13, lambda$Fn137);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "MakeroidCardView", Lit718, lambda$Fn138); else addToComponents(Lit13, "MakeroidCardView", Lit718, lambda$Fn139);
+        if (repl) runtime.addComponentWithinRepl(Lit491, "VerticalArrangement", Lit11, lambda$Fn136); else addToComponents(Lit491, "VerticalArrangement", Lit11, lambda$Fn137);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "MakeroidCardView", Lit718, lambda$Fn138); else addToComponents(Lit11, "MakeroidCardView", Lit718, lambda$Fn139);
         if (repl) runtime.addComponentWithinRepl(Lit718, "ViewPager", Lit734, lambda$Fn140); else addToComponents(Lit718, "ViewPager", Lit734, lambda$Fn141);
         addToFormEnvironment(Lit736, this.View_Pager1$PageSelected);
         addToEvents(Lit734, Lit737);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit751, lambda$Fn142); else addToComponents(Lit13, "VerticalArrangement", Lit751, lambda$Fn143);
-        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit26, lambda$Fn144); else addToComponents(Lit751, "Image", Lit26, lambda$Fn145);
-        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit27, lambda$Fn146); else addToComponents(Lit751, "Image", Lit27, lambda$Fn147);
-        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit28, lambda$Fn148); else addToComponents(Lit751, "Image", Lit28, lambda$Fn149);
-        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit29, lambda$Fn150); else addToComponents(Lit751, "Image", Lit29, lambda$Fn151);
-        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit30, lambda$Fn152); else addToComponents(Lit751, "Image", Lit30, lambda$Fn153);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit751, lambda$Fn142); else addToComponents(Lit11, "VerticalArrangement", Lit751, lambda$Fn143);
+        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit24, lambda$Fn144); else addToComponents(Lit751, "Image", Lit24, lambda$Fn145);
+        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit25, lambda$Fn146); else addToComponents(Lit751, "Image", Lit25, lambda$Fn147);
+        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit26, lambda$Fn148); else addToComponents(Lit751, "Image", Lit26, lambda$Fn149);
+        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit27, lambda$Fn150); else addToComponents(Lit751, "Image", Lit27, lambda$Fn151);
+        if (repl) runtime.addComponentWithinRepl(Lit751, "Image", Lit28, lambda$Fn152); else addToComponents(Lit751, "Image", Lit28, lambda$Fn153);
         if (repl) runtime.addComponentWithinRepl(Lit718, "HorizontalArrangement", Lit848, lambda$Fn154); else addToComponents(Lit718, "HorizontalArrangement", Lit848, lambda$Fn155);
-        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit35, lambda$Fn156); else addToComponents(Lit848, "Label", Lit35, lambda$Fn157);
-        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit37, lambda$Fn158); else addToComponents(Lit848, "Label", Lit37, lambda$Fn159);
-        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit38, lambda$Fn160); else addToComponents(Lit848, "Label", Lit38, lambda$Fn161);
-        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit39, lambda$Fn162); else addToComponents(Lit848, "Label", Lit39, lambda$Fn163);
-        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit42, lambda$Fn164); else addToComponents(Lit848, "Label", Lit42, lambda$Fn165);
-        if (repl) runtime.addComponentWithinRepl(Lit718, "Label", Lit110, lambda$Fn166); else addToComponents(Lit718, "Label", Lit110, lambda$Fn167);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit962, lambda$Fn168); else addToComponents(Lit13, "VerticalArrangement", Lit962, lambda$Fn169);
+        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit31, lambda$Fn156); else addToComponents(Lit848, "Label", Lit31, lambda$Fn157);
+        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit32, lambda$Fn158); else addToComponents(Lit848, "Label", Lit32, lambda$Fn159);
+        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit33, lambda$Fn160); else addToComponents(Lit848, "Label", Lit33, lambda$Fn161);
+        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit34, lambda$Fn162); else addToComponents(Lit848, "Label", Lit34, lambda$Fn163);
+        if (repl) runtime.addComponentWithinRepl(Lit848, "Label", Lit35, lambda$Fn164); else addToComponents(Lit848, "Label", Lit35, lambda$Fn165);
+        if (repl) runtime.addComponentWithinRepl(Lit718, "Label", Lit103, lambda$Fn166); else addToComponents(Lit718, "Label", Lit103, lambda$Fn167);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit962, lambda$Fn168); else addToComponents(Lit11, "VerticalArrangement", Lit962, lambda$Fn169);
         if (repl) runtime.addComponentWithinRepl(Lit962, "Label", Lit978, lambda$Fn170); else addToComponents(Lit962, "Label", Lit978, lambda$Fn171);
         if (repl) runtime.addComponentWithinRepl(Lit962, "HorizontalArrangement", Lit994, lambda$Fn172); else addToComponents(Lit962, "HorizontalArrangement", Lit994, lambda$Fn173);
         if (repl) runtime.addComponentWithinRepl(Lit994, "Label", Lit1011, lambda$Fn174); else addToComponents(Lit994, "Label", Lit1011, lambda$Fn175);
         if (repl) runtime.addComponentWithinRepl(Lit994, "Label", Lit1027, lambda$Fn176); else addToComponents(Lit994, "Label", Lit1027, lambda$Fn177);
         if (repl) runtime.addComponentWithinRepl(Lit994, "Label", Lit1043, lambda$Fn178); else addToComponents(Lit994, "Label", Lit1043, lambda$Fn179);
         if (repl) runtime.addComponentWithinRepl(Lit962, "HorizontalArrangement", Lit1059, lambda$Fn180); else addToComponents(Lit962, "HorizontalArrangement", Lit1059, lambda$Fn181);
-        if (repl) runtime.addComponentWithinRepl(Lit1059, "Label", Lit52, lambda$Fn182); else addToComponents(Lit1059, "Label", Lit52, lambda$Fn183);
-        if (repl) runtime.addComponentWithinRepl(Lit1059, "Label", Lit54, lambda$Fn184); else addToComponents(Lit1059, "Label", Lit54, lambda$Fn185);
+        if (repl) runtime.addComponentWithinRepl(Lit1059, "Label", Lit46, lambda$Fn182); else addToComponents(Lit1059, "Label", Lit46, lambda$Fn183);
+        if (repl) runtime.addComponentWithinRepl(Lit1059, "Label", Lit47, lambda$Fn184); else addToComponents(Lit1059, "Label", Lit47, lambda$Fn185);
         if (repl) runtime.addComponentWithinRepl(Lit1059, "Label", Lit1108, lambda$Fn186); else addToComponents(Lit1059, "Label", Lit1108, lambda$Fn187);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "MakeroidCardView", Lit24, lambda$Fn188); else addToComponents(Lit13, "MakeroidCardView", Lit24, lambda$Fn189);
-        if (repl) runtime.addComponentWithinRepl(Lit24, "HorizontalArrangement", Lit1141, lambda$Fn190); else addToComponents(Lit24, "HorizontalArrangement", Lit1141, lambda$Fn191);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "MakeroidCardView", Lit22, lambda$Fn188); else addToComponents(Lit11, "MakeroidCardView", Lit22, lambda$Fn189);
+        if (repl) runtime.addComponentWithinRepl(Lit22, "HorizontalArrangement", Lit1141, lambda$Fn190); else addToComponents(Lit22, "HorizontalArrangement", Lit1141, lambda$Fn191);
         if (repl) runtime.addComponentWithinRepl(Lit1141, "Label", Lit1157, lambda$Fn192); else addToComponents(Lit1141, "Label", Lit1157, lambda$Fn193);
         if (repl) runtime.addComponentWithinRepl(Lit1141, "Label", Lit1173, lambda$Fn194); else addToComponents(Lit1141, "Label", Lit1173, lambda$Fn195);
-        if (repl) runtime.addComponentWithinRepl(Lit24, "Label", Lit25, lambda$Fn196); else addToComponents(Lit24, "Label", Lit25, lambda$Fn197);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1206, lambda$Fn198); else addToComponents(Lit13, "VerticalArrangement", Lit1206, lambda$Fn199);
+        if (repl) runtime.addComponentWithinRepl(Lit22, "Label", Lit23, lambda$Fn196); else addToComponents(Lit22, "Label", Lit23, lambda$Fn197);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1206, lambda$Fn198); else addToComponents(Lit11, "VerticalArrangement", Lit1206, lambda$Fn199);
         if (repl) runtime.addComponentWithinRepl(Lit1206, "Label", Lit1222, lambda$Fn200); else addToComponents(Lit1206, "Label", Lit1222, lambda$Fn201);
         if (repl) runtime.addComponentWithinRepl(Lit1206, "Label", Lit1238, lambda$Fn202); else addToComponents(Lit1206, "Label", Lit1238, lambda$Fn203);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1255, lambda$Fn204); else addToComponents(Lit13, "VerticalArrangement", Lit1255, lambda$Fn205);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1255, lambda$Fn204); else addToComponents(Lit11, "VerticalArrangement", Lit1255, lambda$Fn205);
         if (repl) runtime.addComponentWithinRepl(Lit1255, "Label", Lit1262, lambda$Fn206); else addToComponents(Lit1255, "Label", Lit1262, lambda$Fn207);
         if (repl) runtime.addComponentWithinRepl(Lit1255, "HorizontalArrangement", Lit1270, lambda$Fn208); else addToComponents(Lit1255, "HorizontalArrangement", Lit1270, lambda$Fn209);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1271, lambda$Fn210); else addToComponents(Lit13, "VerticalArrangement", Lit1271, lambda$Fn211);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1271, lambda$Fn210); else addToComponents(Lit11, "VerticalArrangement", Lit1271, lambda$Fn211);
         if (repl) runtime.addComponentWithinRepl(Lit1271, "HorizontalArrangement", Lit1272, lambda$Fn212); else addToComponents(Lit1271, "HorizontalArrangement", Lit1272, lambda$Fn213);
         if (repl) runtime.addComponentWithinRepl(Lit1272, "Image", Lit1273, lambda$Fn214); else addToComponents(Lit1272, "Image", Lit1273, lambda$Fn215);
         if (repl) runtime.addComponentWithinRepl(Lit1272, "Label", Lit1274, lambda$Fn216); else addToComponents(Lit1272, "Label", Lit1274, lambda$Fn217);
@@ -706,36 +701,36 @@ public class Product_Page extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit1271, "HorizontalArrangement", Lit1346, lambda$Fn332); else addToComponents(Lit1271, "HorizontalArrangement", Lit1346, lambda$Fn333);
         if (repl) runtime.addComponentWithinRepl(Lit1346, "Image", Lit1347, lambda$Fn334); else addToComponents(Lit1346, "Image", Lit1347, lambda$Fn335);
         if (repl) runtime.addComponentWithinRepl(Lit1346, "Label", Lit1348, lambda$Fn336); else addToComponents(Lit1346, "Label", Lit1348, lambda$Fn337);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1350, lambda$Fn338); else addToComponents(Lit13, "VerticalArrangement", Lit1350, lambda$Fn339);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1350, lambda$Fn338); else addToComponents(Lit11, "VerticalArrangement", Lit1350, lambda$Fn339);
         if (repl) runtime.addComponentWithinRepl(Lit1350, "HorizontalArrangement", Lit1351, lambda$Fn340); else addToComponents(Lit1350, "HorizontalArrangement", Lit1351, lambda$Fn341);
         if (repl) runtime.addComponentWithinRepl(Lit1351, "Label", Lit1352, lambda$Fn342); else addToComponents(Lit1351, "Label", Lit1352, lambda$Fn343);
         if (repl) runtime.addComponentWithinRepl(Lit1350, "Label", Lit1353, lambda$Fn344); else addToComponents(Lit1350, "Label", Lit1353, lambda$Fn345);
         if (repl) runtime.addComponentWithinRepl(Lit1351, "Button", Lit1355, lambda$Fn346); else addToComponents(Lit1351, "Button", Lit1355, lambda$Fn347);
         addToFormEnvironment(Lit1357, this.specification_See_ALL_bt_copy_copy$Click);
         addToEvents(Lit1355, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1358, lambda$Fn348); else addToComponents(Lit13, "VerticalArrangement", Lit1358, lambda$Fn349);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1358, lambda$Fn348); else addToComponents(Lit11, "VerticalArrangement", Lit1358, lambda$Fn349);
         if (repl) runtime.addComponentWithinRepl(Lit1358, "Label", Lit1359, lambda$Fn350); else addToComponents(Lit1358, "Label", Lit1359, lambda$Fn351);
         if (repl) runtime.addComponentWithinRepl(Lit1358, "MakeroidCardView", Lit1360, lambda$Fn352); else addToComponents(Lit1358, "MakeroidCardView", Lit1360, lambda$Fn353);
         if (repl) runtime.addComponentWithinRepl(Lit1360, "Label", Lit1361, lambda$Fn354); else addToComponents(Lit1360, "Label", Lit1361, lambda$Fn355);
         if (repl) runtime.addComponentWithinRepl(Lit1358, "HorizontalArrangement", Lit1362, lambda$Fn356); else addToComponents(Lit1358, "HorizontalArrangement", Lit1362, lambda$Fn357);
         if (repl) runtime.addComponentWithinRepl(Lit1362, "Label", Lit1363, lambda$Fn358); else addToComponents(Lit1362, "Label", Lit1363, lambda$Fn359);
         if (repl) runtime.addComponentWithinRepl(Lit1358, "VerticalArrangement", Lit1364, lambda$Fn360); else addToComponents(Lit1358, "VerticalArrangement", Lit1364, lambda$Fn361);
-        if (repl) runtime.addComponentWithinRepl(Lit1364, "Label", Lit18, lambda$Fn362); else addToComponents(Lit1364, "Label", Lit18, lambda$Fn363);
-        if (repl) runtime.addComponentWithinRepl(Lit1364, "Label", Lit17, lambda$Fn364); else addToComponents(Lit1364, "Label", Lit17, lambda$Fn365);
+        if (repl) runtime.addComponentWithinRepl(Lit1364, "Label", Lit16, lambda$Fn362); else addToComponents(Lit1364, "Label", Lit16, lambda$Fn363);
+        if (repl) runtime.addComponentWithinRepl(Lit1364, "Label", Lit15, lambda$Fn364); else addToComponents(Lit1364, "Label", Lit15, lambda$Fn365);
         if (repl) runtime.addComponentWithinRepl(Lit1364, "Label", Lit1367, lambda$Fn366); else addToComponents(Lit1364, "Label", Lit1367, lambda$Fn367);
         if (repl) runtime.addComponentWithinRepl(Lit1358, "HorizontalArrangement", Lit1368, lambda$Fn368); else addToComponents(Lit1358, "HorizontalArrangement", Lit1368, lambda$Fn369);
         if (repl) runtime.addComponentWithinRepl(Lit1368, "Label", Lit1369, lambda$Fn370); else addToComponents(Lit1368, "Label", Lit1369, lambda$Fn371);
         if (repl) runtime.addComponentWithinRepl(Lit1368, "Label", Lit1371, lambda$Fn372); else addToComponents(Lit1368, "Label", Lit1371, lambda$Fn373);
-        if (repl) runtime.addComponentWithinRepl(Lit1368, "Button", Lit19, lambda$Fn374); else addToComponents(Lit1368, "Button", Lit19, lambda$Fn375);
+        if (repl) runtime.addComponentWithinRepl(Lit1368, "Button", Lit17, lambda$Fn374); else addToComponents(Lit1368, "Button", Lit17, lambda$Fn375);
         addToFormEnvironment(Lit1372, this.More_Info_button$Click);
-        addToEvents(Lit19, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit1368, "Label", Lit20, lambda$Fn376); else addToComponents(Lit1368, "Label", Lit20, lambda$Fn377);
+        addToEvents(Lit17, Lit590);
+        if (repl) runtime.addComponentWithinRepl(Lit1368, "Label", Lit18, lambda$Fn376); else addToComponents(Lit1368, "Label", Lit18, lambda$Fn377);
         addToFormEnvironment(Lit1373, this.Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click);
-        addToEvents(Lit20, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1374, lambda$Fn378); else addToComponents(Lit13, "VerticalArrangement", Lit1374, lambda$Fn379);
+        addToEvents(Lit18, Lit590);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1374, lambda$Fn378); else addToComponents(Lit11, "VerticalArrangement", Lit1374, lambda$Fn379);
         if (repl) runtime.addComponentWithinRepl(Lit1374, "HorizontalArrangement", Lit1376, lambda$Fn380); else addToComponents(Lit1374, "HorizontalArrangement", Lit1376, lambda$Fn381);
         if (repl) runtime.addComponentWithinRepl(Lit1376, "Label", Lit1377, lambda$Fn382); else addToComponents(Lit1376, "Label", Lit1377, lambda$Fn383);
-        if (repl) runtime.addComponentWithinRepl(Lit1374, "Label", Lit51, lambda$Fn384); else addToComponents(Lit1374, "Label", Lit51, lambda$Fn385);
+        if (repl) runtime.addComponentWithinRepl(Lit1374, "Label", Lit45, lambda$Fn384); else addToComponents(Lit1374, "Label", Lit45, lambda$Fn385);
         if (repl) runtime.addComponentWithinRepl(Lit1374, "Label", Lit1379, lambda$Fn386); else addToComponents(Lit1374, "Label", Lit1379, lambda$Fn387);
         if (repl) runtime.addComponentWithinRepl(Lit1374, "VerticalArrangement", Lit1381, lambda$Fn388); else addToComponents(Lit1374, "VerticalArrangement", Lit1381, lambda$Fn389);
         if (repl) runtime.addComponentWithinRepl(Lit1381, "HorizontalArrangement", Lit36, lambda$Fn390); else addToComponents(Lit1381, "HorizontalArrangement", Lit36, lambda$Fn391);
@@ -761,28 +756,28 @@ public class Product_Page extends Form implements Runnable {
         addToFormEnvironment(Lit1479, this.View_all_Button_Customer_media$Click);
         addToEvents(Lit1478, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit1374, "VerticalArrangement", Lit1484, lambda$Fn430); else addToComponents(Lit1374, "VerticalArrangement", Lit1484, lambda$Fn431);
-        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit61, lambda$Fn432); else addToComponents(Lit1484, "MakeroidCardView", Lit61, lambda$Fn433);
-        if (repl) runtime.addComponentWithinRepl(Lit61, "HorizontalArrangement", Lit1496, lambda$Fn434); else addToComponents(Lit61, "HorizontalArrangement", Lit1496, lambda$Fn435);
-        if (repl) runtime.addComponentWithinRepl(Lit1496, "Label", Lit65, lambda$Fn436); else addToComponents(Lit1496, "Label", Lit65, lambda$Fn437);
-        if (repl) runtime.addComponentWithinRepl(Lit1496, "Label", Lit68, lambda$Fn438); else addToComponents(Lit1496, "Label", Lit68, lambda$Fn439);
-        if (repl) runtime.addComponentWithinRepl(Lit61, "Label", Lit71, lambda$Fn440); else addToComponents(Lit61, "Label", Lit71, lambda$Fn441);
-        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit62, lambda$Fn442); else addToComponents(Lit1484, "MakeroidCardView", Lit62, lambda$Fn443);
-        if (repl) runtime.addComponentWithinRepl(Lit62, "HorizontalArrangement", Lit1525, lambda$Fn444); else addToComponents(Lit62, "HorizontalArrangement", Lit1525, lambda$Fn445);
-        if (repl) runtime.addComponentWithinRepl(Lit1525, "Label", Lit66, lambda$Fn446); else addToComponents(Lit1525, "Label", Lit66, lambda$Fn447);
-        if (repl) runtime.addComponentWithinRepl(Lit1525, "Label", Lit69, lambda$Fn448); else addToComponents(Lit1525, "Label", Lit69, lambda$Fn449);
-        if (repl) runtime.addComponentWithinRepl(Lit62, "Label", Lit72, lambda$Fn450); else addToComponents(Lit62, "Label", Lit72, lambda$Fn451);
-        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit63, lambda$Fn452); else addToComponents(Lit1484, "MakeroidCardView", Lit63, lambda$Fn453);
-        if (repl) runtime.addComponentWithinRepl(Lit63, "HorizontalArrangement", Lit1555, lambda$Fn454); else addToComponents(Lit63, "HorizontalArrangement", Lit1555, lambda$Fn455);
-        if (repl) runtime.addComponentWithinRepl(Lit1555, "Label", Lit67, lambda$Fn456); else addToComponents(Lit1555, "Label", Lit67, lambda$Fn457);
-        if (repl) runtime.addComponentWithinRepl(Lit1555, "Label", Lit70, lambda$Fn458); else addToComponents(Lit1555, "Label", Lit70, lambda$Fn459);
-        if (repl) runtime.addComponentWithinRepl(Lit63, "Label", Lit73, lambda$Fn460); else addToComponents(Lit63, "Label", Lit73, lambda$Fn461);
+        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit53, lambda$Fn432); else addToComponents(Lit1484, "MakeroidCardView", Lit53, lambda$Fn433);
+        if (repl) runtime.addComponentWithinRepl(Lit53, "HorizontalArrangement", Lit1496, lambda$Fn434); else addToComponents(Lit53, "HorizontalArrangement", Lit1496, lambda$Fn435);
+        if (repl) runtime.addComponentWithinRepl(Lit1496, "Label", Lit56, lambda$Fn436); else addToComponents(Lit1496, "Label", Lit56, lambda$Fn437);
+        if (repl) runtime.addComponentWithinRepl(Lit1496, "Label", Lit59, lambda$Fn438); else addToComponents(Lit1496, "Label", Lit59, lambda$Fn439);
+        if (repl) runtime.addComponentWithinRepl(Lit53, "Label", Lit62, lambda$Fn440); else addToComponents(Lit53, "Label", Lit62, lambda$Fn441);
+        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit54, lambda$Fn442); else addToComponents(Lit1484, "MakeroidCardView", Lit54, lambda$Fn443);
+        if (repl) runtime.addComponentWithinRepl(Lit54, "HorizontalArrangement", Lit1525, lambda$Fn444); else addToComponents(Lit54, "HorizontalArrangement", Lit1525, lambda$Fn445);
+        if (repl) runtime.addComponentWithinRepl(Lit1525, "Label", Lit57, lambda$Fn446); else addToComponents(Lit1525, "Label", Lit57, lambda$Fn447);
+        if (repl) runtime.addComponentWithinRepl(Lit1525, "Label", Lit60, lambda$Fn448); else addToComponents(Lit1525, "Label", Lit60, lambda$Fn449);
+        if (repl) runtime.addComponentWithinRepl(Lit54, "Label", Lit63, lambda$Fn450); else addToComponents(Lit54, "Label", Lit63, lambda$Fn451);
+        if (repl) runtime.addComponentWithinRepl(Lit1484, "MakeroidCardView", Lit55, lambda$Fn452); else addToComponents(Lit1484, "MakeroidCardView", Lit55, lambda$Fn453);
+        if (repl) runtime.addComponentWithinRepl(Lit55, "HorizontalArrangement", Lit1555, lambda$Fn454); else addToComponents(Lit55, "HorizontalArrangement", Lit1555, lambda$Fn455);
+        if (repl) runtime.addComponentWithinRepl(Lit1555, "Label", Lit58, lambda$Fn456); else addToComponents(Lit1555, "Label", Lit58, lambda$Fn457);
+        if (repl) runtime.addComponentWithinRepl(Lit1555, "Label", Lit61, lambda$Fn458); else addToComponents(Lit1555, "Label", Lit61, lambda$Fn459);
+        if (repl) runtime.addComponentWithinRepl(Lit55, "Label", Lit64, lambda$Fn460); else addToComponents(Lit55, "Label", Lit64, lambda$Fn461);
         if (repl) runtime.addComponentWithinRepl(Lit1374, "Button", Lit1579, lambda$Fn462); else addToComponents(Lit1374, "Button", Lit1579, lambda$Fn463);
         addToFormEnvironment(Lit1580, this.View_all_Button_Rating$Click);
         addToEvents(Lit1579, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1585, lambda$Fn464); else addToComponents(Lit13, "VerticalArrangement", Lit1585, lambda$Fn465);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1585, lambda$Fn464); else addToComponents(Lit11, "VerticalArrangement", Lit1585, lambda$Fn465);
         if (repl) runtime.addComponentWithinRepl(Lit1585, "Label", Lit1590, lambda$Fn466); else addToComponents(Lit1585, "Label", Lit1590, lambda$Fn467);
         if (repl) runtime.addComponentWithinRepl(Lit1585, "HorizontalArrangement", Lit1596, lambda$Fn468); else addToComponents(Lit1585, "HorizontalArrangement", Lit1596, lambda$Fn469);
-        if (repl) runtime.addComponentWithinRepl(Lit13, "VerticalArrangement", Lit1598, lambda$Fn470); else addToComponents(Lit13, "VerticalArrangement", Lit1598, lambda$Fn471);
+        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1598, lambda$Fn470); else addToComponents(Lit11, "VerticalArrangement", Lit1598, lambda$Fn471);
         if (repl) runtime.addComponentWithinRepl(Lit1598, "HorizontalArrangement", Lit1600, lambda$Fn472); else addToComponents(Lit1598, "HorizontalArrangement", Lit1600, lambda$Fn473);
         if (repl) runtime.addComponentWithinRepl(Lit1600, "Image", Lit1603, lambda$Fn474); else addToComponents(Lit1600, "Image", Lit1603, lambda$Fn475);
         if (repl) runtime.addComponentWithinRepl(Lit1600, "Label", Lit1605, lambda$Fn476); else addToComponents(Lit1600, "Label", Lit1605, lambda$Fn477);
@@ -832,18 +827,18 @@ public class Product_Page extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit491, "HorizontalArrangement", Lit1711, lambda$Fn564); else addToComponents(Lit491, "HorizontalArrangement", Lit1711, lambda$Fn565);
         if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1714, lambda$Fn566); else addToComponents(Lit1711, "VerticalArrangement", Lit1714, lambda$Fn567);
         if (repl) runtime.addComponentWithinRepl(Lit1714, "Button", Lit1716, lambda$Fn568); else addToComponents(Lit1714, "Button", Lit1716, lambda$Fn569);
-        addToFormEnvironment(Lit1724, this.Add_To_Cart_Bt$Click);
+        addToFormEnvironment(Lit1722, this.Add_To_Cart_Bt$Click);
         addToEvents(Lit1716, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit1711, "Label", Lit1725, lambda$Fn570); else addToComponents(Lit1711, "Label", Lit1725, lambda$Fn571);
-        if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1726, lambda$Fn572); else addToComponents(Lit1711, "VerticalArrangement", Lit1726, lambda$Fn573);
-        if (repl) runtime.addComponentWithinRepl(Lit1726, "Button", Lit1727, lambda$Fn574); else addToComponents(Lit1726, "Button", Lit1727, lambda$Fn575);
-        addToFormEnvironment(Lit1728, this.Buy_Now_Bt$Click);
-        addToEvents(Lit1727, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit11, lambda$Fn576); else addToComponents(Lit0, "VerticalArrangement", Lit11, lambda$Fn577);
-        if (repl) runtime.addComponentWithinRepl(Lit11, "HorizontalArrangement", Lit1729, lambda$Fn578); else addToComponents(Lit11, "HorizontalArrangement", Lit1729, lambda$Fn579);
-        if (repl) runtime.addComponentWithinRepl(Lit1729, "Label", Lit1731, lambda$Fn580); else addToComponents(Lit1729, "Label", Lit1731, lambda$Fn581);
-        if (repl) runtime.addComponentWithinRepl(Lit11, "Label", Lit1356, lambda$Fn582); else addToComponents(Lit11, "Label", Lit1356, lambda$Fn583);
-        if (repl) runtime.addComponentWithinRepl(Lit11, "VerticalArrangement", Lit1735, lambda$Fn584); else addToComponents(Lit11, "VerticalArrangement", Lit1735, lambda$Fn585);
+        if (repl) runtime.addComponentWithinRepl(Lit1711, "Label", Lit1723, lambda$Fn570); else addToComponents(Lit1711, "Label", Lit1723, lambda$Fn571);
+        if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1724, lambda$Fn572); else addToComponents(Lit1711, "VerticalArrangement", Lit1724, lambda$Fn573);
+        if (repl) runtime.addComponentWithinRepl(Lit1724, "Button", Lit1725, lambda$Fn574); else addToComponents(Lit1724, "Button", Lit1725, lambda$Fn575);
+        addToFormEnvironment(Lit1726, this.Buy_Now_Bt$Click);
+        addToEvents(Lit1725, Lit590);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit10, lambda$Fn576); else addToComponents(Lit0, "VerticalArrangement", Lit10, lambda$Fn577);
+        if (repl) runtime.addComponentWithinRepl(Lit10, "HorizontalArrangement", Lit1728, lambda$Fn578); else addToComponents(Lit10, "HorizontalArrangement", Lit1728, lambda$Fn579);
+        if (repl) runtime.addComponentWithinRepl(Lit1728, "Label", Lit1731, lambda$Fn580); else addToComponents(Lit1728, "Label", Lit1731, lambda$Fn581);
+        if (repl) runtime.addComponentWithinRepl(Lit10, "Label", Lit1356, lambda$Fn582); else addToComponents(Lit10, "Label", Lit1356, lambda$Fn583);
+        if (repl) runtime.addComponentWithinRepl(Lit10, "VerticalArrangement", Lit1735, lambda$Fn584); else addToComponents(Lit10, "VerticalArrangement", Lit1735, lambda$Fn585);
         if (repl) runtime.addComponentWithinRepl(Lit1735, "HorizontalArrangement", Lit1738, lambda$Fn586); else addToComponents(Lit1735, "HorizontalArrangement", Lit1738, lambda$Fn587);
         if (repl) runtime.addComponentWithinRepl(Lit1738, "Label", Lit1740, lambda$Fn588); else addToComponents(Lit1738, "Label", Lit1740, lambda$Fn589);
         if (repl) runtime.addComponentWithinRepl(Lit1738, "Label", Lit1743, lambda$Fn590); else addToComponents(Lit1738, "Label", Lit1743, lambda$Fn591);
@@ -910,48 +905,48 @@ public class Product_Page extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit1735, "HorizontalArrangement", Lit1890, lambda$Fn712); else addToComponents(Lit1735, "HorizontalArrangement", Lit1890, lambda$Fn713);
         if (repl) runtime.addComponentWithinRepl(Lit1890, "Label", Lit1892, lambda$Fn714); else addToComponents(Lit1890, "Label", Lit1892, lambda$Fn715);
         if (repl) runtime.addComponentWithinRepl(Lit1890, "Label", Lit1895, lambda$Fn716); else addToComponents(Lit1890, "Label", Lit1895, lambda$Fn717);
-        if (repl) runtime.addComponentWithinRepl(Lit11, "HorizontalArrangement", Lit1897, lambda$Fn718); else addToComponents(Lit11, "HorizontalArrangement", Lit1897, lambda$Fn719);
+        if (repl) runtime.addComponentWithinRepl(Lit10, "HorizontalArrangement", Lit1897, lambda$Fn718); else addToComponents(Lit10, "HorizontalArrangement", Lit1897, lambda$Fn719);
         if (repl) runtime.addComponentWithinRepl(Lit1897, "Button", Lit1900, lambda$Fn720); else addToComponents(Lit1897, "Button", Lit1900, lambda$Fn721);
         addToFormEnvironment(Lit1901, this.Spec_clsoe_bt$Click);
         addToEvents(Lit1900, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit388, lambda$Fn722); else addToComponents(Lit0, "FirebaseDB", Lit388, lambda$Fn723);
         if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit1717, lambda$Fn724); else addToComponents(Lit0, "TinyDB", Lit1717, lambda$Fn725);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit8, lambda$Fn726); else addToComponents(Lit0, "FirebaseDB", Lit8, lambda$Fn727);
-        addToFormEnvironment(Lit1912, this.Product_data_base$GotValue);
-        addToEvents(Lit8, Lit1913);
-        addToFormEnvironment(Lit1914, this.Product_data_base$TagList);
-        addToEvents(Lit8, Lit1915);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "Label", Lit1909, lambda$Fn730); else addToComponents(Lit0, "Label", Lit1909, lambda$Fn731);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit75, lambda$Fn732); else addToComponents(Lit0, "FirebaseDB", Lit75, lambda$Fn733);
-        addToFormEnvironment(Lit1916, this.Ratings_And_Revies$TagList);
-        addToEvents(Lit75, Lit1915);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit6, lambda$Fn726); else addToComponents(Lit0, "FirebaseDB", Lit6, lambda$Fn727);
+        addToFormEnvironment(Lit1909, this.Product_data_base$GotValue);
+        addToEvents(Lit6, Lit1910);
+        addToFormEnvironment(Lit1911, this.Product_data_base$TagList);
+        addToEvents(Lit6, Lit1912);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "Label", Lit1907, lambda$Fn730); else addToComponents(Lit0, "Label", Lit1907, lambda$Fn731);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit66, lambda$Fn732); else addToComponents(Lit0, "FirebaseDB", Lit66, lambda$Fn733);
+        addToFormEnvironment(Lit1913, this.Ratings_And_Revies$TagList);
+        addToEvents(Lit66, Lit1912);
         addToFormEnvironment(Lit2161, this.Ratings_And_Revies$GotValue);
-        addToEvents(Lit75, Lit1913);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit132, lambda$Fn738); else addToComponents(Lit0, "FirebaseDB", Lit132, lambda$Fn739);
+        addToEvents(Lit66, Lit1910);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit124, lambda$Fn738); else addToComponents(Lit0, "FirebaseDB", Lit124, lambda$Fn739);
         addToFormEnvironment(Lit2162, this.Vouchers_Promo_Codes$TagList);
-        addToEvents(Lit132, Lit1915);
+        addToEvents(Lit124, Lit1912);
         addToComponents(Lit0, "Snackbar", Lit1718, Boolean.FALSE);
-        addToFormEnvironment(Lit2163, this.Snackbar1$Click);
+        addToFormEnvironment(Lit2164, this.Snackbar1$Click);
         addToEvents(Lit1718, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit0, "ImageLoader", Lit44, lambda$Fn741); else addToComponents(Lit0, "ImageLoader", Lit44, lambda$Fn742);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit2165, lambda$Fn743); else addToComponents(Lit0, "FirebaseDB", Lit2165, lambda$Fn744);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit2166, lambda$Fn745); else addToComponents(Lit0, "TinyDB", Lit2166, lambda$Fn746);
-        addToComponents(Lit0, "com.yusufcihan.DynamicComponents.DynamicComponents", Lit2167, Boolean.FALSE);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit2166, lambda$Fn743); else addToComponents(Lit0, "FirebaseDB", Lit2166, lambda$Fn744);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit2167, lambda$Fn745); else addToComponents(Lit0, "TinyDB", Lit2167, lambda$Fn746);
+        addToComponents(Lit0, "com.yusufcihan.DynamicComponents.DynamicComponents", Lit2168, Boolean.FALSE);
         addToComponents(Lit0, "com.dreamers.recyclerlist.RecyclerList", Lit421, Boolean.FALSE);
-        addToFormEnvironment(Lit2168, this.Featured_Products$OnCreateView);
-        addToEvents(Lit421, Lit2169);
+        addToFormEnvironment(Lit2169, this.Featured_Products$OnCreateView);
+        addToEvents(Lit421, Lit2170);
         addToFormEnvironment(Lit2173, this.Featured_Products$OnBindView);
         addToEvents(Lit421, Lit2174);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit385, lambda$Fn747); else addToComponents(Lit0, "FirebaseDB", Lit385, lambda$Fn748);
         addToFormEnvironment(Lit2369, this.Featured_Product_Database$GotValue);
-        addToEvents(Lit385, Lit1913);
+        addToEvents(Lit385, Lit1910);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit2370, lambda$Fn756); else addToComponents(Lit0, "FirebaseDB", Lit2370, lambda$Fn757);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit134, lambda$Fn758); else addToComponents(Lit0, "FirebaseDB", Lit134, lambda$Fn759);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit126, lambda$Fn758); else addToComponents(Lit0, "FirebaseDB", Lit126, lambda$Fn759);
         addToFormEnvironment(Lit2371, this.APP_Service$GotValue);
-        addToEvents(Lit134, Lit1913);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit138, lambda$Fn760); else addToComponents(Lit0, "FirebaseDB", Lit138, lambda$Fn761);
+        addToEvents(Lit126, Lit1910);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit127, lambda$Fn760); else addToComponents(Lit0, "FirebaseDB", Lit127, lambda$Fn761);
         addToFormEnvironment(Lit2372, this.Interaction_database$GotValue);
-        addToEvents(Lit138, Lit1913);
+        addToEvents(Lit127, Lit1910);
         if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit2373, lambda$Fn762); else addToComponents(Lit0, "Clock", Lit2373, lambda$Fn763);
         if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit2353, lambda$Fn764); else addToComponents(Lit0, "Clock", Lit2353, lambda$Fn765);
         addToFormEnvironment(Lit2375, this.Clock2$Timer);
@@ -960,120 +955,120 @@ public class Product_Page extends Form implements Runnable {
         addToFormEnvironment(Lit2377, this.Edition_productsRecyclerList1$OnBindView);
         addToEvents(Lit433, Lit2174);
         addToFormEnvironment(Lit2378, this.Edition_productsRecyclerList1$OnCreateView);
-        addToEvents(Lit433, Lit2169);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit125, lambda$Fn767); else addToComponents(Lit0, "Clock", Lit125, lambda$Fn768);
+        addToEvents(Lit433, Lit2170);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit117, lambda$Fn767); else addToComponents(Lit0, "Clock", Lit117, lambda$Fn768);
         addToFormEnvironment(Lit2379, this.Details_Box_change_Timer$Timer);
-        addToEvents(Lit125, Lit2376);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit133, lambda$Fn769); else addToComponents(Lit0, "FirebaseDB", Lit133, lambda$Fn770);
+        addToEvents(Lit117, Lit2376);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit125, lambda$Fn769); else addToComponents(Lit0, "FirebaseDB", Lit125, lambda$Fn770);
         addToFormEnvironment(Lit2381, this.Sale_Database$GotValue);
-        addToEvents(Lit133, Lit1913);
-        addToComponents(Lit0, "Web", Lit123, Boolean.FALSE);
+        addToEvents(Lit125, Lit1910);
+        addToComponents(Lit0, "Web", Lit115, Boolean.FALSE);
         addToFormEnvironment(Lit2382, this.Sale__CountdownWeb1$GotText);
-        addToEvents(Lit123, Lit2383);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit23, lambda$Fn771); else addToComponents(Lit0, "Clock", Lit23, lambda$Fn772);
+        addToEvents(Lit115, Lit2383);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit21, lambda$Fn771); else addToComponents(Lit0, "Clock", Lit21, lambda$Fn772);
         addToFormEnvironment(Lit2384, this.Clock_status$Timer);
-        addToEvents(Lit23, Lit2376);
+        addToEvents(Lit21, Lit2376);
     }
 
     static Object lambda2() throws Throwable { return null; }
 
     static Object lambda3() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit135, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Products/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
-        return runtime.callComponentMethod(Lit8, Lit9, LList.Empty, LList.Empty);
+        s(Lit4, list());
+        set(Lit6, Lit135, join("Products/", g(Lit5)));
+        return call(Lit6, Lit8);
     }
 
     static Object lambda4() { return lambda$Fn4; }
     static Object lambda5() throws Throwable { return lambda3(); }
 
     static Object lambda6(Object show) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit40, show, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit40, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(show), Lit12, "not"), Lit41);
+        set(Lit10, Lit40, show);
+        return set(Lit11, Lit40, not(show));
     }
 
     static Object lambda7() { return lambda$Fn7; }
     static Object lambda8(Object show) throws Throwable { return lambda6(show); }
     static Object lambda9() throws Throwable { return ""; }
     static Object lambda10() throws Throwable { return ""; }
-    static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda11() throws Throwable { return list(); }
 
     static Object lambda12() throws Throwable {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Boolean.FALSE, Lit41);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit40, Boolean.TRUE, Lit41);
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit255, "More info", Lit136);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit255, "See more", Lit136);
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Boolean.FALSE);
+        if (is(g(Lit14))) {
+            set(Lit15, Lit40, Boolean.FALSE);
+            set(Lit16, Lit40, Boolean.TRUE);
+            set(Lit17, Lit255, "More info");
+            set(Lit18, Lit255, "See more");
+            return s(Lit14, Boolean.FALSE);
         }
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Boolean.TRUE, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit40, Boolean.FALSE, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit255, "Show less", Lit136);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit255, "See less", Lit136);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Boolean.TRUE);
+        set(Lit15, Lit40, Boolean.TRUE);
+        set(Lit16, Lit40, Boolean.FALSE);
+        set(Lit17, Lit255, "Show less");
+        set(Lit18, Lit255, "See less");
+        return s(Lit14, Boolean.TRUE);
     }
 
     static Object lambda13() { return lambda$Fn13; }
     static Object lambda14() throws Throwable { return lambda12(); }
 
     static Object lambda15() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.FALSE, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit255, "", Lit136);
+        s(Lit20, Boolean.FALSE);
+        set(Lit21, Lit114, Boolean.FALSE);
+        set(Lit22, Lit40, Boolean.FALSE);
+        return set(Lit23, Lit255, "");
     }
 
     static Object lambda16() { return lambda$Fn16; }
     static Object lambda17() throws Throwable { return lambda15(); }
-    static Object lambda18() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit26), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30))), Lit32, "make a list"); }
+    static Object lambda18() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28)); }
     static Object lambda19() throws Throwable { return 1L; }
-    static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit35), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit37), runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit42))), Lit32, "make a list"); }
+    static Object lambda20() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35)); }
     static Object lambda21() throws Throwable { return ""; }
-    static Object lambda22() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda23() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda24() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda25() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda26() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda27() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda28() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda22() throws Throwable { return list(); }
+    static Object lambda23() throws Throwable { return list(); }
+    static Object lambda24() throws Throwable { return list(); }
+    static Object lambda25() throws Throwable { return list(); }
+    static Object lambda26() throws Throwable { return list(); }
+    static Object lambda27() throws Throwable { return list(); }
+    static Object lambda28() throws Throwable { return list(); }
     static Object lambda29() throws Throwable { return 0L; }
 
     static Object lambda30(Object index) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "yail-divide"), Lit252), Lit49, "format as decimal"));
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("★ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("★ ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("(", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), " reviews)"), Lit53, "join"), Lit136);
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit267, index), Lit49, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit40, Boolean.TRUE, Lit41);
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), " · ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item")), Lit53, "join"), Lit136);
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item")), Lit56, "select list item"), Lit136);
-            return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit136);
+        s(Lit39, len(g(Lit246)));
+        s(Lit43, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(div(g(Lit249), g(Lit39)), Lit252), Lit42, "format as decimal"));
+        set(Lit45, Lit255, join("★ ", g(Lit43)));
+        set(Lit46, Lit255, join("★ ", g(Lit43)));
+        set(Lit47, Lit255, join("(", g(Lit39), " reviews)"));
+        if (is(ge(Lit267, index))) {
+            set(item(g(Lit48), index), Lit40, Boolean.TRUE);
+            set(item(g(Lit49), index), Lit255, join(item(g(Lit243), index), " · ", item(g(Lit248), index)));
+            set(item(g(Lit50), index), Lit255, item(g(Lit51), item(g(Lit247), index)));
+            return set(item(g(Lit52), index), Lit255, item(g(Lit245), index));
         }
         return Values.empty;
     }
 
     static Object lambda31() { return lambda$Fn31; }
     static Object lambda32(Object index) throws Throwable { return lambda30(index); }
-    static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit61), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63)), Lit64, "make a list"); }
-    static Object lambda34() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67)), Lit64, "make a list"); }
-    static Object lambda35() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit70)), Lit64, "make a list"); }
-    static Object lambda36() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73)), Lit64, "make a list"); }
-    static Object lambda37() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("★☆☆☆☆", LList.list4("★★☆☆☆", "★★★☆☆", "★★★★☆", "★★★★★")), Lit32, "make a list"); }
+    static Object lambda33() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55)); }
+    static Object lambda34() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58)); }
+    static Object lambda35() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit61)); }
+    static Object lambda36() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64)); }
+    static Object lambda37() throws Throwable { return list("★☆☆☆☆", "★★☆☆☆", "★★★☆☆", "★★★★☆", "★★★★★"); }
     static Object lambda38() throws Throwable { return 0L; }
     static Object lambda39() throws Throwable { return Lit88; }
 
     static Object lambda40() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit242, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit243, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit244, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit246, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit247, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit248, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit249, Lit88);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit366, Lit88);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit135, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ratings And Reviews/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"), Lit136);
-        return runtime.callComponentMethod(Lit75, Lit9, LList.Empty, LList.Empty);
+        s(Lit242, list());
+        s(Lit243, list());
+        s(Lit244, list());
+        s(Lit245, list());
+        s(Lit246, list());
+        s(Lit247, list());
+        s(Lit248, list());
+        s(Lit249, Lit88);
+        s(Lit366, Lit88);
+        set(Lit66, Lit135, join("Ratings And Reviews/", g(Lit5)));
+        return call(Lit66, Lit8);
     }
 
     static Object lambda41() { return lambda$Fn41; }
@@ -1082,10 +1077,10 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda44() throws Throwable { return "Null"; }
 
     static Object lambda45() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit450, Lit88);
-        runtime.setAndCoerceProperty$Ex(Lit385, Lit135, "Featured Products", Lit136);
-        runtime.callComponentMethod(Lit385, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "/Editions"), Lit6, "join"), "null"), Lit79);
-        return runtime.callComponentMethod(Lit385, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "/Products"), Lit6, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit79);
+        s(Lit450, Lit88);
+        set(Lit385, Lit135, "Featured Products");
+        call(Lit385, Lit137, join(g(Lit5), "/Editions"), "null");
+        return call(Lit385, Lit137, join(g(Lit5), "/Products"), list());
     }
 
     static Object lambda46() { return lambda$Fn46; }
@@ -1093,24 +1088,24 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda48() throws Throwable { return ""; }
 
     static Object lambda49(Object amount) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), amount), Lit6, "join");
+        return join(g(Lit72), amount);
     }
 
     static Object lambda50() { return lambda$Fn50; }
     static Object lambda51(Object amount) throws Throwable { return lambda49(amount); }
-    static Object lambda52() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda54() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda55() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda56() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda57() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda52() throws Throwable { return list(); }
+    static Object lambda53() throws Throwable { return list(); }
+    static Object lambda54() throws Throwable { return list(); }
+    static Object lambda55() throws Throwable { return list(); }
+    static Object lambda56() throws Throwable { return list(); }
+    static Object lambda57() throws Throwable { return list(); }
     static Object lambda58() throws Throwable { return Lit88; }
     static Object lambda59() throws Throwable { return "null"; }
     static Object lambda60() throws Throwable { return Boolean.FALSE; }
-    static Object lambda61() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda61() throws Throwable { return list(); }
     static Object lambda62() throws Throwable { return 1L; }
-    static Object lambda63() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda64() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda63() throws Throwable { return list(); }
+    static Object lambda64() throws Throwable { return list(); }
     static Object lambda65() throws Throwable { return ""; }
 
     /** A featured or edition card opens its product on a new Product_Page. */
@@ -1118,23 +1113,23 @@ public class Product_Page extends Form implements Runnable {
         Object $component = runtime.sanitizeComponentData(component);
         Object $notAlreadyHandled = runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "index in list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "select list item"));
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "open another screen with start value");
+        if (is(member($component, g(Lit404)))) {
+            s(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit404)), Lit80, "index in list"));
+            s(Lit82, item(g(Lit393), g(Lit81)));
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", g(Lit82)), Lit83, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit469, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "is in list?") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit469, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "index in list"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "select list item"));
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "open another screen with start value");
+        if (is(member($component, g(Lit469)))) {
+            s(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit469)), Lit80, "index in list"));
+            s(Lit82, item(g(Lit410), g(Lit81)));
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", g(Lit82)), Lit83, "open another screen with start value");
         }
         return Values.empty;
     }
 
     static Object lambda66() throws Throwable { return Lit88; }
-    static Object lambda67() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda68() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-    static Object lambda69() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda67() throws Throwable { return list(); }
+    static Object lambda68() throws Throwable { return list(); }
+    static Object lambda69() throws Throwable { return list(); }
     static Object lambda70() throws Throwable { return Lit88; }
     static Object lambda71() throws Throwable { return ""; }
     static Object lambda72() throws Throwable { return 0L; }
@@ -1145,7 +1140,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda77() throws Throwable { return "On"; }
 
     static Object lambda78(Object price, Object sale) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("-", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(price, sale), Lit49, "-"), price), Lit49, "yail-divide"), 100L), Lit49, "*"), Lit88), Lit49, "format as decimal"), "%"), Lit53, "join");
+        return join("-", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(times(div(minus(price, sale), price), 100L), Lit88), Lit42, "format as decimal"), "%");
     }
 
     static Object lambda79() { return lambda$Fn79; }
@@ -1154,8 +1149,8 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda82() throws Throwable { return 0L; }
 
     static Object lambda83() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
+        proc(Lit3);
+        return proc(Lit65);
     }
 
     static Object lambda84() { return lambda$Fn84; }
@@ -1173,26 +1168,26 @@ public class Product_Page extends Form implements Runnable {
 
     /** Shows the pager position: one dot per image (at most five), the current one highlighted. */
     static Object lambda96() throws Throwable {
-        runtime.yailForEach(proc$Fn96, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForRange(lambda$Fn97, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list")), Lit53, "join"), Lit136);
+        runtime.yailForEach(proc$Fn96, g(Lit37));
+        runtime.yailForRange(lambda$Fn97, Lit252, g(Lit100), Lit252);
+        return set(Lit103, Lit255, join(g(Lit30), "/", len(g(Lit4))));
     }
 
     public static Object lambda97proc(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item), Lit40, Boolean.FALSE, Lit41);
+        return set((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item), Lit40, Boolean.FALSE);
     }
 
     static Object lambda98(Object index) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit40, Boolean.TRUE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit112, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        set(item(g(Lit37), index), Lit40, Boolean.TRUE);
+        return set(item(g(Lit37), index), Lit104, is(eq(index, g(Lit30))) ? g(Lit97) : g(Lit98));
     }
 
     static Object lambda99() { return lambda$Fn99; }
 
     static Object lambda100() throws Throwable {
-        runtime.yailForEach(proc$Fn100, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForRange(lambda$Fn101, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list")), Lit53, "join"), Lit136);
+        runtime.yailForEach(proc$Fn100, g(Lit37));
+        runtime.yailForRange(lambda$Fn101, Lit252, g(Lit100), Lit252);
+        return set(Lit103, Lit255, join(g(Lit30), "/", len(g(Lit4))));
     }
 
     public static Object lambda101proc(Object item) throws Throwable { return lambda97proc(item); }
@@ -1206,47 +1201,47 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda109() throws Throwable { return Lit88; }
 
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit121, 0xFFF5F5F5L, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit122, "Product", Lit136);
+        set(Lit0, Lit112, 0xFFF5F5F5L);
+        return set(Lit0, Lit113, "Product");
     }
 
     /** Back in the app: the sale countdown asks the server time again, the highlights turn again. */
     public Object Product_Page$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit123, Lit124, LList.Empty, LList.Empty);
+        if (is(g(Lit20))) {
+            call(Lit115, Lit116);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit114, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"), Lit263), Lit49, ">="), Lit41);
+        return set(Lit117, Lit114, ge(len(g(Lit73)), Lit263));
     }
 
     public Object Product_Page$OnAppStop() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit114, Boolean.FALSE, Lit41);
+        set(Lit21, Lit114, Boolean.FALSE);
+        return set(Lit117, Lit114, Boolean.FALSE);
     }
 
     /** The clocks stop while the app is in the background. */
     public Object Product_Page$OnAppPause() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit114, Boolean.FALSE, Lit41);
+        set(Lit21, Lit114, Boolean.FALSE);
+        return set(Lit117, Lit114, Boolean.FALSE);
     }
 
     /** The start value is the product id: ask for the product, its reviews, featured products and editions, vouchers, sale, settings and views. */
     public Object Product_Page$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit132, Lit9, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Products/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "join"));
-        runtime.callComponentMethod(Lit133, Lit137, LList.list2("Status", ""), Lit79);
-        runtime.callComponentMethod(Lit133, Lit137, LList.list2("Mode", Lit88), Lit79);
-        runtime.callComponentMethod(Lit133, Lit137, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), "Null"), Lit79);
-        runtime.callComponentMethod(Lit134, Lit137, LList.list2("Chat Support", "On"), Lit79);
-        runtime.callComponentMethod(Lit134, Lit137, LList.list2("Notice", ""), Lit79);
-        return runtime.callComponentMethod(Lit138, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "/Views"), Lit6, "join"), Lit88), Lit79);
+        s(Lit5, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        proc(Lit3);
+        proc(Lit65);
+        proc(Lit69);
+        call(Lit124, Lit8);
+        s(Lit110, join("Products/", g(Lit5)));
+        call(Lit125, Lit137, "Status", "");
+        call(Lit125, Lit137, "Mode", Lit88);
+        call(Lit125, Lit137, g(Lit110), "Null");
+        call(Lit126, Lit137, "Chat Support", "On");
+        call(Lit126, Lit137, "Notice", "");
+        return call(Lit127, Lit137, join(g(Lit5), "/Views"), Lit88);
     }
 
     /** Back from another screen: read the product and its reviews again. */
@@ -1254,23 +1249,23 @@ public class Product_Page extends Form implements Runnable {
         Object $otherScreenName = runtime.sanitizeComponentData(otherScreenName);
         Object $result = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return proc(Lit95);
     }
 
     static Object lambda111() throws Throwable { return lambda112(); }
-    static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit491, Lit492, -2L, Lit7); }
+    static Object lambda112() throws Throwable { return set(Lit491, Lit492, -2L); }
     static Object lambda113() throws Throwable { return lambda114(); }
-    static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit507, Lit492, -2L, Lit7); }
+    static Object lambda114() throws Throwable { return set(Lit507, Lit492, -2L); }
     static Object lambda115() throws Throwable { return lambda116(); }
-    static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit523, Lit492, -2L, Lit7); }
+    static Object lambda116() throws Throwable { return set(Lit523, Lit492, -2L); }
     static Object lambda117() throws Throwable { return lambda118(); }
-    static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit539, Lit255, "Product Details", Lit136); }
+    static Object lambda118() throws Throwable { return set(Lit539, Lit255, "Product Details"); }
     static Object lambda119() throws Throwable { return lambda120(); }
-    static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit556, Lit557, 2L, Lit7); }
+    static Object lambda120() throws Throwable { return set(Lit556, Lit557, 2L); }
     static Object lambda121() throws Throwable { return lambda122(); }
-    static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit572, Lit573, "cart.png", Lit136); }
+    static Object lambda122() throws Throwable { return set(Lit572, Lit573, "cart.png"); }
     static Object lambda123() throws Throwable { return lambda124(); }
-    static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit588, Lit255, "Back", Lit136); }
+    static Object lambda124() throws Throwable { return set(Lit588, Lit255, "Back"); }
 
     public Object Back_bt$Click() throws Throwable {
         runtime.setThisForm();
@@ -1278,724 +1273,694 @@ public class Product_Page extends Form implements Runnable {
     }
 
     static Object lambda125() throws Throwable { return lambda126(); }
-    static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit604, Lit605, 2L, Lit7); }
+    static Object lambda126() throws Throwable { return set(Lit604, Lit605, 2L); }
     static Object lambda127() throws Throwable { return lambda128(); }
-    static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit621, Lit573, "chat.png", Lit136); }
+    static Object lambda128() throws Throwable { return set(Lit621, Lit573, "chat.png"); }
     static Object lambda129() throws Throwable { return lambda130(); }
-    static Object lambda130() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit637, Lit255, "Seller", Lit136); }
+    static Object lambda130() throws Throwable { return set(Lit637, Lit255, "Seller"); }
     static Object lambda131() throws Throwable { return lambda132(); }
-    static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit653, Lit605, 2L, Lit7); }
+    static Object lambda132() throws Throwable { return set(Lit653, Lit605, 2L); }
     static Object lambda133() throws Throwable { return lambda134(); }
-    static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit669, Lit255, "Chat", Lit136); }
+    static Object lambda134() throws Throwable { return set(Lit669, Lit255, "Chat"); }
 
     /** Chat with the seller about this product. */
     public Object Chat_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", g(Lit5)), Lit83, "open another screen with start value");
     }
 
     static Object lambda135() throws Throwable { return lambda136(); }
-    static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit686, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda136() throws Throwable { return set(Lit686, Lit40, Boolean.FALSE); }
     static Object lambda137() throws Throwable { return lambda138(); }
-    static Object lambda138() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit492, -2L, Lit7); }
+    static Object lambda138() throws Throwable { return set(Lit11, Lit492, -2L); }
     static Object lambda139() throws Throwable { return lambda140(); }
-    static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit718, Lit719, 8L, Lit7); }
+    static Object lambda140() throws Throwable { return set(Lit718, Lit719, 8L); }
     static Object lambda141() throws Throwable { return lambda142(); }
-    static Object lambda142() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit734, Lit735, 300L, Lit7); }
+    static Object lambda142() throws Throwable { return set(Lit734, Lit735, 300L); }
 
     public Object View_Pager1$PageSelected(Object position) throws Throwable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, $position);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
+        s(Lit30, $position);
+        return proc(Lit102);
     }
 
     static Object lambda143() throws Throwable { return lambda144(); }
-    static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit751, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda144() throws Throwable { return set(Lit751, Lit40, Boolean.FALSE); }
     static Object lambda145() throws Throwable { return lambda146(); }
-    static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit492, -2L, Lit7); }
+    static Object lambda146() throws Throwable { return set(Lit24, Lit492, -2L); }
     static Object lambda147() throws Throwable { return lambda148(); }
-    static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit492, -2L, Lit7); }
+    static Object lambda148() throws Throwable { return set(Lit25, Lit492, -2L); }
     static Object lambda149() throws Throwable { return lambda150(); }
-    static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit492, -2L, Lit7); }
+    static Object lambda150() throws Throwable { return set(Lit26, Lit492, -2L); }
     static Object lambda151() throws Throwable { return lambda152(); }
-    static Object lambda152() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit492, -2L, Lit7); }
+    static Object lambda152() throws Throwable { return set(Lit27, Lit492, -2L); }
     static Object lambda153() throws Throwable { return lambda154(); }
-    static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit492, -2L, Lit7); }
+    static Object lambda154() throws Throwable { return set(Lit28, Lit492, -2L); }
     static Object lambda155() throws Throwable { return lambda156(); }
-    static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit848, Lit492, -2L, Lit7); }
+    static Object lambda156() throws Throwable { return set(Lit848, Lit492, -2L); }
     static Object lambda157() throws Throwable { return lambda158(); }
-
-    static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit255, "●", Lit136);
-    }
-
+    static Object lambda158() throws Throwable { set(Lit31, Lit40, Boolean.FALSE); return set(Lit31, Lit255, "●"); }
     static Object lambda159() throws Throwable { return lambda160(); }
-
-    static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit255, "●", Lit136);
-    }
-
+    static Object lambda160() throws Throwable { set(Lit32, Lit40, Boolean.FALSE); return set(Lit32, Lit255, "●"); }
     static Object lambda161() throws Throwable { return lambda162(); }
-
-    static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit255, "●", Lit136);
-    }
-
+    static Object lambda162() throws Throwable { set(Lit33, Lit40, Boolean.FALSE); return set(Lit33, Lit255, "●"); }
     static Object lambda163() throws Throwable { return lambda164(); }
-
-    static Object lambda164() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit255, "●", Lit136);
-    }
-
+    static Object lambda164() throws Throwable { set(Lit34, Lit40, Boolean.FALSE); return set(Lit34, Lit255, "●"); }
     static Object lambda165() throws Throwable { return lambda166(); }
-
-    static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit255, "●", Lit136);
-    }
-
+    static Object lambda166() throws Throwable { set(Lit35, Lit40, Boolean.FALSE); return set(Lit35, Lit255, "●"); }
     static Object lambda167() throws Throwable { return lambda168(); }
-    static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit255, "0/0", Lit136); }
+    static Object lambda168() throws Throwable { return set(Lit103, Lit255, "0/0"); }
     static Object lambda169() throws Throwable { return lambda170(); }
-    static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit962, Lit492, -2L, Lit7); }
+    static Object lambda170() throws Throwable { return set(Lit962, Lit492, -2L); }
     static Object lambda171() throws Throwable { return lambda172(); }
-    static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit978, Lit979, 18L, Lit7); }
+    static Object lambda172() throws Throwable { return set(Lit978, Lit979, 18L); }
     static Object lambda173() throws Throwable { return lambda174(); }
-    static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit994, Lit492, -2L, Lit7); }
+    static Object lambda174() throws Throwable { return set(Lit994, Lit492, -2L); }
     static Object lambda175() throws Throwable { return lambda176(); }
-    static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1011, Lit979, 20L, Lit7); }
+    static Object lambda176() throws Throwable { return set(Lit1011, Lit979, 20L); }
     static Object lambda177() throws Throwable { return lambda178(); }
-    static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1027, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda178() throws Throwable { return set(Lit1027, Lit40, Boolean.FALSE); }
     static Object lambda179() throws Throwable { return lambda180(); }
-    static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1043, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda180() throws Throwable { return set(Lit1043, Lit40, Boolean.FALSE); }
     static Object lambda181() throws Throwable { return lambda182(); }
-    static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1059, Lit492, -2L, Lit7); }
+    static Object lambda182() throws Throwable { return set(Lit1059, Lit492, -2L); }
     static Object lambda183() throws Throwable { return lambda184(); }
-    static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit255, "★ 0", Lit136); }
+    static Object lambda184() throws Throwable { return set(Lit46, Lit255, "★ 0"); }
     static Object lambda185() throws Throwable { return lambda186(); }
-    static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit255, "(0 reviews)", Lit136); }
+    static Object lambda186() throws Throwable { return set(Lit47, Lit255, "(0 reviews)"); }
     static Object lambda187() throws Throwable { return lambda188(); }
-    static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1108, Lit979, 13L, Lit7); }
+    static Object lambda188() throws Throwable { return set(Lit1108, Lit979, 13L); }
     static Object lambda189() throws Throwable { return lambda190(); }
-    static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda190() throws Throwable { return set(Lit22, Lit40, Boolean.FALSE); }
     static Object lambda191() throws Throwable { return lambda192(); }
-    static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1141, Lit492, -2L, Lit7); }
+    static Object lambda192() throws Throwable { return set(Lit1141, Lit492, -2L); }
     static Object lambda193() throws Throwable { return lambda194(); }
-    static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1157, Lit255, "Mega Sale", Lit136); }
+    static Object lambda194() throws Throwable { return set(Lit1157, Lit255, "Mega Sale"); }
     static Object lambda195() throws Throwable { return lambda196(); }
-    static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1173, Lit979, 16L, Lit7); }
+    static Object lambda196() throws Throwable { return set(Lit1173, Lit979, 16L); }
     static Object lambda197() throws Throwable { return lambda198(); }
-    static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit979, 14L, Lit7); }
+    static Object lambda198() throws Throwable { return set(Lit23, Lit979, 14L); }
     static Object lambda199() throws Throwable { return lambda200(); }
-    static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1206, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda200() throws Throwable { return set(Lit1206, Lit40, Boolean.FALSE); }
     static Object lambda201() throws Throwable { return lambda202(); }
-    static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1222, Lit255, "Vouchers & promo codes", Lit136); }
+    static Object lambda202() throws Throwable { return set(Lit1222, Lit255, "Vouchers & promo codes"); }
     static Object lambda203() throws Throwable { return lambda204(); }
-    static Object lambda204() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1238, Lit979, 13L, Lit7); }
+    static Object lambda204() throws Throwable { return set(Lit1238, Lit979, 13L); }
     static Object lambda205() throws Throwable { return lambda206(); }
-    static Object lambda206() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1255, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda206() throws Throwable { return set(Lit1255, Lit40, Boolean.FALSE); }
     static Object lambda207() throws Throwable { return lambda208(); }
-    static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1262, Lit255, "Editions", Lit136); }
+    static Object lambda208() throws Throwable { return set(Lit1262, Lit255, "Editions"); }
     static Object lambda209() throws Throwable { return lambda210(); }
-    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1270, Lit492, -2L, Lit7); }
+    static Object lambda210() throws Throwable { return set(Lit1270, Lit492, -2L); }
     static Object lambda211() throws Throwable { return lambda212(); }
-    static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1271, Lit492, -2L, Lit7); }
+    static Object lambda212() throws Throwable { return set(Lit1271, Lit492, -2L); }
     static Object lambda213() throws Throwable { return lambda214(); }
-    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1272, Lit492, -2L, Lit7); }
+    static Object lambda214() throws Throwable { return set(Lit1272, Lit492, -2L); }
     static Object lambda215() throws Throwable { return lambda216(); }
-    static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1273, Lit573, "check.png", Lit136); }
+    static Object lambda216() throws Throwable { return set(Lit1273, Lit573, "check.png"); }
     static Object lambda217() throws Throwable { return lambda218(); }
-    static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1274, Lit255, "Free delivery inside the valley", Lit136); }
+    static Object lambda218() throws Throwable { return set(Lit1274, Lit255, "Free delivery inside the valley"); }
     static Object lambda219() throws Throwable { return lambda220(); }
-    static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1276, Lit492, -2L, Lit7); }
+    static Object lambda220() throws Throwable { return set(Lit1276, Lit492, -2L); }
     static Object lambda221() throws Throwable { return lambda222(); }
-    static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1277, Lit573, "check.png", Lit136); }
+    static Object lambda222() throws Throwable { return set(Lit1277, Lit573, "check.png"); }
     static Object lambda223() throws Throwable { return lambda224(); }
-    static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1278, Lit255, "Cash on delivery available", Lit136); }
+    static Object lambda224() throws Throwable { return set(Lit1278, Lit255, "Cash on delivery available"); }
     static Object lambda225() throws Throwable { return lambda226(); }
-    static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1279, Lit492, -2L, Lit7); }
+    static Object lambda226() throws Throwable { return set(Lit1279, Lit492, -2L); }
     static Object lambda227() throws Throwable { return lambda228(); }
-    static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1281, Lit573, "check.png", Lit136); }
+    static Object lambda228() throws Throwable { return set(Lit1281, Lit573, "check.png"); }
     static Object lambda229() throws Throwable { return lambda230(); }
-    static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1282, Lit255, "7 days easy return", Lit136); }
+    static Object lambda230() throws Throwable { return set(Lit1282, Lit255, "7 days easy return"); }
     static Object lambda231() throws Throwable { return lambda232(); }
-    static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1283, Lit492, -2L, Lit7); }
+    static Object lambda232() throws Throwable { return set(Lit1283, Lit492, -2L); }
     static Object lambda233() throws Throwable { return lambda234(); }
-    static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1284, Lit573, "check.png", Lit136); }
+    static Object lambda234() throws Throwable { return set(Lit1284, Lit573, "check.png"); }
     static Object lambda235() throws Throwable { return lambda236(); }
-    static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1286, Lit255, "100% genuine products", Lit136); }
+    static Object lambda236() throws Throwable { return set(Lit1286, Lit255, "100% genuine products"); }
     static Object lambda237() throws Throwable { return lambda238(); }
-    static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1287, Lit492, -2L, Lit7); }
+    static Object lambda238() throws Throwable { return set(Lit1287, Lit492, -2L); }
     static Object lambda239() throws Throwable { return lambda240(); }
-    static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1288, Lit573, "check.png", Lit136); }
+    static Object lambda240() throws Throwable { return set(Lit1288, Lit573, "check.png"); }
     static Object lambda241() throws Throwable { return lambda242(); }
-    static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1289, Lit255, "Instant digital delivery", Lit136); }
+    static Object lambda242() throws Throwable { return set(Lit1289, Lit255, "Instant digital delivery"); }
     static Object lambda243() throws Throwable { return lambda244(); }
-    static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1290, Lit492, -2L, Lit7); }
+    static Object lambda244() throws Throwable { return set(Lit1290, Lit492, -2L); }
     static Object lambda245() throws Throwable { return lambda246(); }
-    static Object lambda246() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1292, Lit573, "check.png", Lit136); }
+    static Object lambda246() throws Throwable { return set(Lit1292, Lit573, "check.png"); }
     static Object lambda247() throws Throwable { return lambda248(); }
-    static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1293, Lit255, "Secure payments", Lit136); }
+    static Object lambda248() throws Throwable { return set(Lit1293, Lit255, "Secure payments"); }
     static Object lambda249() throws Throwable { return lambda250(); }
-    static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1294, Lit492, -2L, Lit7); }
+    static Object lambda250() throws Throwable { return set(Lit1294, Lit492, -2L); }
     static Object lambda251() throws Throwable { return lambda252(); }
-    static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1295, Lit573, "check.png", Lit136); }
+    static Object lambda252() throws Throwable { return set(Lit1295, Lit573, "check.png"); }
     static Object lambda253() throws Throwable { return lambda254(); }
-    static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1297, Lit255, "24/7 customer support", Lit136); }
+    static Object lambda254() throws Throwable { return set(Lit1297, Lit255, "24/7 customer support"); }
     static Object lambda255() throws Throwable { return lambda256(); }
-    static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1298, Lit492, -2L, Lit7); }
+    static Object lambda256() throws Throwable { return set(Lit1298, Lit492, -2L); }
     static Object lambda257() throws Throwable { return lambda258(); }
-    static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1299, Lit573, "check.png", Lit136); }
+    static Object lambda258() throws Throwable { return set(Lit1299, Lit573, "check.png"); }
     static Object lambda259() throws Throwable { return lambda260(); }
-    static Object lambda260() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1300, Lit255, "Warranty as per the brand", Lit136); }
+    static Object lambda260() throws Throwable { return set(Lit1300, Lit255, "Warranty as per the brand"); }
     static Object lambda261() throws Throwable { return lambda262(); }
-    static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1302, Lit492, -2L, Lit7); }
+    static Object lambda262() throws Throwable { return set(Lit1302, Lit492, -2L); }
     static Object lambda263() throws Throwable { return lambda264(); }
-    static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1303, Lit573, "check.png", Lit136); }
+    static Object lambda264() throws Throwable { return set(Lit1303, Lit573, "check.png"); }
     static Object lambda265() throws Throwable { return lambda266(); }
-    static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1304, Lit255, "Top-up within minutes", Lit136); }
+    static Object lambda266() throws Throwable { return set(Lit1304, Lit255, "Top-up within minutes"); }
     static Object lambda267() throws Throwable { return lambda268(); }
-    static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1305, Lit492, -2L, Lit7); }
+    static Object lambda268() throws Throwable { return set(Lit1305, Lit492, -2L); }
     static Object lambda269() throws Throwable { return lambda270(); }
-    static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1307, Lit573, "check.png", Lit136); }
+    static Object lambda270() throws Throwable { return set(Lit1307, Lit573, "check.png"); }
     static Object lambda271() throws Throwable { return lambda272(); }
-    static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1308, Lit255, "Gift cards delivered by mail", Lit136); }
+    static Object lambda272() throws Throwable { return set(Lit1308, Lit255, "Gift cards delivered by mail"); }
     static Object lambda273() throws Throwable { return lambda274(); }
-    static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1309, Lit492, -2L, Lit7); }
+    static Object lambda274() throws Throwable { return set(Lit1309, Lit492, -2L); }
     static Object lambda275() throws Throwable { return lambda276(); }
-    static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1310, Lit573, "check.png", Lit136); }
+    static Object lambda276() throws Throwable { return set(Lit1310, Lit573, "check.png"); }
     static Object lambda277() throws Throwable { return lambda278(); }
-    static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1311, Lit255, "Pay with your wallet", Lit136); }
+    static Object lambda278() throws Throwable { return set(Lit1311, Lit255, "Pay with your wallet"); }
     static Object lambda279() throws Throwable { return lambda280(); }
-    static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1313, Lit492, -2L, Lit7); }
+    static Object lambda280() throws Throwable { return set(Lit1313, Lit492, -2L); }
     static Object lambda281() throws Throwable { return lambda282(); }
-    static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1314, Lit573, "check.png", Lit136); }
+    static Object lambda282() throws Throwable { return set(Lit1314, Lit573, "check.png"); }
     static Object lambda283() throws Throwable { return lambda284(); }
-    static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1315, Lit255, "Order tracking in the app", Lit136); }
+    static Object lambda284() throws Throwable { return set(Lit1315, Lit255, "Order tracking in the app"); }
     static Object lambda285() throws Throwable { return lambda286(); }
-    static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1316, Lit492, -2L, Lit7); }
+    static Object lambda286() throws Throwable { return set(Lit1316, Lit492, -2L); }
     static Object lambda287() throws Throwable { return lambda288(); }
-    static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1318, Lit573, "check.png", Lit136); }
+    static Object lambda288() throws Throwable { return set(Lit1318, Lit573, "check.png"); }
     static Object lambda289() throws Throwable { return lambda290(); }
-    static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1319, Lit255, "Trusted by thousands of buyers", Lit136); }
+    static Object lambda290() throws Throwable { return set(Lit1319, Lit255, "Trusted by thousands of buyers"); }
     static Object lambda291() throws Throwable { return lambda292(); }
-    static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1320, Lit492, -2L, Lit7); }
+    static Object lambda292() throws Throwable { return set(Lit1320, Lit492, -2L); }
     static Object lambda293() throws Throwable { return lambda294(); }
-    static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1321, Lit573, "check.png", Lit136); }
+    static Object lambda294() throws Throwable { return set(Lit1321, Lit573, "check.png"); }
     static Object lambda295() throws Throwable { return lambda296(); }
-    static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1323, Lit255, "No hidden charges", Lit136); }
+    static Object lambda296() throws Throwable { return set(Lit1323, Lit255, "No hidden charges"); }
     static Object lambda297() throws Throwable { return lambda298(); }
-    static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1324, Lit492, -2L, Lit7); }
+    static Object lambda298() throws Throwable { return set(Lit1324, Lit492, -2L); }
     static Object lambda299() throws Throwable { return lambda300(); }
-    static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1325, Lit573, "check.png", Lit136); }
+    static Object lambda300() throws Throwable { return set(Lit1325, Lit573, "check.png"); }
     static Object lambda301() throws Throwable { return lambda302(); }
-    static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1326, Lit255, "Easy refunds to your wallet", Lit136); }
+    static Object lambda302() throws Throwable { return set(Lit1326, Lit255, "Easy refunds to your wallet"); }
     static Object lambda303() throws Throwable { return lambda304(); }
-    static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1327, Lit492, -2L, Lit7); }
+    static Object lambda304() throws Throwable { return set(Lit1327, Lit492, -2L); }
     static Object lambda305() throws Throwable { return lambda306(); }
-    static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1329, Lit573, "check.png", Lit136); }
+    static Object lambda306() throws Throwable { return set(Lit1329, Lit573, "check.png"); }
     static Object lambda307() throws Throwable { return lambda308(); }
-    static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1330, Lit255, "Verified sellers only", Lit136); }
+    static Object lambda308() throws Throwable { return set(Lit1330, Lit255, "Verified sellers only"); }
     static Object lambda309() throws Throwable { return lambda310(); }
-    static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1331, Lit492, -2L, Lit7); }
+    static Object lambda310() throws Throwable { return set(Lit1331, Lit492, -2L); }
     static Object lambda311() throws Throwable { return lambda312(); }
-    static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1332, Lit573, "check.png", Lit136); }
+    static Object lambda312() throws Throwable { return set(Lit1332, Lit573, "check.png"); }
     static Object lambda313() throws Throwable { return lambda314(); }
-    static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1334, Lit255, "Safe and secure checkout", Lit136); }
+    static Object lambda314() throws Throwable { return set(Lit1334, Lit255, "Safe and secure checkout"); }
     static Object lambda315() throws Throwable { return lambda316(); }
-    static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1335, Lit492, -2L, Lit7); }
+    static Object lambda316() throws Throwable { return set(Lit1335, Lit492, -2L); }
     static Object lambda317() throws Throwable { return lambda318(); }
-    static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1336, Lit573, "check.png", Lit136); }
+    static Object lambda318() throws Throwable { return set(Lit1336, Lit573, "check.png"); }
     static Object lambda319() throws Throwable { return lambda320(); }
-    static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1337, Lit255, "Codes checked before delivery", Lit136); }
+    static Object lambda320() throws Throwable { return set(Lit1337, Lit255, "Codes checked before delivery"); }
     static Object lambda321() throws Throwable { return lambda322(); }
-    static Object lambda322() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1339, Lit492, -2L, Lit7); }
+    static Object lambda322() throws Throwable { return set(Lit1339, Lit492, -2L); }
     static Object lambda323() throws Throwable { return lambda324(); }
-    static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1340, Lit573, "check.png", Lit136); }
+    static Object lambda324() throws Throwable { return set(Lit1340, Lit573, "check.png"); }
     static Object lambda325() throws Throwable { return lambda326(); }
-    static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1341, Lit255, "Support in your language", Lit136); }
+    static Object lambda326() throws Throwable { return set(Lit1341, Lit255, "Support in your language"); }
     static Object lambda327() throws Throwable { return lambda328(); }
-    static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1342, Lit492, -2L, Lit7); }
+    static Object lambda328() throws Throwable { return set(Lit1342, Lit492, -2L); }
     static Object lambda329() throws Throwable { return lambda330(); }
-    static Object lambda330() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1344, Lit573, "check.png", Lit136); }
+    static Object lambda330() throws Throwable { return set(Lit1344, Lit573, "check.png"); }
     static Object lambda331() throws Throwable { return lambda332(); }
-    static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1345, Lit255, "Best price promise", Lit136); }
+    static Object lambda332() throws Throwable { return set(Lit1345, Lit255, "Best price promise"); }
     static Object lambda333() throws Throwable { return lambda334(); }
-    static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1346, Lit492, -2L, Lit7); }
+    static Object lambda334() throws Throwable { return set(Lit1346, Lit492, -2L); }
     static Object lambda335() throws Throwable { return lambda336(); }
-    static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1347, Lit573, "check.png", Lit136); }
+    static Object lambda336() throws Throwable { return set(Lit1347, Lit573, "check.png"); }
     static Object lambda337() throws Throwable { return lambda338(); }
-    static Object lambda338() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1348, Lit255, "Rewards on every order", Lit136); }
+    static Object lambda338() throws Throwable { return set(Lit1348, Lit255, "Rewards on every order"); }
     static Object lambda339() throws Throwable { return lambda340(); }
-    static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1350, Lit492, -2L, Lit7); }
+    static Object lambda340() throws Throwable { return set(Lit1350, Lit492, -2L); }
     static Object lambda341() throws Throwable { return lambda342(); }
-    static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1351, Lit492, -2L, Lit7); }
+    static Object lambda342() throws Throwable { return set(Lit1351, Lit492, -2L); }
     static Object lambda343() throws Throwable { return lambda344(); }
-    static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1352, Lit255, "Specifications", Lit136); }
+    static Object lambda344() throws Throwable { return set(Lit1352, Lit255, "Specifications"); }
     static Object lambda345() throws Throwable { return lambda346(); }
-    static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1353, Lit255, "Tap See all for the full specifications", Lit136); }
+    static Object lambda346() throws Throwable { return set(Lit1353, Lit255, "Tap See all for the full specifications"); }
     static Object lambda347() throws Throwable { return lambda348(); }
-    static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1355, Lit255, "See all", Lit136); }
+    static Object lambda348() throws Throwable { return set(Lit1355, Lit255, "See all"); }
 
     /** Opens the specifications panel. */
     public Object specification_See_ALL_bt_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit1356, Lit255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        set(Lit1356, Lit255, g(Lit70));
+        return proc(Lit9, Boolean.TRUE);
     }
 
     static Object lambda349() throws Throwable { return lambda350(); }
-    static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1358, Lit492, -2L, Lit7); }
+    static Object lambda350() throws Throwable { return set(Lit1358, Lit492, -2L); }
     static Object lambda351() throws Throwable { return lambda352(); }
-    static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1359, Lit255, "Highlights", Lit136); }
+    static Object lambda352() throws Throwable { return set(Lit1359, Lit255, "Highlights"); }
     static Object lambda353() throws Throwable { return lambda354(); }
-    static Object lambda354() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1360, Lit719, 8L, Lit7); }
+    static Object lambda354() throws Throwable { return set(Lit1360, Lit719, 8L); }
     static Object lambda355() throws Throwable { return lambda356(); }
-    static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1361, Lit979, 13L, Lit7); }
+    static Object lambda356() throws Throwable { return set(Lit1361, Lit979, 13L); }
     static Object lambda357() throws Throwable { return lambda358(); }
-    static Object lambda358() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1362, Lit492, -2L, Lit7); }
+    static Object lambda358() throws Throwable { return set(Lit1362, Lit492, -2L); }
     static Object lambda359() throws Throwable { return lambda360(); }
-    static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1363, Lit255, "Product details", Lit136); }
+    static Object lambda360() throws Throwable { return set(Lit1363, Lit255, "Product details"); }
     static Object lambda361() throws Throwable { return lambda362(); }
-    static Object lambda362() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1364, Lit492, -2L, Lit7); }
+    static Object lambda362() throws Throwable { return set(Lit1364, Lit492, -2L); }
     static Object lambda363() throws Throwable { return lambda364(); }
-    static Object lambda364() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit255, "Tap More info to read the full description", Lit136); }
+    static Object lambda364() throws Throwable { return set(Lit16, Lit255, "Tap More info to read the full description"); }
     static Object lambda365() throws Throwable { return lambda366(); }
-    static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda366() throws Throwable { return set(Lit15, Lit40, Boolean.FALSE); }
     static Object lambda367() throws Throwable { return lambda368(); }
-    static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1367, Lit735, 4L, Lit7); }
+    static Object lambda368() throws Throwable { return set(Lit1367, Lit735, 4L); }
     static Object lambda369() throws Throwable { return lambda370(); }
-    static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1368, Lit492, -2L, Lit7); }
+    static Object lambda370() throws Throwable { return set(Lit1368, Lit492, -2L); }
     static Object lambda371() throws Throwable { return lambda372(); }
-    static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1369, Lit492, -2L, Lit7); }
+    static Object lambda372() throws Throwable { return set(Lit1369, Lit492, -2L); }
     static Object lambda373() throws Throwable { return lambda374(); }
-    static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1371, Lit492, 8L, Lit7); }
+    static Object lambda374() throws Throwable { return set(Lit1371, Lit492, 8L); }
     static Object lambda375() throws Throwable { return lambda376(); }
-    static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit255, "More info", Lit136); }
+    static Object lambda376() throws Throwable { return set(Lit17, Lit255, "More info"); }
 
     public Object More_Info_button$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return proc(Lit13);
     }
 
     static Object lambda377() throws Throwable { return lambda378(); }
-    static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit255, "See more", Lit136); }
+    static Object lambda378() throws Throwable { return set(Lit18, Lit255, "See more"); }
 
     public Object Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return proc(Lit13);
     }
 
     static Object lambda379() throws Throwable { return lambda380(); }
-    static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1374, Lit492, -2L, Lit7); }
+    static Object lambda380() throws Throwable { return set(Lit1374, Lit492, -2L); }
     static Object lambda381() throws Throwable { return lambda382(); }
-    static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1376, Lit492, -2L, Lit7); }
+    static Object lambda382() throws Throwable { return set(Lit1376, Lit492, -2L); }
     static Object lambda383() throws Throwable { return lambda384(); }
-    static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1377, Lit255, "Ratings & Reviews", Lit136); }
+    static Object lambda384() throws Throwable { return set(Lit1377, Lit255, "Ratings & Reviews"); }
     static Object lambda385() throws Throwable { return lambda386(); }
-    static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit255, "★ 0", Lit136); }
+    static Object lambda386() throws Throwable { return set(Lit45, Lit255, "★ 0"); }
     static Object lambda387() throws Throwable { return lambda388(); }
-
-    static Object lambda388() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1379, Lit40, Boolean.FALSE, Lit41);
-        return runtime.setAndCoerceProperty$Ex(Lit1379, Lit255, "No reviews yet", Lit136);
-    }
-
+    static Object lambda388() throws Throwable { set(Lit1379, Lit40, Boolean.FALSE); return set(Lit1379, Lit255, "No reviews yet"); }
     static Object lambda389() throws Throwable { return lambda390(); }
-    static Object lambda390() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1381, Lit492, -2L, Lit7); }
+    static Object lambda390() throws Throwable { return set(Lit1381, Lit492, -2L); }
     static Object lambda391() throws Throwable { return lambda392(); }
-    static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit492, -2L, Lit7); }
+    static Object lambda392() throws Throwable { return set(Lit36, Lit492, -2L); }
     static Object lambda393() throws Throwable { return lambda394(); }
-    static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1386, Lit255, "Customer media", Lit136); }
+    static Object lambda394() throws Throwable { return set(Lit1386, Lit255, "Customer media"); }
     static Object lambda395() throws Throwable { return lambda396(); }
-    static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1389, Lit255, "(0)", Lit136); }
+    static Object lambda396() throws Throwable { return set(Lit1389, Lit255, "(0)"); }
     static Object lambda397() throws Throwable { return lambda398(); }
-    static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1411, Lit492, -2L, Lit7); }
+    static Object lambda398() throws Throwable { return set(Lit1411, Lit492, -2L); }
     static Object lambda399() throws Throwable { return lambda400(); }
-    static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1414, Lit719, 8L, Lit7); }
+    static Object lambda400() throws Throwable { return set(Lit1414, Lit719, 8L); }
     static Object lambda401() throws Throwable { return lambda402(); }
-    static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1422, Lit492, 72L, Lit7); }
+    static Object lambda402() throws Throwable { return set(Lit1422, Lit492, 72L); }
     static Object lambda403() throws Throwable { return lambda404(); }
-    static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1425, Lit719, 8L, Lit7); }
+    static Object lambda404() throws Throwable { return set(Lit1425, Lit719, 8L); }
     static Object lambda405() throws Throwable { return lambda406(); }
-    static Object lambda406() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1428, Lit492, 72L, Lit7); }
+    static Object lambda406() throws Throwable { return set(Lit1428, Lit492, 72L); }
     static Object lambda407() throws Throwable { return lambda408(); }
-    static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1429, Lit719, 8L, Lit7); }
+    static Object lambda408() throws Throwable { return set(Lit1429, Lit719, 8L); }
     static Object lambda409() throws Throwable { return lambda410(); }
-    static Object lambda410() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1431, Lit492, 72L, Lit7); }
+    static Object lambda410() throws Throwable { return set(Lit1431, Lit492, 72L); }
     static Object lambda411() throws Throwable { return lambda412(); }
-    static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1432, Lit719, 8L, Lit7); }
+    static Object lambda412() throws Throwable { return set(Lit1432, Lit719, 8L); }
     static Object lambda413() throws Throwable { return lambda414(); }
-    static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1434, Lit492, 72L, Lit7); }
+    static Object lambda414() throws Throwable { return set(Lit1434, Lit492, 72L); }
     static Object lambda415() throws Throwable { return lambda416(); }
-    static Object lambda416() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1437, Lit492, -2L, Lit7); }
+    static Object lambda416() throws Throwable { return set(Lit1437, Lit492, -2L); }
     static Object lambda417() throws Throwable { return lambda418(); }
-    static Object lambda418() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1443, Lit255, "Photos from buyers", Lit136); }
+    static Object lambda418() throws Throwable { return set(Lit1443, Lit255, "Photos from buyers"); }
     static Object lambda419() throws Throwable { return lambda420(); }
-    static Object lambda420() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1448, Lit735, 1L, Lit7); }
+    static Object lambda420() throws Throwable { return set(Lit1448, Lit735, 1L); }
     static Object lambda421() throws Throwable { return lambda422(); }
-    static Object lambda422() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1454, Lit492, -2L, Lit7); }
+    static Object lambda422() throws Throwable { return set(Lit1454, Lit492, -2L); }
     static Object lambda423() throws Throwable { return lambda424(); }
-    static Object lambda424() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1460, Lit492, -2L, Lit7); }
+    static Object lambda424() throws Throwable { return set(Lit1460, Lit492, -2L); }
     static Object lambda425() throws Throwable { return lambda426(); }
-    static Object lambda426() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1466, Lit492, -2L, Lit7); }
+    static Object lambda426() throws Throwable { return set(Lit1466, Lit492, -2L); }
     static Object lambda427() throws Throwable { return lambda428(); }
-    static Object lambda428() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1472, Lit492, 8L, Lit7); }
+    static Object lambda428() throws Throwable { return set(Lit1472, Lit492, 8L); }
     static Object lambda429() throws Throwable { return lambda430(); }
-    static Object lambda430() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1478, Lit255, "View all", Lit136); }
+    static Object lambda430() throws Throwable { return set(Lit1478, Lit255, "View all"); }
 
     /** All customer photos of the product, on the ratings-and-reviews screen. */
     public Object View_all_Button_Customer_media$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Gallery Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "make a list")), Lit79, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Gallery Viewer", g(Lit5))), Lit83, "open another screen with start value");
     }
 
     static Object lambda431() throws Throwable { return lambda432(); }
-    static Object lambda432() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1484, Lit492, -2L, Lit7); }
+    static Object lambda432() throws Throwable { return set(Lit1484, Lit492, -2L); }
     static Object lambda433() throws Throwable { return lambda434(); }
-    static Object lambda434() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda434() throws Throwable { return set(Lit53, Lit40, Boolean.FALSE); }
     static Object lambda435() throws Throwable { return lambda436(); }
-    static Object lambda436() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1496, Lit492, -2L, Lit7); }
+    static Object lambda436() throws Throwable { return set(Lit1496, Lit492, -2L); }
     static Object lambda437() throws Throwable { return lambda438(); }
-    static Object lambda438() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit979, 13L, Lit7); }
+    static Object lambda438() throws Throwable { return set(Lit56, Lit979, 13L); }
     static Object lambda439() throws Throwable { return lambda440(); }
-    static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit979, 13L, Lit7); }
+    static Object lambda440() throws Throwable { return set(Lit59, Lit979, 13L); }
     static Object lambda441() throws Throwable { return lambda442(); }
-    static Object lambda442() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit979, 13L, Lit7); }
+    static Object lambda442() throws Throwable { return set(Lit62, Lit979, 13L); }
     static Object lambda443() throws Throwable { return lambda444(); }
-    static Object lambda444() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda444() throws Throwable { return set(Lit54, Lit40, Boolean.FALSE); }
     static Object lambda445() throws Throwable { return lambda446(); }
-    static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1525, Lit492, -2L, Lit7); }
+    static Object lambda446() throws Throwable { return set(Lit1525, Lit492, -2L); }
     static Object lambda447() throws Throwable { return lambda448(); }
-    static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit979, 13L, Lit7); }
+    static Object lambda448() throws Throwable { return set(Lit57, Lit979, 13L); }
     static Object lambda449() throws Throwable { return lambda450(); }
-    static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit979, 13L, Lit7); }
+    static Object lambda450() throws Throwable { return set(Lit60, Lit979, 13L); }
     static Object lambda451() throws Throwable { return lambda452(); }
-    static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit979, 13L, Lit7); }
+    static Object lambda452() throws Throwable { return set(Lit63, Lit979, 13L); }
     static Object lambda453() throws Throwable { return lambda454(); }
-    static Object lambda454() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda454() throws Throwable { return set(Lit55, Lit40, Boolean.FALSE); }
     static Object lambda455() throws Throwable { return lambda456(); }
-    static Object lambda456() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1555, Lit492, -2L, Lit7); }
+    static Object lambda456() throws Throwable { return set(Lit1555, Lit492, -2L); }
     static Object lambda457() throws Throwable { return lambda458(); }
-    static Object lambda458() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit979, 13L, Lit7); }
+    static Object lambda458() throws Throwable { return set(Lit58, Lit979, 13L); }
     static Object lambda459() throws Throwable { return lambda460(); }
-    static Object lambda460() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit979, 13L, Lit7); }
+    static Object lambda460() throws Throwable { return set(Lit61, Lit979, 13L); }
     static Object lambda461() throws Throwable { return lambda462(); }
-    static Object lambda462() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit979, 13L, Lit7); }
+    static Object lambda462() throws Throwable { return set(Lit64, Lit979, 13L); }
     static Object lambda463() throws Throwable { return lambda464(); }
-    static Object lambda464() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1579, Lit255, "View all reviews", Lit136); }
+    static Object lambda464() throws Throwable { return set(Lit1579, Lit255, "View all reviews"); }
 
     /** All ratings and reviews of the product. */
     public Object View_all_Button_Rating$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Image Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "make a list")), Lit79, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Image Viewer", g(Lit5))), Lit83, "open another screen with start value");
     }
 
     static Object lambda465() throws Throwable { return lambda466(); }
-    static Object lambda466() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1585, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda466() throws Throwable { return set(Lit1585, Lit40, Boolean.FALSE); }
     static Object lambda467() throws Throwable { return lambda468(); }
-    static Object lambda468() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1590, Lit255, "You may also like", Lit136); }
+    static Object lambda468() throws Throwable { return set(Lit1590, Lit255, "You may also like"); }
     static Object lambda469() throws Throwable { return lambda470(); }
-    static Object lambda470() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1596, Lit492, -2L, Lit7); }
+    static Object lambda470() throws Throwable { return set(Lit1596, Lit492, -2L); }
     static Object lambda471() throws Throwable { return lambda472(); }
-    static Object lambda472() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1598, Lit492, -2L, Lit7); }
+    static Object lambda472() throws Throwable { return set(Lit1598, Lit492, -2L); }
     static Object lambda473() throws Throwable { return lambda474(); }
-    static Object lambda474() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1600, Lit492, -2L, Lit7); }
+    static Object lambda474() throws Throwable { return set(Lit1600, Lit492, -2L); }
     static Object lambda475() throws Throwable { return lambda476(); }
-    static Object lambda476() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1603, Lit573, "info.png", Lit136); }
+    static Object lambda476() throws Throwable { return set(Lit1603, Lit573, "info.png"); }
     static Object lambda477() throws Throwable { return lambda478(); }
-    static Object lambda478() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1605, Lit255, "Choose the product or package", Lit136); }
+    static Object lambda478() throws Throwable { return set(Lit1605, Lit255, "Choose the product or package"); }
     static Object lambda479() throws Throwable { return lambda480(); }
-    static Object lambda480() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1608, Lit492, -2L, Lit7); }
+    static Object lambda480() throws Throwable { return set(Lit1608, Lit492, -2L); }
     static Object lambda481() throws Throwable { return lambda482(); }
-    static Object lambda482() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1610, Lit573, "info.png", Lit136); }
+    static Object lambda482() throws Throwable { return set(Lit1610, Lit573, "info.png"); }
     static Object lambda483() throws Throwable { return lambda484(); }
-    static Object lambda484() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1612, Lit255, "Enter the details it needs", Lit136); }
+    static Object lambda484() throws Throwable { return set(Lit1612, Lit255, "Enter the details it needs"); }
     static Object lambda485() throws Throwable { return lambda486(); }
-    static Object lambda486() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1615, Lit492, -2L, Lit7); }
+    static Object lambda486() throws Throwable { return set(Lit1615, Lit492, -2L); }
     static Object lambda487() throws Throwable { return lambda488(); }
-    static Object lambda488() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1617, Lit573, "info.png", Lit136); }
+    static Object lambda488() throws Throwable { return set(Lit1617, Lit573, "info.png"); }
     static Object lambda489() throws Throwable { return lambda490(); }
-    static Object lambda490() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1620, Lit255, "Apply a promo code if you have one", Lit136); }
+    static Object lambda490() throws Throwable { return set(Lit1620, Lit255, "Apply a promo code if you have one"); }
     static Object lambda491() throws Throwable { return lambda492(); }
-    static Object lambda492() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1622, Lit492, -2L, Lit7); }
+    static Object lambda492() throws Throwable { return set(Lit1622, Lit492, -2L); }
     static Object lambda493() throws Throwable { return lambda494(); }
-    static Object lambda494() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1624, Lit573, "info.png", Lit136); }
+    static Object lambda494() throws Throwable { return set(Lit1624, Lit573, "info.png"); }
     static Object lambda495() throws Throwable { return lambda496(); }
-    static Object lambda496() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1627, Lit255, "Pay with your wallet or a payment partner", Lit136); }
+    static Object lambda496() throws Throwable { return set(Lit1627, Lit255, "Pay with your wallet or a payment partner"); }
     static Object lambda497() throws Throwable { return lambda498(); }
-    static Object lambda498() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1629, Lit492, -2L, Lit7); }
+    static Object lambda498() throws Throwable { return set(Lit1629, Lit492, -2L); }
     static Object lambda499() throws Throwable { return lambda500(); }
-    static Object lambda500() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1632, Lit573, "info.png", Lit136); }
+    static Object lambda500() throws Throwable { return set(Lit1632, Lit573, "info.png"); }
     static Object lambda501() throws Throwable { return lambda502(); }
-    static Object lambda502() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1634, Lit255, "Get your code or top-up in minutes", Lit136); }
+    static Object lambda502() throws Throwable { return set(Lit1634, Lit255, "Get your code or top-up in minutes"); }
     static Object lambda503() throws Throwable { return lambda504(); }
-    static Object lambda504() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1637, Lit492, -2L, Lit7); }
+    static Object lambda504() throws Throwable { return set(Lit1637, Lit492, -2L); }
     static Object lambda505() throws Throwable { return lambda506(); }
-    static Object lambda506() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1639, Lit573, "info.png", Lit136); }
+    static Object lambda506() throws Throwable { return set(Lit1639, Lit573, "info.png"); }
     static Object lambda507() throws Throwable { return lambda508(); }
-    static Object lambda508() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1641, Lit255, "eSewa", Lit136); }
+    static Object lambda508() throws Throwable { return set(Lit1641, Lit255, "eSewa"); }
     static Object lambda509() throws Throwable { return lambda510(); }
-    static Object lambda510() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1644, Lit492, -2L, Lit7); }
+    static Object lambda510() throws Throwable { return set(Lit1644, Lit492, -2L); }
     static Object lambda511() throws Throwable { return lambda512(); }
-    static Object lambda512() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1646, Lit573, "info.png", Lit136); }
+    static Object lambda512() throws Throwable { return set(Lit1646, Lit573, "info.png"); }
     static Object lambda513() throws Throwable { return lambda514(); }
-    static Object lambda514() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1649, Lit255, "Khalti", Lit136); }
+    static Object lambda514() throws Throwable { return set(Lit1649, Lit255, "Khalti"); }
     static Object lambda515() throws Throwable { return lambda516(); }
-    static Object lambda516() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1651, Lit492, -2L, Lit7); }
+    static Object lambda516() throws Throwable { return set(Lit1651, Lit492, -2L); }
     static Object lambda517() throws Throwable { return lambda518(); }
-    static Object lambda518() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1653, Lit573, "info.png", Lit136); }
+    static Object lambda518() throws Throwable { return set(Lit1653, Lit573, "info.png"); }
     static Object lambda519() throws Throwable { return lambda520(); }
-    static Object lambda520() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1656, Lit255, "IME Pay", Lit136); }
+    static Object lambda520() throws Throwable { return set(Lit1656, Lit255, "IME Pay"); }
     static Object lambda521() throws Throwable { return lambda522(); }
-    static Object lambda522() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1658, Lit492, -2L, Lit7); }
+    static Object lambda522() throws Throwable { return set(Lit1658, Lit492, -2L); }
     static Object lambda523() throws Throwable { return lambda524(); }
-    static Object lambda524() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1661, Lit573, "info.png", Lit136); }
+    static Object lambda524() throws Throwable { return set(Lit1661, Lit573, "info.png"); }
     static Object lambda525() throws Throwable { return lambda526(); }
-    static Object lambda526() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1663, Lit255, "Fonepay", Lit136); }
+    static Object lambda526() throws Throwable { return set(Lit1663, Lit255, "Fonepay"); }
     static Object lambda527() throws Throwable { return lambda528(); }
-    static Object lambda528() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1665, Lit492, -2L, Lit7); }
+    static Object lambda528() throws Throwable { return set(Lit1665, Lit492, -2L); }
     static Object lambda529() throws Throwable { return lambda530(); }
-    static Object lambda530() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1668, Lit573, "info.png", Lit136); }
+    static Object lambda530() throws Throwable { return set(Lit1668, Lit573, "info.png"); }
     static Object lambda531() throws Throwable { return lambda532(); }
-    static Object lambda532() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1670, Lit255, "Bank transfer", Lit136); }
+    static Object lambda532() throws Throwable { return set(Lit1670, Lit255, "Bank transfer"); }
     static Object lambda533() throws Throwable { return lambda534(); }
-    static Object lambda534() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1673, Lit492, -2L, Lit7); }
+    static Object lambda534() throws Throwable { return set(Lit1673, Lit492, -2L); }
     static Object lambda535() throws Throwable { return lambda536(); }
-    static Object lambda536() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1675, Lit573, "info.png", Lit136); }
+    static Object lambda536() throws Throwable { return set(Lit1675, Lit573, "info.png"); }
     static Object lambda537() throws Throwable { return lambda538(); }
-    static Object lambda538() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1678, Lit255, "Seller: ShoppyStore", Lit136); }
+    static Object lambda538() throws Throwable { return set(Lit1678, Lit255, "Seller: ShoppyStore"); }
     static Object lambda539() throws Throwable { return lambda540(); }
-    static Object lambda540() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1680, Lit492, -2L, Lit7); }
+    static Object lambda540() throws Throwable { return set(Lit1680, Lit492, -2L); }
     static Object lambda541() throws Throwable { return lambda542(); }
-    static Object lambda542() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1682, Lit573, "info.png", Lit136); }
+    static Object lambda542() throws Throwable { return set(Lit1682, Lit573, "info.png"); }
     static Object lambda543() throws Throwable { return lambda544(); }
-    static Object lambda544() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1685, Lit255, "Member since 2021", Lit136); }
+    static Object lambda544() throws Throwable { return set(Lit1685, Lit255, "Member since 2021"); }
     static Object lambda545() throws Throwable { return lambda546(); }
-    static Object lambda546() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1687, Lit492, -2L, Lit7); }
+    static Object lambda546() throws Throwable { return set(Lit1687, Lit492, -2L); }
     static Object lambda547() throws Throwable { return lambda548(); }
-    static Object lambda548() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1690, Lit573, "info.png", Lit136); }
+    static Object lambda548() throws Throwable { return set(Lit1690, Lit573, "info.png"); }
     static Object lambda549() throws Throwable { return lambda550(); }
-    static Object lambda550() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1692, Lit255, "Response within an hour", Lit136); }
+    static Object lambda550() throws Throwable { return set(Lit1692, Lit255, "Response within an hour"); }
     static Object lambda551() throws Throwable { return lambda552(); }
-    static Object lambda552() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1694, Lit492, -2L, Lit7); }
+    static Object lambda552() throws Throwable { return set(Lit1694, Lit492, -2L); }
     static Object lambda553() throws Throwable { return lambda554(); }
-    static Object lambda554() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1697, Lit573, "info.png", Lit136); }
+    static Object lambda554() throws Throwable { return set(Lit1697, Lit573, "info.png"); }
     static Object lambda555() throws Throwable { return lambda556(); }
-    static Object lambda556() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1699, Lit255, "Ships from Kathmandu", Lit136); }
+    static Object lambda556() throws Throwable { return set(Lit1699, Lit255, "Ships from Kathmandu"); }
     static Object lambda557() throws Throwable { return lambda558(); }
-    static Object lambda558() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1702, Lit492, -2L, Lit7); }
+    static Object lambda558() throws Throwable { return set(Lit1702, Lit492, -2L); }
     static Object lambda559() throws Throwable { return lambda560(); }
-    static Object lambda560() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1704, Lit573, "info.png", Lit136); }
+    static Object lambda560() throws Throwable { return set(Lit1704, Lit573, "info.png"); }
     static Object lambda561() throws Throwable { return lambda562(); }
-    static Object lambda562() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1706, Lit255, "Rated 4.8 by buyers", Lit136); }
+    static Object lambda562() throws Throwable { return set(Lit1706, Lit255, "Rated 4.8 by buyers"); }
     static Object lambda563() throws Throwable { return lambda564(); }
-    static Object lambda564() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1709, Lit735, 60L, Lit7); }
+    static Object lambda564() throws Throwable { return set(Lit1709, Lit735, 60L); }
     static Object lambda565() throws Throwable { return lambda566(); }
-    static Object lambda566() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1711, Lit492, -2L, Lit7); }
+    static Object lambda566() throws Throwable { return set(Lit1711, Lit492, -2L); }
     static Object lambda567() throws Throwable { return lambda568(); }
-    static Object lambda568() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1714, Lit492, -2L, Lit7); }
+    static Object lambda568() throws Throwable { return set(Lit1714, Lit492, -2L); }
     static Object lambda569() throws Throwable { return lambda570(); }
-    static Object lambda570() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1716, Lit255, "Add to cart", Lit136); }
+    static Object lambda570() throws Throwable { return set(Lit1716, Lit255, "Add to cart"); }
 
     /** Keeps the product in the cart on this device and offers to undo it. */
     public Object Add_To_Cart_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callComponentMethod(Lit1717, Lit137, LList.list2("Cart", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit79));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "is in list?"));
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit87, "Already in your cart");
-            return runtime.callComponentMethod(Lit1718, Lit1719, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1720);
+        s(Lit76, call(Lit1717, Lit137, "Cart", list()));
+        s(Lit101, member(g(Lit5), g(Lit76)));
+        if (is(g(Lit101))) {
+            s(Lit77, "Already in your cart");
+            return call(Lit1718, Lit1719, g(Lit77));
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1721, "add items to list");
-        runtime.callComponentMethod(Lit1717, Lit1722, LList.list2("Cart", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), " added to your cart"), Lit6, "join"));
-        return runtime.callComponentMethod(Lit1718, Lit1723, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "UNDO"), Lit6);
+        append(g(Lit76), g(Lit5));
+        call(Lit1717, Lit1720, "Cart", g(Lit76));
+        s(Lit77, join(g(Lit67), " added to your cart"));
+        return call(Lit1718, Lit1721, g(Lit77), "UNDO");
     }
 
     static Object lambda571() throws Throwable { return lambda572(); }
-    static Object lambda572() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1725, Lit492, 8L, Lit7); }
+    static Object lambda572() throws Throwable { return set(Lit1723, Lit492, 8L); }
     static Object lambda573() throws Throwable { return lambda574(); }
-    static Object lambda574() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1726, Lit492, -2L, Lit7); }
+    static Object lambda574() throws Throwable { return set(Lit1724, Lit492, -2L); }
     static Object lambda575() throws Throwable { return lambda576(); }
-    static Object lambda576() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1727, Lit255, "Buy now", Lit136); }
+    static Object lambda576() throws Throwable { return set(Lit1725, Lit255, "Buy now"); }
 
     public Object Buy_Now_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Buy_Now_Screen", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Buy_Now_Screen", g(Lit5)), Lit83, "open another screen with start value");
     }
 
     static Object lambda577() throws Throwable { return lambda578(); }
-    static Object lambda578() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit40, Boolean.FALSE, Lit41); }
+    static Object lambda578() throws Throwable { return set(Lit10, Lit40, Boolean.FALSE); }
     static Object lambda579() throws Throwable { return lambda580(); }
-    static Object lambda580() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1729, Lit492, -2L, Lit7); }
+    static Object lambda580() throws Throwable { return set(Lit1728, Lit492, -2L); }
     static Object lambda581() throws Throwable { return lambda582(); }
-    static Object lambda582() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1731, Lit255, "Specifications", Lit136); }
+    static Object lambda582() throws Throwable { return set(Lit1731, Lit255, "Specifications"); }
     static Object lambda583() throws Throwable { return lambda584(); }
-    static Object lambda584() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1356, Lit979, 13L, Lit7); }
+    static Object lambda584() throws Throwable { return set(Lit1356, Lit979, 13L); }
     static Object lambda585() throws Throwable { return lambda586(); }
-    static Object lambda586() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1735, Lit492, -2L, Lit7); }
+    static Object lambda586() throws Throwable { return set(Lit1735, Lit492, -2L); }
     static Object lambda587() throws Throwable { return lambda588(); }
-    static Object lambda588() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1738, Lit492, -2L, Lit7); }
+    static Object lambda588() throws Throwable { return set(Lit1738, Lit492, -2L); }
     static Object lambda589() throws Throwable { return lambda590(); }
-    static Object lambda590() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1740, Lit255, "Delivery", Lit136); }
+    static Object lambda590() throws Throwable { return set(Lit1740, Lit255, "Delivery"); }
     static Object lambda591() throws Throwable { return lambda592(); }
-    static Object lambda592() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1743, Lit255, "Digital or home delivery", Lit136); }
+    static Object lambda592() throws Throwable { return set(Lit1743, Lit255, "Digital or home delivery"); }
     static Object lambda593() throws Throwable { return lambda594(); }
-    static Object lambda594() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1745, Lit492, -2L, Lit7); }
+    static Object lambda594() throws Throwable { return set(Lit1745, Lit492, -2L); }
     static Object lambda595() throws Throwable { return lambda596(); }
-    static Object lambda596() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1748, Lit255, "Delivery time", Lit136); }
+    static Object lambda596() throws Throwable { return set(Lit1748, Lit255, "Delivery time"); }
     static Object lambda597() throws Throwable { return lambda598(); }
-    static Object lambda598() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1750, Lit255, "Minutes to 3 days", Lit136); }
+    static Object lambda598() throws Throwable { return set(Lit1750, Lit255, "Minutes to 3 days"); }
     static Object lambda599() throws Throwable { return lambda600(); }
-    static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1752, Lit492, -2L, Lit7); }
+    static Object lambda600() throws Throwable { return set(Lit1752, Lit492, -2L); }
     static Object lambda601() throws Throwable { return lambda602(); }
-    static Object lambda602() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1755, Lit255, "Return", Lit136); }
+    static Object lambda602() throws Throwable { return set(Lit1755, Lit255, "Return"); }
     static Object lambda603() throws Throwable { return lambda604(); }
-    static Object lambda604() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1757, Lit255, "7 days", Lit136); }
+    static Object lambda604() throws Throwable { return set(Lit1757, Lit255, "7 days"); }
     static Object lambda605() throws Throwable { return lambda606(); }
-    static Object lambda606() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1760, Lit492, -2L, Lit7); }
+    static Object lambda606() throws Throwable { return set(Lit1760, Lit492, -2L); }
     static Object lambda607() throws Throwable { return lambda608(); }
-    static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1762, Lit255, "Warranty", Lit136); }
+    static Object lambda608() throws Throwable { return set(Lit1762, Lit255, "Warranty"); }
     static Object lambda609() throws Throwable { return lambda610(); }
-    static Object lambda610() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1764, Lit255, "As per the brand", Lit136); }
+    static Object lambda610() throws Throwable { return set(Lit1764, Lit255, "As per the brand"); }
     static Object lambda611() throws Throwable { return lambda612(); }
-    static Object lambda612() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1767, Lit492, -2L, Lit7); }
+    static Object lambda612() throws Throwable { return set(Lit1767, Lit492, -2L); }
     static Object lambda613() throws Throwable { return lambda614(); }
-    static Object lambda614() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1769, Lit255, "Payment", Lit136); }
+    static Object lambda614() throws Throwable { return set(Lit1769, Lit255, "Payment"); }
     static Object lambda615() throws Throwable { return lambda616(); }
-    static Object lambda616() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1772, Lit255, "Wallet, eSewa, Khalti, bank", Lit136); }
+    static Object lambda616() throws Throwable { return set(Lit1772, Lit255, "Wallet, eSewa, Khalti, bank"); }
     static Object lambda617() throws Throwable { return lambda618(); }
-    static Object lambda618() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1774, Lit492, -2L, Lit7); }
+    static Object lambda618() throws Throwable { return set(Lit1774, Lit492, -2L); }
     static Object lambda619() throws Throwable { return lambda620(); }
-    static Object lambda620() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1776, Lit255, "Invoice", Lit136); }
+    static Object lambda620() throws Throwable { return set(Lit1776, Lit255, "Invoice"); }
     static Object lambda621() throws Throwable { return lambda622(); }
-    static Object lambda622() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1779, Lit255, "Sent by mail", Lit136); }
+    static Object lambda622() throws Throwable { return set(Lit1779, Lit255, "Sent by mail"); }
     static Object lambda623() throws Throwable { return lambda624(); }
-    static Object lambda624() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1781, Lit492, -2L, Lit7); }
+    static Object lambda624() throws Throwable { return set(Lit1781, Lit492, -2L); }
     static Object lambda625() throws Throwable { return lambda626(); }
-    static Object lambda626() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1784, Lit255, "Support", Lit136); }
+    static Object lambda626() throws Throwable { return set(Lit1784, Lit255, "Support"); }
     static Object lambda627() throws Throwable { return lambda628(); }
-    static Object lambda628() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1786, Lit255, "Chat and mail", Lit136); }
+    static Object lambda628() throws Throwable { return set(Lit1786, Lit255, "Chat and mail"); }
     static Object lambda629() throws Throwable { return lambda630(); }
-    static Object lambda630() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1789, Lit492, -2L, Lit7); }
+    static Object lambda630() throws Throwable { return set(Lit1789, Lit492, -2L); }
     static Object lambda631() throws Throwable { return lambda632(); }
-    static Object lambda632() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1791, Lit255, "Region", Lit136); }
+    static Object lambda632() throws Throwable { return set(Lit1791, Lit255, "Region"); }
     static Object lambda633() throws Throwable { return lambda634(); }
-    static Object lambda634() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1793, Lit255, "Nepal", Lit136); }
+    static Object lambda634() throws Throwable { return set(Lit1793, Lit255, "Nepal"); }
     static Object lambda635() throws Throwable { return lambda636(); }
-    static Object lambda636() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1796, Lit492, -2L, Lit7); }
+    static Object lambda636() throws Throwable { return set(Lit1796, Lit492, -2L); }
     static Object lambda637() throws Throwable { return lambda638(); }
-    static Object lambda638() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1798, Lit255, "Seller", Lit136); }
+    static Object lambda638() throws Throwable { return set(Lit1798, Lit255, "Seller"); }
     static Object lambda639() throws Throwable { return lambda640(); }
-    static Object lambda640() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1801, Lit255, "ShoppyStore", Lit136); }
+    static Object lambda640() throws Throwable { return set(Lit1801, Lit255, "ShoppyStore"); }
     static Object lambda641() throws Throwable { return lambda642(); }
-    static Object lambda642() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1803, Lit492, -2L, Lit7); }
+    static Object lambda642() throws Throwable { return set(Lit1803, Lit492, -2L); }
     static Object lambda643() throws Throwable { return lambda644(); }
-    static Object lambda644() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1805, Lit255, "Condition", Lit136); }
+    static Object lambda644() throws Throwable { return set(Lit1805, Lit255, "Condition"); }
     static Object lambda645() throws Throwable { return lambda646(); }
-    static Object lambda646() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1808, Lit255, "New", Lit136); }
+    static Object lambda646() throws Throwable { return set(Lit1808, Lit255, "New"); }
     static Object lambda647() throws Throwable { return lambda648(); }
-    static Object lambda648() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1810, Lit492, -2L, Lit7); }
+    static Object lambda648() throws Throwable { return set(Lit1810, Lit492, -2L); }
     static Object lambda649() throws Throwable { return lambda650(); }
-    static Object lambda650() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1813, Lit255, "Origin", Lit136); }
+    static Object lambda650() throws Throwable { return set(Lit1813, Lit255, "Origin"); }
     static Object lambda651() throws Throwable { return lambda652(); }
-    static Object lambda652() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1815, Lit255, "Imported", Lit136); }
+    static Object lambda652() throws Throwable { return set(Lit1815, Lit255, "Imported"); }
     static Object lambda653() throws Throwable { return lambda654(); }
-    static Object lambda654() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1817, Lit492, -2L, Lit7); }
+    static Object lambda654() throws Throwable { return set(Lit1817, Lit492, -2L); }
     static Object lambda655() throws Throwable { return lambda656(); }
-    static Object lambda656() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1820, Lit255, "Stock", Lit136); }
+    static Object lambda656() throws Throwable { return set(Lit1820, Lit255, "Stock"); }
     static Object lambda657() throws Throwable { return lambda658(); }
-    static Object lambda658() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1822, Lit255, "Available", Lit136); }
+    static Object lambda658() throws Throwable { return set(Lit1822, Lit255, "Available"); }
     static Object lambda659() throws Throwable { return lambda660(); }
-    static Object lambda660() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1825, Lit492, -2L, Lit7); }
+    static Object lambda660() throws Throwable { return set(Lit1825, Lit492, -2L); }
     static Object lambda661() throws Throwable { return lambda662(); }
-    static Object lambda662() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1827, Lit255, "Packaging", Lit136); }
+    static Object lambda662() throws Throwable { return set(Lit1827, Lit255, "Packaging"); }
     static Object lambda663() throws Throwable { return lambda664(); }
-    static Object lambda664() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1830, Lit255, "Sealed", Lit136); }
+    static Object lambda664() throws Throwable { return set(Lit1830, Lit255, "Sealed"); }
     static Object lambda665() throws Throwable { return lambda666(); }
-    static Object lambda666() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1832, Lit492, -2L, Lit7); }
+    static Object lambda666() throws Throwable { return set(Lit1832, Lit492, -2L); }
     static Object lambda667() throws Throwable { return lambda668(); }
-    static Object lambda668() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1834, Lit255, "Activation", Lit136); }
+    static Object lambda668() throws Throwable { return set(Lit1834, Lit255, "Activation"); }
     static Object lambda669() throws Throwable { return lambda670(); }
-    static Object lambda670() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1837, Lit255, "Instant", Lit136); }
+    static Object lambda670() throws Throwable { return set(Lit1837, Lit255, "Instant"); }
     static Object lambda671() throws Throwable { return lambda672(); }
-    static Object lambda672() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1839, Lit492, -2L, Lit7); }
+    static Object lambda672() throws Throwable { return set(Lit1839, Lit492, -2L); }
     static Object lambda673() throws Throwable { return lambda674(); }
-    static Object lambda674() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1842, Lit255, "Validity", Lit136); }
+    static Object lambda674() throws Throwable { return set(Lit1842, Lit255, "Validity"); }
     static Object lambda675() throws Throwable { return lambda676(); }
-    static Object lambda676() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1844, Lit255, "As printed", Lit136); }
+    static Object lambda676() throws Throwable { return set(Lit1844, Lit255, "As printed"); }
     static Object lambda677() throws Throwable { return lambda678(); }
-    static Object lambda678() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1846, Lit492, -2L, Lit7); }
+    static Object lambda678() throws Throwable { return set(Lit1846, Lit492, -2L); }
     static Object lambda679() throws Throwable { return lambda680(); }
-    static Object lambda680() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1849, Lit255, "Refund", Lit136); }
+    static Object lambda680() throws Throwable { return set(Lit1849, Lit255, "Refund"); }
     static Object lambda681() throws Throwable { return lambda682(); }
-    static Object lambda682() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1851, Lit255, "To your wallet", Lit136); }
+    static Object lambda682() throws Throwable { return set(Lit1851, Lit255, "To your wallet"); }
     static Object lambda683() throws Throwable { return lambda684(); }
-    static Object lambda684() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1854, Lit492, -2L, Lit7); }
+    static Object lambda684() throws Throwable { return set(Lit1854, Lit492, -2L); }
     static Object lambda685() throws Throwable { return lambda686(); }
-    static Object lambda686() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1856, Lit255, "Order limit", Lit136); }
+    static Object lambda686() throws Throwable { return set(Lit1856, Lit255, "Order limit"); }
     static Object lambda687() throws Throwable { return lambda688(); }
-    static Object lambda688() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1858, Lit255, "5 per day", Lit136); }
+    static Object lambda688() throws Throwable { return set(Lit1858, Lit255, "5 per day"); }
     static Object lambda689() throws Throwable { return lambda690(); }
-    static Object lambda690() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1861, Lit492, -2L, Lit7); }
+    static Object lambda690() throws Throwable { return set(Lit1861, Lit492, -2L); }
     static Object lambda691() throws Throwable { return lambda692(); }
-    static Object lambda692() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1863, Lit255, "Cash on delivery", Lit136); }
+    static Object lambda692() throws Throwable { return set(Lit1863, Lit255, "Cash on delivery"); }
     static Object lambda693() throws Throwable { return lambda694(); }
-    static Object lambda694() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1866, Lit255, "Selected areas", Lit136); }
+    static Object lambda694() throws Throwable { return set(Lit1866, Lit255, "Selected areas"); }
     static Object lambda695() throws Throwable { return lambda696(); }
-    static Object lambda696() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1868, Lit492, -2L, Lit7); }
+    static Object lambda696() throws Throwable { return set(Lit1868, Lit492, -2L); }
     static Object lambda697() throws Throwable { return lambda698(); }
-    static Object lambda698() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1871, Lit255, "Gift wrap", Lit136); }
+    static Object lambda698() throws Throwable { return set(Lit1871, Lit255, "Gift wrap"); }
     static Object lambda699() throws Throwable { return lambda700(); }
-    static Object lambda700() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1873, Lit255, "On request", Lit136); }
+    static Object lambda700() throws Throwable { return set(Lit1873, Lit255, "On request"); }
     static Object lambda701() throws Throwable { return lambda702(); }
-    static Object lambda702() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1875, Lit492, -2L, Lit7); }
+    static Object lambda702() throws Throwable { return set(Lit1875, Lit492, -2L); }
     static Object lambda703() throws Throwable { return lambda704(); }
-    static Object lambda704() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1878, Lit255, "Installation", Lit136); }
+    static Object lambda704() throws Throwable { return set(Lit1878, Lit255, "Installation"); }
     static Object lambda705() throws Throwable { return lambda706(); }
-    static Object lambda706() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1880, Lit255, "Not needed", Lit136); }
+    static Object lambda706() throws Throwable { return set(Lit1880, Lit255, "Not needed"); }
     static Object lambda707() throws Throwable { return lambda708(); }
-    static Object lambda708() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1883, Lit492, -2L, Lit7); }
+    static Object lambda708() throws Throwable { return set(Lit1883, Lit492, -2L); }
     static Object lambda709() throws Throwable { return lambda710(); }
-    static Object lambda710() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1885, Lit255, "Age", Lit136); }
+    static Object lambda710() throws Throwable { return set(Lit1885, Lit255, "Age"); }
     static Object lambda711() throws Throwable { return lambda712(); }
-    static Object lambda712() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1887, Lit255, "All ages", Lit136); }
+    static Object lambda712() throws Throwable { return set(Lit1887, Lit255, "All ages"); }
     static Object lambda713() throws Throwable { return lambda714(); }
-    static Object lambda714() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1890, Lit492, -2L, Lit7); }
+    static Object lambda714() throws Throwable { return set(Lit1890, Lit492, -2L); }
     static Object lambda715() throws Throwable { return lambda716(); }
-    static Object lambda716() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1892, Lit255, "Language", Lit136); }
+    static Object lambda716() throws Throwable { return set(Lit1892, Lit255, "Language"); }
     static Object lambda717() throws Throwable { return lambda718(); }
-    static Object lambda718() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1895, Lit255, "English", Lit136); }
+    static Object lambda718() throws Throwable { return set(Lit1895, Lit255, "English"); }
     static Object lambda719() throws Throwable { return lambda720(); }
-    static Object lambda720() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1897, Lit492, -2L, Lit7); }
+    static Object lambda720() throws Throwable { return set(Lit1897, Lit492, -2L); }
     static Object lambda721() throws Throwable { return lambda722(); }
-    static Object lambda722() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1900, Lit255, "Close", Lit136); }
+    static Object lambda722() throws Throwable { return set(Lit1900, Lit255, "Close"); }
 
     public Object Spec_clsoe_bt$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return proc(Lit9, Boolean.FALSE);
     }
 
     static Object lambda723() throws Throwable { return lambda724(); }
-    static Object lambda724() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit388, Lit135, "Users", Lit136); }
+    static Object lambda724() throws Throwable { return set(Lit388, Lit135, "Users"); }
     static Object lambda725() throws Throwable { return lambda726(); }
-    static Object lambda726() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1717, Lit1905, "Cart", Lit136); }
+    static Object lambda726() throws Throwable { return set(Lit1717, Lit1905, "Cart"); }
     static Object lambda727() throws Throwable { return lambda728(); }
-    static Object lambda728() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit135, "Products", Lit136); }
+    static Object lambda728() throws Throwable { return set(Lit6, Lit135, "Products"); }
 
     public static Object lambda729proc(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item), Lit1721, "add items to list");
+        return append(g(Lit4), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item);
     }
 
     static Object lambda730(Object index) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), Lit136);
-        return runtime.callComponentMethod(Lit734, Lit1906, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit56, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Image ", index), Lit6, "join")), Lit1908);
+        set(item(g(Lit29), index), Lit573, item(g(Lit4), index));
+        return call(Lit734, Lit1906, item(g(Lit29), index), join("Image ", index));
     }
 
     /** Fills the product view: name, prices, pager images, details, specifications and highlights. */
@@ -2003,55 +1968,55 @@ public class Product_Page extends Form implements Runnable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Name"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit76, $value);
-            runtime.setAndCoerceProperty$Ex(Lit978, Lit255, $value, Lit136);
-            runtime.setAndCoerceProperty$Ex(Lit1909, Lit40, Boolean.FALSE, Lit41);
+        if (is(eq($tag, "Name"))) {
+            s(Lit67, $value);
+            set(Lit978, Lit255, $value);
+            set(Lit1907, Lit40, Boolean.FALSE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Price"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit45, $value);
-            runtime.setAndCoerceProperty$Ex(Lit1011, Lit255, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit136);
+        if (is(eq($tag, "Price"))) {
+            s(Lit38, $value);
+            set(Lit1011, Lit255, proc(Lit71, $value));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Sale Price"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit77, $value);
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, "Null"), Lit111, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit1011, Lit255, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit136);
-                runtime.setAndCoerceProperty$Ex(Lit1027, Lit255, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136);
-                runtime.setAndCoerceProperty$Ex(Lit1043, Lit255, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit136);
-                runtime.setAndCoerceProperty$Ex(Lit1027, Lit40, Boolean.TRUE, Lit41);
-                runtime.setAndCoerceProperty$Ex(Lit1043, Lit40, Boolean.TRUE, Lit41);
+        if (is(eq($tag, "Sale Price"))) {
+            s(Lit68, $value);
+            if (is(ne($value, "Null"))) {
+                set(Lit1011, Lit255, proc(Lit71, $value));
+                set(Lit1027, Lit255, proc(Lit71, g(Lit38)));
+                set(Lit1043, Lit255, proc(Lit92, g(Lit38), $value));
+                set(Lit1027, Lit40, Boolean.TRUE);
+                set(Lit1043, Lit40, Boolean.TRUE);
             } else {
-                runtime.setAndCoerceProperty$Ex(Lit1027, Lit40, Boolean.FALSE, Lit41);
-                runtime.setAndCoerceProperty$Ex(Lit1043, Lit40, Boolean.FALSE, Lit41);
+                set(Lit1027, Lit40, Boolean.FALSE);
+                set(Lit1043, Lit40, Boolean.FALSE);
             }
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Images"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, "Null"), Lit111, "=") != Boolean.FALSE) {
+        if (is(eq($tag, "Images"))) {
+            s(Lit4, list());
+            if (is(ne($value, "Null"))) {
                 runtime.yailForEach(proc$Fn728, $value);
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list"));
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), 5L), Lit49, ">=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit107, 5L);
+            s(Lit100, len(g(Lit4)));
+            if (is(ge(g(Lit100), 5L))) {
+                s(Lit100, 5L);
             }
-            runtime.yailForRange(lambda$Fn729, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit252);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit734, Lit1910, LList.list1(Lit252), Lit1911);
+            runtime.yailForRange(lambda$Fn729, Lit252, g(Lit100), Lit252);
+            s(Lit30, Lit252);
+            proc(Lit102);
+            call(Lit734, Lit1908, Lit252);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Details"), Lit111, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit255, $value, Lit136);
+        if (is(eq($tag, "Details"))) {
+            set(Lit15, Lit255, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Specifications"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit80, $value);
+        if (is(eq($tag, "Specifications"))) {
+            s(Lit70, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Highlights"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit83, $value);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit252);
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit252), Lit49, ">=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit1361, Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit252), Lit56, "select list item"), Lit136);
+        if (is(eq($tag, "Highlights"))) {
+            s(Lit73, $value);
+            s(Lit74, Lit252);
+            if (is(ge(len($value), Lit252))) {
+                set(Lit1361, Lit255, item($value, Lit252));
             }
-            runtime.setAndCoerceProperty$Ex(Lit125, Lit114, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit263), Lit49, ">="), Lit41);
+            set(Lit117, Lit114, ge(len($value), Lit263));
         }
         return Values.empty;
     }
@@ -2060,45 +2025,45 @@ public class Product_Page extends Form implements Runnable {
     public Object Product_data_base$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit88), Lit111, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit978, Lit255, "This product is no longer available", Lit136);
-            runtime.setAndCoerceProperty$Ex(Lit1909, Lit40, Boolean.FALSE, Lit41);
-            return runtime.setAndCoerceProperty$Ex(Lit1711, Lit40, Boolean.FALSE, Lit41);
+        if (is(eq(len($value), Lit88))) {
+            set(Lit978, Lit255, "This product is no longer available");
+            set(Lit1907, Lit40, Boolean.FALSE);
+            return set(Lit1711, Lit40, Boolean.FALSE);
         }
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Name", ""), Lit79);
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Price", ""), Lit79);
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Sale Price", "Null"), Lit79);
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Images", "Null"), Lit79);
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Details", ""), Lit79);
-        runtime.callComponentMethod(Lit8, Lit137, LList.list2("Specifications", ""), Lit79);
-        return runtime.callComponentMethod(Lit8, Lit137, LList.list2("Highlights", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit79);
+        call(Lit6, Lit137, "Name", "");
+        call(Lit6, Lit137, "Price", "");
+        call(Lit6, Lit137, "Sale Price", "Null");
+        call(Lit6, Lit137, "Images", "Null");
+        call(Lit6, Lit137, "Details", "");
+        call(Lit6, Lit137, "Specifications", "");
+        return call(Lit6, Lit137, "Highlights", list());
     }
 
     static Object lambda731() throws Throwable { return lambda732(); }
-    static Object lambda732() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1909, Lit255, "Loading...", Lit136); }
+    static Object lambda732() throws Throwable { return set(Lit1907, Lit255, "Loading..."); }
     static Object lambda733() throws Throwable { return lambda734(); }
-    static Object lambda734() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit135, "Ratings And Reviews", Lit136); }
+    static Object lambda734() throws Throwable { return set(Lit66, Lit135, "Ratings And Reviews"); }
 
     public static Object lambda735proc(Object item) throws Throwable {
         Object $item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item;
-        runtime.callComponentMethod(Lit75, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/UserID"), Lit6, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", "Customer"), Lit111, "make a list")), Lit79);
-        runtime.callComponentMethod(Lit75, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Date"), Lit6, "join"), ""), Lit79);
-        runtime.callComponentMethod(Lit75, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Message"), Lit6, "join"), ""), Lit79);
-        runtime.callComponentMethod(Lit75, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Rating"), Lit6, "join"), Lit88), Lit79);
-        return runtime.callComponentMethod(Lit75, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Images"), Lit6, "join"), "Null"), Lit79);
+        call(Lit66, Lit137, join($item, "/UserID"), list("", "Customer"));
+        call(Lit66, Lit137, join($item, "/Date"), "");
+        call(Lit66, Lit137, join($item, "/Message"), "");
+        call(Lit66, Lit137, join($item, "/Rating"), Lit88);
+        return call(Lit66, Lit137, join($item, "/Images"), "Null");
     }
 
     /** The review keys: none shows "No reviews yet"; else ask for the five fields of each review. */
     public Object Ratings_And_Revies$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit246, $value);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit88), Lit111, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit1379, Lit40, Boolean.TRUE, Lit41);
-            runtime.setAndCoerceProperty$Ex(Lit1381, Lit40, Boolean.FALSE, Lit41);
-            return runtime.setAndCoerceProperty$Ex(Lit1579, Lit40, Boolean.FALSE, Lit41);
+        s(Lit246, $value);
+        if (is(eq(len($value), Lit88))) {
+            set(Lit1379, Lit40, Boolean.TRUE);
+            set(Lit1381, Lit40, Boolean.FALSE);
+            return set(Lit1579, Lit40, Boolean.FALSE);
         }
-        runtime.setAndCoerceProperty$Ex(Lit1379, Lit40, Boolean.FALSE, Lit41);
+        set(Lit1379, Lit40, Boolean.FALSE);
         return runtime.yailForEach(proc$Fn734, $value);
     }
 
@@ -2110,52 +2075,52 @@ public class Product_Page extends Form implements Runnable {
         Product_Page$frame0 frame0 = new Product_Page$frame0();
         frame0.$tag = $tag;
         frame0.$value = $value;
-        return runtime.yailForEach(frame0.proc$Fn735, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(frame0.proc$Fn735, g(Lit246));
     }
 
     static Object lambda739() throws Throwable { return lambda740(); }
-    static Object lambda740() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit135, "Vouchers", Lit136); }
+    static Object lambda740() throws Throwable { return set(Lit124, Lit135, "Vouchers"); }
 
     public static Object lambda741proc(Object item) throws Throwable {
         Object $item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item;
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit1721, "add items to list");
-        return runtime.setAndCoerceProperty$Ex(Lit1238, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Lit1238, Lit255), $item, "   "), Lit53, "join"), Lit136);
+        append(g(Lit75), $item);
+        return set(Lit1238, Lit255, join(runtime.get$Mnproperty.apply2(Lit1238, Lit255), $item, "   "));
     }
 
     /** Lists the promo codes; the section shows only when there are some. */
     public Object Vouchers_Promo_Codes$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit85, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.setAndCoerceProperty$Ex(Lit1238, Lit255, "", Lit136);
-        runtime.setAndCoerceProperty$Ex(Lit1206, Lit40, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit47, "length of list"), Lit88), Lit111, "=")), Lit12, "not"), Lit41);
+        s(Lit75, list());
+        set(Lit1238, Lit255, "");
+        set(Lit1206, Lit40, not(eq(len($value), Lit88)));
         return runtime.yailForEach(proc$Fn740, $value);
     }
 
     /** UNDO: takes the product out of the cart again. */
     public Object Snackbar1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callComponentMethod(Lit1717, Lit137, LList.list2("Cart", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit79));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit89, "index in list")), Lit56, "remove list item");
-            runtime.callComponentMethod(Lit1717, Lit1722, LList.list2("Cart", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit87, "Removed from your cart");
-            return runtime.callComponentMethod(Lit1718, Lit1719, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1720);
+        s(Lit76, call(Lit1717, Lit137, "Cart", list()));
+        if (is(member(g(Lit5), g(Lit76)))) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(g(Lit76), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(g(Lit5), g(Lit76)), Lit80, "index in list")), Lit2163, "remove list item");
+            call(Lit1717, Lit1720, "Cart", g(Lit76));
+            s(Lit77, "Removed from your cart");
+            return call(Lit1718, Lit1719, g(Lit77));
         }
         return Values.empty;
     }
 
     static Object lambda742() throws Throwable { return lambda743(); }
-    static Object lambda743() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit44, Lit2164, "loading.png", Lit136); }
+    static Object lambda743() throws Throwable { return set(Lit44, Lit2165, "loading.png"); }
     static Object lambda744() throws Throwable { return lambda745(); }
-    static Object lambda745() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2165, Lit135, "Orders", Lit136); }
+    static Object lambda745() throws Throwable { return set(Lit2166, Lit135, "Orders"); }
     static Object lambda746() throws Throwable { return lambda747(); }
-    static Object lambda747() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2166, Lit1905, "Recently Viewed", Lit136); }
+    static Object lambda747() throws Throwable { return set(Lit2167, Lit1905, "Recently Viewed"); }
 
     public Object Featured_Products$OnCreateView(Object root) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex($root, Lit492, 160L, Lit7);
+        return set($root, Lit492, 160L);
     }
 
     /** Row position of the featured list: a card with the product's image, name and price. */
@@ -2163,23 +2128,23 @@ public class Product_Page extends Form implements Runnable {
         Object $root = runtime.sanitizeComponentData(root);
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Featured", $position), Lit6, "join"));
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3($root, "MakeroidCardView", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1720));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1721, "add items to list");
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), "Image", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Image"), Lit6, "join")), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Image"), Lit6, "join")), Lit1720));
-        runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item"), Lit136);
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), "Label", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Name"), Lit6, "join")), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Name"), Lit6, "join")), Lit1720));
-        runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item"), Lit136);
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), "Label", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Price"), Lit6, "join")), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit117, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Price"), Lit6, "join")), Lit1720));
-        return runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit255, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item"), "Null"), Lit111, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item")) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item")), Lit136);
+        s(Lit109, join("Featured", $position));
+        call(Lit2168, Lit2171, $root, "MakeroidCardView", g(Lit109));
+        s(Lit105, call(Lit2168, Lit2172, g(Lit109)));
+        append(g(Lit404), g(Lit105));
+        call(Lit2168, Lit2171, g(Lit105), "Image", join(g(Lit109), "/Image"));
+        s(Lit106, call(Lit2168, Lit2172, join(g(Lit109), "/Image")));
+        set(g(Lit106), Lit573, item(g(Lit403), $position));
+        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Name"));
+        s(Lit107, call(Lit2168, Lit2172, join(g(Lit109), "/Name")));
+        set(g(Lit107), Lit255, item(g(Lit405), $position));
+        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Price"));
+        s(Lit108, call(Lit2168, Lit2172, join(g(Lit109), "/Price")));
+        return set(g(Lit108), Lit255, is(ne(item(g(Lit407), $position), "Null")) ? proc(Lit71, item(g(Lit407), $position)) : proc(Lit71, item(g(Lit406), $position)));
     }
 
     static Object lambda748() throws Throwable { return lambda749(); }
-    static Object lambda749() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit385, Lit135, "Featured Products", Lit136); }
+    static Object lambda749() throws Throwable { return set(Lit385, Lit135, "Featured Products"); }
 
     /** First the product's featured ids and editions, then (bucket "Products") the fields of each, which frame1 gathers. */
     public Object Featured_Product_Database$GotValue(Object tag, Object value) throws Throwable {
@@ -2189,150 +2154,142 @@ public class Product_Page extends Form implements Runnable {
         Product_Page$frame1 frame1 = new Product_Page$frame1();
         frame1.$tag = $tag;
         frame1.$value = $value;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "/Editions"), Lit6, "join")), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit410, $value);
+        if (is(eq($tag, join(g(Lit5), "/Editions")))) {
+            s(Lit410, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "/Products"), Lit6, "join")), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit393, $value);
-            runtime.setAndCoerceProperty$Ex(Lit385, Lit135, "Products", Lit136);
+        if (is(eq($tag, join(g(Lit5), "/Products")))) {
+            s(Lit393, $value);
+            set(Lit385, Lit135, "Products");
             runtime.yailForEach(proc$Fn749, $value);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn750, lambda$Fn751}) != Boolean.FALSE) {
-            runtime.yailForEach(frame1.proc$Fn752, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(frame1.proc$Fn752, g(Lit393));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn753, lambda$Fn754}) != Boolean.FALSE) {
-            return runtime.yailForEach(frame1.proc$Fn755, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.yailForEach(frame1.proc$Fn755, g(Lit410));
         }
         return Values.empty;
     }
 
     static Object lambda757() throws Throwable { return lambda758(); }
-    static Object lambda758() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2370, Lit135, "Mega Sale", Lit136); }
+    static Object lambda758() throws Throwable { return set(Lit2370, Lit135, "Mega Sale"); }
     static Object lambda759() throws Throwable { return lambda760(); }
-    static Object lambda760() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, "App Service", Lit136); }
+    static Object lambda760() throws Throwable { return set(Lit126, Lit135, "App Service"); }
 
     /** App settings: chat support on or off, and a notice for the product page. */
     public Object APP_Service$GotValue(Object tag, Object value) throws Throwable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Chat Support"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit98, $value);
-            runtime.setAndCoerceProperty$Ex(Lit669, Lit40, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, "Off"), Lit111, "="), Lit41);
+        if (is(eq($tag, "Chat Support"))) {
+            s(Lit91, $value);
+            set(Lit669, Lit40, ne($value, "Off"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Notice"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit106, $value);
-            runtime.setAndCoerceProperty$Ex(Lit686, Lit255, $value, Lit136);
-            return runtime.setAndCoerceProperty$Ex(Lit686, Lit40, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, ""), Lit111, "="), Lit41);
+        if (is(eq($tag, "Notice"))) {
+            s(Lit99, $value);
+            set(Lit686, Lit255, $value);
+            return set(Lit686, Lit40, ne($value, ""));
         }
         return Values.empty;
     }
 
     static Object lambda761() throws Throwable { return lambda762(); }
-    static Object lambda762() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit135, "Interactions", Lit136); }
+    static Object lambda762() throws Throwable { return set(Lit127, Lit135, "Interactions"); }
 
     /** Counts this view of the product and shows the count. */
     public Object Interaction_database$GotValue(Object tag, Object value) throws Throwable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit97, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($value, Lit252), Lit49, "+"));
-        runtime.callComponentMethod(Lit138, Lit1722, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit1108, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), " views"), Lit6, "join"), Lit136);
+        s(Lit90, plus($value, Lit252));
+        call(Lit127, Lit1720, $tag, g(Lit90));
+        return set(Lit1108, Lit255, join(g(Lit90), " views"));
     }
 
     static Object lambda763() throws Throwable { return lambda764(); }
-    static Object lambda764() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2373, Lit114, Boolean.FALSE, Lit41); }
+    static Object lambda764() throws Throwable { return set(Lit2373, Lit114, Boolean.FALSE); }
     static Object lambda765() throws Throwable { return lambda766(); }
-
-    static Object lambda766() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit2353, Lit2374, 500L, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit2353, Lit114, Boolean.FALSE, Lit41);
-    }
+    static Object lambda766() throws Throwable { set(Lit2353, Lit2374, 500L); return set(Lit2353, Lit114, Boolean.FALSE); }
 
     public static Object lambda767proc(Object item) throws Throwable {
         Object $item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item;
-        runtime.callComponentMethod(Lit385, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Image Link"), Lit6, "join"), ""), Lit79);
-        return runtime.callComponentMethod(Lit385, Lit137, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($item, "/Edition Name"), Lit6, "join"), ""), Lit79);
+        call(Lit385, Lit137, join($item, "/Image Link"), "");
+        return call(Lit385, Lit137, join($item, "/Edition Name"), "");
     }
 
     /** After the featured products: ask for each edition's image and name. */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit450, Lit252);
-        return runtime.yailForEach(proc$Fn766, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St));
+        s(Lit450, Lit252);
+        return runtime.yailForEach(proc$Fn766, g(Lit410));
     }
 
     public Object Edition_productsRecyclerList1$OnBindView(Object root, Object position) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Edition", $position), Lit6, "join"));
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3($root, "MakeroidCardView", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1720));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit469, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1721, "add items to list");
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), "Image", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Image"), Lit6, "join")), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit115, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Image"), Lit6, "join")), Lit1720));
-        runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), Lit573, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit468, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item"), Lit136);
-        runtime.callComponentMethod(Lit2167, Lit2170, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), "Label", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Name"), Lit6, "join")), Lit2171);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, runtime.callComponentMethod(Lit2167, Lit2172, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), "/Name"), Lit6, "join")), Lit1720));
-        return runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit56, "select list item"), Lit136);
+        s(Lit109, join("Edition", $position));
+        call(Lit2168, Lit2171, $root, "MakeroidCardView", g(Lit109));
+        s(Lit105, call(Lit2168, Lit2172, g(Lit109)));
+        append(g(Lit469), g(Lit105));
+        call(Lit2168, Lit2171, g(Lit105), "Image", join(g(Lit109), "/Image"));
+        s(Lit106, call(Lit2168, Lit2172, join(g(Lit109), "/Image")));
+        set(g(Lit106), Lit573, item(g(Lit468), $position));
+        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Name"));
+        s(Lit107, call(Lit2168, Lit2172, join(g(Lit109), "/Name")));
+        return set(g(Lit107), Lit255, item(g(Lit470), $position));
     }
 
     public Object Edition_productsRecyclerList1$OnCreateView(Object root) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex($root, Lit492, 120L, Lit7);
+        return set($root, Lit492, 120L);
     }
 
     static Object lambda768() throws Throwable { return lambda769(); }
-
-    static Object lambda769() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit2374, 3000L, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit114, Boolean.FALSE, Lit41);
-    }
+    static Object lambda769() throws Throwable { set(Lit117, Lit2374, 3000L); return set(Lit117, Lit114, Boolean.FALSE); }
 
     /** Shows the next highlight. */
     public Object Details_Box_change_Timer$Timer() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "length of list")), Lit49, ">=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit252);
+        if (is(ge(g(Lit74), len(g(Lit73))))) {
+            s(Lit74, Lit252);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252), Lit49, "+"));
+            s(Lit74, plus(g(Lit74), Lit252));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit1361, Lit255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "select list item"), Lit136);
+        return set(Lit1361, Lit255, item(g(Lit73), g(Lit74)));
     }
 
     static Object lambda770() throws Throwable { return lambda771(); }
-    static Object lambda771() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit135, "Mega Sale", Lit136); }
+    static Object lambda771() throws Throwable { return set(Lit125, Lit135, "Mega Sale"); }
 
     /** The sale: its status and mode, the product's sale value ("Null": not in the sale), its end and the time server's address. */
     public Object Sale_Database$GotValue(Object tag, Object value) throws Throwable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Status"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit14, $value);
+        if (is(eq($tag, "Status"))) {
+            s(Lit12, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Mode"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit120, $value);
+        if (is(eq($tag, "Mode"))) {
+            s(Lit111, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, "Null"), Lit111, "=") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), "Live"), Lit111, "=") != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $value);
-                    runtime.callComponentMethod(Lit133, Lit137, LList.list2("End Time", Lit88), Lit79);
-                    return runtime.callComponentMethod(Lit133, Lit137, LList.list2("Time Server", ""), Lit79);
+        if (is(eq($tag, g(Lit110)))) {
+            if (is(ne($value, "Null"))) {
+                if (is(eq(g(Lit12), "Live"))) {
+                    s(Lit85, $value);
+                    call(Lit125, Lit137, "End Time", Lit88);
+                    return call(Lit125, Lit137, "Time Server", "");
                 }
             }
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return proc(Lit19);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "End Time"), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit94, $value);
+        if (is(eq($tag, "End Time"))) {
+            s(Lit86, $value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Time Server"), Lit111, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit2380, $value, Lit136);
-            return runtime.callComponentMethod(Lit123, Lit124, LList.Empty, LList.Empty);
+        if (is(eq($tag, "Time Server"))) {
+            set(Lit115, Lit2380, $value);
+            return call(Lit115, Lit116);
         }
         return Values.empty;
     }
@@ -2344,30 +2301,88 @@ public class Product_Page extends Form implements Runnable {
         Object $responseType = runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, 200L), Lit111, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit95, $responseContent);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.TRUE);
-            runtime.setAndCoerceProperty$Ex(Lit1173, Lit255, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), Lit88), Lit111, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), "% off"), Lit6, "join") : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136);
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Boolean.TRUE, Lit41);
-            return runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.TRUE, Lit41);
+        if (is(eq($responseCode, 200L))) {
+            s(Lit87, $responseContent);
+            s(Lit20, Boolean.TRUE);
+            set(Lit1173, Lit255, is(eq(g(Lit111), Lit88)) ? join(g(Lit85), "% off") : proc(Lit71, g(Lit85)));
+            set(Lit22, Lit40, Boolean.TRUE);
+            return set(Lit21, Lit114, Boolean.TRUE);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return proc(Lit19);
     }
 
     static Object lambda772() throws Throwable { return lambda773(); }
-    static Object lambda773() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Boolean.FALSE, Lit41); }
+    static Object lambda773() throws Throwable { return set(Lit21, Lit114, Boolean.FALSE); }
 
     /** One second of the sale countdown; at the end the sale is over. */
     public Object Clock_status$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit96, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "-"));
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit88, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, ">=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        s(Lit89, minus(g(Lit86), g(Lit87)));
+        if (is(ge(Lit88, g(Lit89)))) {
+            return proc(Lit19);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit100, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), 3600L), Lit49, "quotient"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), 3600L), Lit49, "modulo"), 60L), Lit49, "quotient"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), 60L), Lit49, "modulo"));
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit255, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ends in ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "h ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("m ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), "s"), Lit53, "join")), Lit53, "join"), Lit136);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252), Lit49, "+"));
+        s(Lit93, runtime.callYailPrimitive(runtime.quotient, LList.list2(g(Lit89), 3600L), Lit42, "quotient"));
+        s(Lit94, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(g(Lit89), 3600L), Lit42, "modulo"), 60L), Lit42, "quotient"));
+        s(Lit96, runtime.callYailPrimitive(runtime.modulo, LList.list2(g(Lit89), 60L), Lit42, "modulo"));
+        set(Lit23, Lit255, join("Ends in ", join(g(Lit93), "h ", g(Lit94)), join("m ", g(Lit96), "s")));
+        return s(Lit87, plus(g(Lit87), Lit252));
+    }
+
+    // The blocks' primitives and calls, in short.
+    static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+
+    static Object s(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+
+    static boolean is(Object test) { return test != Boolean.FALSE; }
+
+    static Object eq(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit2385, "="); }
+
+    static Object ne(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(a, b), Lit2385, "="); }
+
+    static Object ge(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(a, b), Lit42, ">="); }
+
+    static Object not(Object a) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(a), Lit2386, "not"); }
+
+    static Object plus(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, b), Lit42, "+"); }
+
+    static Object minus(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(a, b), Lit42, "-"); }
+
+    static Object times(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(a, b), Lit42, "*"); }
+
+    static Object div(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(a, b), Lit42, "yail-divide"); }
+
+    static Object item(Object list, Object index) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit2163, "select list item"); }
+
+    static Object len(Object list) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit2387, "length of list"); }
+
+    static Object member(Object x, Object list) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(x, list), Lit80, "is in list?"); }
+
+    static Object append(Object list, Object x) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, x), Lit2388, "add items to list"); }
+
+    static Object list(Object... items) throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chain(items), LList.Empty, "make a list"); }
+
+    static Object join(Object... parts) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, chain(parts), LList.Empty, "join"); }
+
+    static LList chain(Object[] items) {
+        LList all = LList.Empty;
+        for (int i = items.length - 1; i >= 0; i--) all = new Pair(items[i], all);
+        return all;
+    }
+
+    static Object set(Object comp, SimpleSymbol prop, Object value) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(comp, prop, value, value instanceof Boolean ? Lit41 : value instanceof Number ? Lit7 : Lit136);
+    }
+
+    static Object call(Object comp, SimpleSymbol method, Object... args) throws Throwable {
+        Object[] any = new Object[args.length];
+        java.util.Arrays.fill(any, Lit78);
+        return runtime.callComponentMethod(comp, method, chain(args), chain(any));
+    }
+
+    static Object proc(SimpleSymbol name, Object... args) throws Throwable {
+        Object[] all = new Object[args.length + 1];
+        all[0] = g(name);
+        System.arraycopy(args, 0, all, 1, args.length);
+        return Scheme.applyToArgs.applyN(all);
     }
 }
