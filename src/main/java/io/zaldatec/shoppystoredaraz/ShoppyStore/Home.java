@@ -11,7 +11,8 @@ import kawa.lang.Promise;
 import kawa.lib.strings;
 
 /**
- * The shop browsed without a wallet (Screen1 opens it for a signed-out user, with no start value):
+ * The shop browsed without a wallet (Screen1 opens it for a signed-out user, with no start value;
+ * the chat and the checkout open it with an order key to show that order):
  * a banner carousel with its dots, a web check's notice, recommended products (one random product
  * per category), the product list, and the order history with each order's actions. A product card
  * opens Product_Page with the product id as start value.
@@ -756,7 +757,7 @@ public class Home extends Form implements Runnable {
     static Object lambda116() throws Throwable { return lambda117(); }
 
     static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Home", Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "TinyDB1", Lit61);
     }
 
     static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
@@ -825,13 +826,14 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(Lit58, Lit146, LList.list2($item, "Null"), Lit82);
     }
 
-    /** Remembers what the device keeps, then asks for the banners, the web check, the product keys, the categories and the orders. */
+    /** Remembers what the device keeps, reads the orders of the user it keeps (else the guest's), then asks for the banners, the web check, the product keys, the categories and the orders. */
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit130, runtime.callComponentMethod(Lit64, Lit146, LList.list2("Seen Orders",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", ""), LList.Empty, "make a list")), LList.Empty, "make a list")), Lit82));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit129, length(g(Lit130)));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callComponentMethod(Lit64, Lit146, LList.list2("Notice Closed", Boolean.FALSE), Lit82));
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit163, join2("Orders/", runtime.callComponentMethod(Lit64, Lit146, LList.list2("Username", "Guest"), Lit82)), Lit61);
         runtime.callComponentMethod(Lit40, Lit146, LList.list2("Banners", "Null"), Lit82);
         runtime.callComponentMethod(Lit40, Lit146, LList.list2("Web Check", "Null"), Lit82);
         runtime.callComponentMethod(Lit688, Lit83, LList.Empty, LList.Empty);
@@ -970,13 +972,16 @@ public class Home extends Form implements Runnable {
         return runtime.yailForRange(frame4.lambda$Fn1121, Lit5, length(g(Lit113)), Lit5);
     }
 
-    /** An order row: product, status, date and total; "New" on the newest order not seen yet; a hint while it is on its way. */
+    /** An order row: product, status, date and total (the order the start value names shows its actions at once); "New" on the newest order not seen yet; a hint while it is on its way. */
     public Object Order_RecyclerList$OnBindView(Object root, Object position) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         Home$frame5 frame5 = new Home$frame5();
         frame5.$position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object card = create(Lit300, $root, "MakeroidCardView", join2("Order_Card_Layout", frame5.$position));
+        if (same(select(g(Lit100), frame5.$position), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"))) {
+            any$MakeroidCardView$Click(card, Boolean.TRUE);
+        }
         addLabel(Lit300, card, join2("Order_Name", frame5.$position), select(g(Lit94), frame5.$position));
         Object status = addLabel(Lit300, card, join2("Order_Status", frame5.$position), select(g(Lit108), frame5.$position));
         addLabel(Lit300, card, join2("Order_Total", frame5.$position), join3(select(g(Lit103), frame5.$position), " · ", select(g(Lit104), frame5.$position)));

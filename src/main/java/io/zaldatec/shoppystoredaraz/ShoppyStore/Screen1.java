@@ -74,6 +74,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("$userId").readResolve();
     static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
     static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
     static final LList Lit58 = LList.list2(Lit10, Lit53);
     static final LList Lit59 = LList.list2(Lit53, Lit53);
     static final LList Lit60 = LList.list2(Lit10, Lit10);
@@ -306,14 +307,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
-    /** Signed out: the shop is browsed from Home. */
+    /** Signed out: no user is kept, and the shop is browsed from Home. */
     public Object Firebase_Authentication1$CurrentUserFailed() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
+        runtime.callComponentMethod(Lit62, Lit64, LList.list1("Username"), LList.list1(Lit10));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LList.list1(Lit10), "open another screen");
     }
 
-    /** Signed in: keep the user (TinyDB "Username" for the chat) and look the device up in the blocked list. */
+    /** Signed in: keep the user (its id in TinyDB "Username", the key of its chat, orders and wallet) and look the device up in the blocked list. */
     public Object Firebase_Authentication1$CurrentUserSuccess(Object userId, Object name, Object email, Object phone, Object photo) throws Throwable {
         Object $userId = runtime.sanitizeComponentData(userId);
         Object $name = runtime.sanitizeComponentData(name);
@@ -324,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $userId);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $name);
-        runtime.callComponentMethod(Lit62, Lit63, LList.list2("Username", $name), Lit58);
+        runtime.callComponentMethod(Lit62, Lit63, LList.list2("Username", $userId), Lit58);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome, ", $name), Lit60, "join"), Lit10);
         return runtime.callComponentMethod(Lit46, Lit49, LList.list2("Blocked", "Null"), Lit58);
     }

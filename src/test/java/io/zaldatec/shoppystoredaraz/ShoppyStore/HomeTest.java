@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.shoppystore.server.ShopServer;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends ScreenTest {
@@ -104,6 +106,14 @@ public class HomeTest extends ScreenTest {
         click(h, "Order_Dynamic_Components", "Order_Card_Layout1");
         Home again = home(shop(BANNERS, TWO_KEYS));
         assertFalse(texts(again, "Order_History_Arrangement").contains("New"));
+    }
+
+    @Test public void anOrderKeyAsStartValueShowsThatOrderOfTheSignedInUser() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Username", "\"U1\"").commit();
+        Home h = start(Home.class, shop(BANNERS, TWO_KEYS).replace("\"Guest\"", "\"U1\""), "O2");
+        idle(100);
+        assertTrue(visible(h, "Track_Button"));
+        assertEquals("PUBG 325 UC · 550 · Processing|", texts(h, "Order_Details_Label"));
     }
 
     @Test public void anOrderCardOffersWhatItsStatusAllows() {

@@ -37,15 +37,17 @@ public class Screen1Test extends ScreenTest {
 
     @Test public void splashTimerLeadsASignedOutUserToHome() {
         Screen1 s = start(SHOP, null, "good-1");
+        ((TinyDB) component(s, "TinyDB1")).StoreValue("Username", "uid-old");
         idle(2600);
         assertEquals("Home null", opened(s));
+        assertEquals("", ((TinyDB) component(s, "TinyDB1")).GetValue("Username", ""));
     }
 
     @Test public void signedInUserPassesTheGateToOpeningScreen() {
         Screen1 s = start(SHOP, "uid-9,Asha,a@x.np,98,", "good-1");
         idle(2600);
         assertEquals("Welcome, Asha", status(s));
-        assertEquals("Asha", ((TinyDB) component(s, "TinyDB1")).GetValue("Username", ""));
+        assertEquals("uid-9", ((TinyDB) component(s, "TinyDB1")).GetValue("Username", ""));
         assertEquals("Opening_screen \"uid-9\"", opened(s));
     }
 
