@@ -48,7 +48,7 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("cart_message").readResolve(), Lit78 = (SimpleSymbol) new SimpleSymbol("any").readResolve(), Lit79 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("card_position").readResolve(), Lit82 = (SimpleSymbol) new SimpleSymbol("opened_product").readResolve(), Lit84 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
     static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("sale_price").readResolve(), Lit86 = (SimpleSymbol) new SimpleSymbol("sale_end").readResolve(), Lit87 = (SimpleSymbol) new SimpleSymbol("server_time").readResolve();
-    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(), Lit90 = (SimpleSymbol) new SimpleSymbol("views").readResolve(), Lit91 = (SimpleSymbol) new SimpleSymbol("chat_support").readResolve();
+    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("remaining").readResolve(), Lit90 = (SimpleSymbol) new SimpleSymbol("views").readResolve(), Lit91 = (SimpleSymbol) new SimpleSymbol("user").readResolve();
     static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("discount").readResolve(), Lit93 = (SimpleSymbol) new SimpleSymbol("hours").readResolve(), Lit94 = (SimpleSymbol) new SimpleSymbol("minutes").readResolve();
     static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("refresh").readResolve(), Lit96 = (SimpleSymbol) new SimpleSymbol("seconds").readResolve(), Lit97 = (SimpleSymbol) new SimpleSymbol("dot_on_color").readResolve();
     static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("dot_off_color").readResolve(), Lit99 = (SimpleSymbol) new SimpleSymbol("notice_text").readResolve(), Lit100 = (SimpleSymbol) new SimpleSymbol("page_count").readResolve();
@@ -144,43 +144,43 @@ public class Product_Page extends Form implements Runnable {
     static final SimpleSymbol Lit1692 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve(), Lit1694 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement56").readResolve(), Lit1697 = (SimpleSymbol) new SimpleSymbol("Image46").readResolve();
     static final SimpleSymbol Lit1699 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve(), Lit1702 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement57").readResolve(), Lit1704 = (SimpleSymbol) new SimpleSymbol("Image47").readResolve();
     static final SimpleSymbol Lit1706 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve(), Lit1709 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve(), Lit1711 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement58").readResolve();
-    static final SimpleSymbol Lit1714 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(), Lit1716 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt").readResolve(), Lit1717 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(), Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(), Lit1720 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    static final SimpleSymbol Lit1721 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(), Lit1722 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve(), Lit1723 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
-    static final SimpleSymbol Lit1724 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(), Lit1725 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve(), Lit1726 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve();
-    static final SimpleSymbol Lit1728 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(), Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve(), Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
-    static final SimpleSymbol Lit1738 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(), Lit1740 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve(), Lit1743 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
-    static final SimpleSymbol Lit1745 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(), Lit1748 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve(), Lit1750 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
-    static final SimpleSymbol Lit1752 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(), Lit1755 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve(), Lit1757 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
-    static final SimpleSymbol Lit1760 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement63").readResolve(), Lit1762 = (SimpleSymbol) new SimpleSymbol("Label98").readResolve(), Lit1764 = (SimpleSymbol) new SimpleSymbol("Label99").readResolve();
-    static final SimpleSymbol Lit1767 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement64").readResolve(), Lit1769 = (SimpleSymbol) new SimpleSymbol("Label100").readResolve(), Lit1772 = (SimpleSymbol) new SimpleSymbol("Label101").readResolve();
-    static final SimpleSymbol Lit1774 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement65").readResolve(), Lit1776 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve(), Lit1779 = (SimpleSymbol) new SimpleSymbol("Label103").readResolve();
-    static final SimpleSymbol Lit1781 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement66").readResolve(), Lit1784 = (SimpleSymbol) new SimpleSymbol("Label104").readResolve(), Lit1786 = (SimpleSymbol) new SimpleSymbol("Label105").readResolve();
-    static final SimpleSymbol Lit1789 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve(), Lit1791 = (SimpleSymbol) new SimpleSymbol("Label106").readResolve(), Lit1793 = (SimpleSymbol) new SimpleSymbol("Label107").readResolve();
-    static final SimpleSymbol Lit1796 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement68").readResolve(), Lit1798 = (SimpleSymbol) new SimpleSymbol("Label108").readResolve(), Lit1801 = (SimpleSymbol) new SimpleSymbol("Label109").readResolve();
-    static final SimpleSymbol Lit1803 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement69").readResolve(), Lit1805 = (SimpleSymbol) new SimpleSymbol("Label110").readResolve(), Lit1808 = (SimpleSymbol) new SimpleSymbol("Label111").readResolve();
-    static final SimpleSymbol Lit1810 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement70").readResolve(), Lit1813 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve(), Lit1815 = (SimpleSymbol) new SimpleSymbol("Label113").readResolve();
-    static final SimpleSymbol Lit1817 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve(), Lit1820 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve(), Lit1822 = (SimpleSymbol) new SimpleSymbol("Label115").readResolve();
-    static final SimpleSymbol Lit1825 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve(), Lit1827 = (SimpleSymbol) new SimpleSymbol("Label116").readResolve(), Lit1830 = (SimpleSymbol) new SimpleSymbol("Label117").readResolve();
-    static final SimpleSymbol Lit1832 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement73").readResolve(), Lit1834 = (SimpleSymbol) new SimpleSymbol("Label118").readResolve(), Lit1837 = (SimpleSymbol) new SimpleSymbol("Label119").readResolve();
-    static final SimpleSymbol Lit1839 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve(), Lit1842 = (SimpleSymbol) new SimpleSymbol("Label120").readResolve(), Lit1844 = (SimpleSymbol) new SimpleSymbol("Label121").readResolve();
-    static final SimpleSymbol Lit1846 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement75").readResolve(), Lit1849 = (SimpleSymbol) new SimpleSymbol("Label122").readResolve(), Lit1851 = (SimpleSymbol) new SimpleSymbol("Label123").readResolve();
-    static final SimpleSymbol Lit1854 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve(), Lit1856 = (SimpleSymbol) new SimpleSymbol("Label124").readResolve(), Lit1858 = (SimpleSymbol) new SimpleSymbol("Label125").readResolve();
-    static final SimpleSymbol Lit1861 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve(), Lit1863 = (SimpleSymbol) new SimpleSymbol("Label126").readResolve(), Lit1866 = (SimpleSymbol) new SimpleSymbol("Label127").readResolve();
-    static final SimpleSymbol Lit1868 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement78").readResolve(), Lit1871 = (SimpleSymbol) new SimpleSymbol("Label128").readResolve(), Lit1873 = (SimpleSymbol) new SimpleSymbol("Label129").readResolve();
-    static final SimpleSymbol Lit1875 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement79").readResolve(), Lit1878 = (SimpleSymbol) new SimpleSymbol("Label130").readResolve(), Lit1880 = (SimpleSymbol) new SimpleSymbol("Label131").readResolve();
-    static final SimpleSymbol Lit1883 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(), Lit1885 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve(), Lit1887 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve();
-    static final SimpleSymbol Lit1890 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(), Lit1892 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve(), Lit1895 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve();
-    static final SimpleSymbol Lit1897 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(), Lit1900 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt").readResolve(), Lit1901 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt$Click").readResolve();
-    static final SimpleSymbol Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(), Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve(), Lit1907 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve();
-    static final SimpleSymbol Lit1908 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(), Lit1909 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve(), Lit1910 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-    static final SimpleSymbol Lit1911 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(), Lit1912 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve(), Lit1913 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve();
-    static final SimpleSymbol Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve(), Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
-    static final SimpleSymbol Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(), Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve(), Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve();
-    static final SimpleSymbol Lit2164 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(), Lit2165 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve(), Lit2166 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve();
-    static final SimpleSymbol Lit2167 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(), Lit2168 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve(), Lit2169 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve();
-    static final SimpleSymbol Lit2170 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit2171 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(), Lit2172 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-    static final SimpleSymbol Lit2173 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(), Lit2174 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve(), Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve();
+    static final SimpleSymbol Lit1714 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve(), Lit1716 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt").readResolve(), Lit1717 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
+    static final SimpleSymbol Lit1718 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve(), Lit1719 = (SimpleSymbol) new SimpleSymbol("Show").readResolve(), Lit1720 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    static final SimpleSymbol Lit1721 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve(), Lit1722 = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve(), Lit1723 = (SimpleSymbol) new SimpleSymbol("Add_To_Cart_Bt$Click").readResolve();
+    static final SimpleSymbol Lit1724 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve(), Lit1725 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve(), Lit1726 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt").readResolve();
+    static final SimpleSymbol Lit1727 = (SimpleSymbol) new SimpleSymbol("Buy_Now_Bt$Click").readResolve(), Lit1728 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement59").readResolve(), Lit1731 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve();
+    static final SimpleSymbol Lit1735 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve(), Lit1738 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement60").readResolve(), Lit1740 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve();
+    static final SimpleSymbol Lit1743 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve(), Lit1745 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement61").readResolve(), Lit1748 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve();
+    static final SimpleSymbol Lit1750 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve(), Lit1752 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement62").readResolve(), Lit1755 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve();
+    static final SimpleSymbol Lit1757 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve(), Lit1760 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement63").readResolve(), Lit1762 = (SimpleSymbol) new SimpleSymbol("Label98").readResolve();
+    static final SimpleSymbol Lit1764 = (SimpleSymbol) new SimpleSymbol("Label99").readResolve(), Lit1767 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement64").readResolve(), Lit1769 = (SimpleSymbol) new SimpleSymbol("Label100").readResolve();
+    static final SimpleSymbol Lit1772 = (SimpleSymbol) new SimpleSymbol("Label101").readResolve(), Lit1774 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement65").readResolve(), Lit1776 = (SimpleSymbol) new SimpleSymbol("Label102").readResolve();
+    static final SimpleSymbol Lit1779 = (SimpleSymbol) new SimpleSymbol("Label103").readResolve(), Lit1781 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement66").readResolve(), Lit1784 = (SimpleSymbol) new SimpleSymbol("Label104").readResolve();
+    static final SimpleSymbol Lit1786 = (SimpleSymbol) new SimpleSymbol("Label105").readResolve(), Lit1789 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve(), Lit1791 = (SimpleSymbol) new SimpleSymbol("Label106").readResolve();
+    static final SimpleSymbol Lit1793 = (SimpleSymbol) new SimpleSymbol("Label107").readResolve(), Lit1796 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement68").readResolve(), Lit1798 = (SimpleSymbol) new SimpleSymbol("Label108").readResolve();
+    static final SimpleSymbol Lit1801 = (SimpleSymbol) new SimpleSymbol("Label109").readResolve(), Lit1803 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement69").readResolve(), Lit1805 = (SimpleSymbol) new SimpleSymbol("Label110").readResolve();
+    static final SimpleSymbol Lit1808 = (SimpleSymbol) new SimpleSymbol("Label111").readResolve(), Lit1810 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement70").readResolve(), Lit1813 = (SimpleSymbol) new SimpleSymbol("Label112").readResolve();
+    static final SimpleSymbol Lit1815 = (SimpleSymbol) new SimpleSymbol("Label113").readResolve(), Lit1817 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve(), Lit1820 = (SimpleSymbol) new SimpleSymbol("Label114").readResolve();
+    static final SimpleSymbol Lit1822 = (SimpleSymbol) new SimpleSymbol("Label115").readResolve(), Lit1825 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve(), Lit1827 = (SimpleSymbol) new SimpleSymbol("Label116").readResolve();
+    static final SimpleSymbol Lit1830 = (SimpleSymbol) new SimpleSymbol("Label117").readResolve(), Lit1832 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement73").readResolve(), Lit1834 = (SimpleSymbol) new SimpleSymbol("Label118").readResolve();
+    static final SimpleSymbol Lit1837 = (SimpleSymbol) new SimpleSymbol("Label119").readResolve(), Lit1839 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve(), Lit1842 = (SimpleSymbol) new SimpleSymbol("Label120").readResolve();
+    static final SimpleSymbol Lit1844 = (SimpleSymbol) new SimpleSymbol("Label121").readResolve(), Lit1846 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement75").readResolve(), Lit1849 = (SimpleSymbol) new SimpleSymbol("Label122").readResolve();
+    static final SimpleSymbol Lit1851 = (SimpleSymbol) new SimpleSymbol("Label123").readResolve(), Lit1854 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve(), Lit1856 = (SimpleSymbol) new SimpleSymbol("Label124").readResolve();
+    static final SimpleSymbol Lit1858 = (SimpleSymbol) new SimpleSymbol("Label125").readResolve(), Lit1861 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve(), Lit1863 = (SimpleSymbol) new SimpleSymbol("Label126").readResolve();
+    static final SimpleSymbol Lit1866 = (SimpleSymbol) new SimpleSymbol("Label127").readResolve(), Lit1868 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement78").readResolve(), Lit1871 = (SimpleSymbol) new SimpleSymbol("Label128").readResolve();
+    static final SimpleSymbol Lit1873 = (SimpleSymbol) new SimpleSymbol("Label129").readResolve(), Lit1875 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement79").readResolve(), Lit1878 = (SimpleSymbol) new SimpleSymbol("Label130").readResolve();
+    static final SimpleSymbol Lit1880 = (SimpleSymbol) new SimpleSymbol("Label131").readResolve(), Lit1883 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement80").readResolve(), Lit1885 = (SimpleSymbol) new SimpleSymbol("Label132").readResolve();
+    static final SimpleSymbol Lit1887 = (SimpleSymbol) new SimpleSymbol("Label133").readResolve(), Lit1890 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement81").readResolve(), Lit1892 = (SimpleSymbol) new SimpleSymbol("Label134").readResolve();
+    static final SimpleSymbol Lit1895 = (SimpleSymbol) new SimpleSymbol("Label135").readResolve(), Lit1897 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement82").readResolve(), Lit1900 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt").readResolve();
+    static final SimpleSymbol Lit1901 = (SimpleSymbol) new SimpleSymbol("Spec_clsoe_bt$Click").readResolve(), Lit1905 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(), Lit1906 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve();
+    static final SimpleSymbol Lit1907 = (SimpleSymbol) new SimpleSymbol("Label136").readResolve(), Lit1908 = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve(), Lit1909 = (SimpleSymbol) new SimpleSymbol("Product_data_base$GotValue").readResolve();
+    static final SimpleSymbol Lit1910 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(), Lit1911 = (SimpleSymbol) new SimpleSymbol("Product_data_base$TagList").readResolve(), Lit1912 = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
+    static final SimpleSymbol Lit1913 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$TagList").readResolve(), Lit1920 = (SimpleSymbol) new SimpleSymbol("tag").readResolve(), Lit1923 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
+    static final SimpleSymbol Lit2150 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve(), Lit2160 = (SimpleSymbol) new SimpleSymbol("proc").readResolve(), Lit2161 = (SimpleSymbol) new SimpleSymbol("Ratings_And_Revies$GotValue").readResolve();
+    static final SimpleSymbol Lit2162 = (SimpleSymbol) new SimpleSymbol("Vouchers_Promo_Codes$TagList").readResolve(), Lit2164 = (SimpleSymbol) new SimpleSymbol("Snackbar1$Click").readResolve(), Lit2165 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
+    static final SimpleSymbol Lit2166 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve(), Lit2167 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve(), Lit2168 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnCreateView").readResolve();
+    static final SimpleSymbol Lit2169 = (SimpleSymbol) new SimpleSymbol("OnCreateView").readResolve(), Lit2170 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(), Lit2171 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
+    static final SimpleSymbol Lit2172 = (SimpleSymbol) new SimpleSymbol("Featured_Products$OnBindView").readResolve(), Lit2173 = (SimpleSymbol) new SimpleSymbol("OnBindView").readResolve(), Lit2344 = (SimpleSymbol) new SimpleSymbol("LinearLayoutManager").readResolve();
     static final SimpleSymbol Lit2345 = (SimpleSymbol) new SimpleSymbol("LinearSnapHelper").readResolve(), Lit2346 = (SimpleSymbol) new SimpleSymbol("Horizontal").readResolve(), Lit2348 = (SimpleSymbol) new SimpleSymbol("Count").readResolve();
     static final SimpleSymbol Lit2353 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(), Lit2369 = (SimpleSymbol) new SimpleSymbol("Featured_Product_Database$GotValue").readResolve(), Lit2370 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve();
     static final SimpleSymbol Lit2371 = (SimpleSymbol) new SimpleSymbol("APP_Service$GotValue").readResolve(), Lit2372 = (SimpleSymbol) new SimpleSymbol("Interaction_database$GotValue").readResolve(), Lit2373 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -197,14 +197,14 @@ public class Product_Page extends Form implements Runnable {
     static final LList Lit2386 = LList.list1(Lit41);
     static final LList Lit2387 = LList.list1(Lit79);
     static final LList Lit2388 = LList.list2(Lit79, Lit78);
-    static final LList Lit2389 = LList.list3(Lit136, Lit136, Lit136);
+    static final LList Lit2389 = LList.list2(Lit136, Lit136);
     static final LList Lit2391 = new Pair(Lit2390, new Pair(Lit136, LList.list4(Lit136, Lit7, Lit41, Lit7)));
-    static final LList Lit2392 = LList.list2(Lit136, Lit136);
-    static final LList Lit2393 = LList.list2(Lit2390, Lit136);
+    static final LList Lit2392 = LList.list2(Lit2390, Lit136);
+    static final LList Lit2393 = LList.list3(Lit136, Lit136, Lit136);
     static final LList Lit2119 = Lit2385, Lit2126 = Lit2385, Lit2130 = Lit2385, Lit2134 = Lit2385, Lit2139 = Lit2385, Lit2140 = Lit2385, Lit2145 = Lit2385, Lit2321 = Lit2385;
     static final LList Lit2322 = Lit2385, Lit2324 = Lit2385, Lit2326 = Lit2385, Lit2330 = Lit2385, Lit2334 = Lit2385, Lit2338 = Lit2385, Lit2343 = Lit2385, Lit2352 = Lit2385;
     static final LList Lit2354 = Lit2385, Lit2355 = Lit2385, Lit2357 = Lit2385, Lit2361 = Lit2385, Lit2366 = Lit2385;
-    static final LList Lit2152 = Lit2393, Lit2154 = Lit2393, Lit2156 = Lit2393, Lit2158 = Lit2393;
+    static final LList Lit2152 = Lit2392, Lit2154 = Lit2392, Lit2156 = Lit2392, Lit2158 = Lit2392;
     static final LList Lit2347 = Lit2391, Lit2367 = Lit2391;
     static final LList Lit2143 = Lit2387, Lit2146 = Lit2387, Lit2148 = Lit2387, Lit2159 = Lit2387, Lit2323 = Lit2387, Lit2341 = Lit2387, Lit2349 = Lit2387, Lit2351 = Lit2387;
     static final LList Lit2364 = Lit2387, Lit2368 = Lit2387;
@@ -215,9 +215,9 @@ public class Product_Page extends Form implements Runnable {
     static final LList Lit2328 = Lit42, Lit2332 = Lit42, Lit2336 = Lit42, Lit2340 = Lit42, Lit2342 = Lit42, Lit2350 = Lit42, Lit2359 = Lit42, Lit2363 = Lit42;
     static final LList Lit2365 = Lit42;
     static final LList Lit2314 = Lit83, Lit2316 = Lit83, Lit2318 = Lit83, Lit2320 = Lit83;
-    static final LList Lit2118 = Lit2392, Lit2125 = Lit2392, Lit2129 = Lit2392, Lit2133 = Lit2392, Lit2138 = Lit2392, Lit2313 = Lit2392, Lit2315 = Lit2392, Lit2317 = Lit2392;
-    static final LList Lit2319 = Lit2392, Lit2325 = Lit2392, Lit2329 = Lit2392, Lit2333 = Lit2392, Lit2337 = Lit2392, Lit2356 = Lit2392, Lit2360 = Lit2392;
-    static final LList Lit2149 = Lit2389;
+    static final LList Lit2118 = Lit2389, Lit2125 = Lit2389, Lit2129 = Lit2389, Lit2133 = Lit2389, Lit2138 = Lit2389, Lit2313 = Lit2389, Lit2315 = Lit2389, Lit2317 = Lit2389;
+    static final LList Lit2319 = Lit2389, Lit2325 = Lit2389, Lit2329 = Lit2389, Lit2333 = Lit2389, Lit2337 = Lit2389, Lit2356 = Lit2389, Lit2360 = Lit2389;
+    static final LList Lit2149 = Lit2393;
 
     static final Product_Page$frame STATICS = new Product_Page$frame();
     static final ModuleMethod lambda$Fn1 = new ModuleMethod(STATICS, 20, null, 0), lambda$Fn2 = new ModuleMethod(STATICS, 22, null, 0), lambda$Fn4 = new ModuleMethod(STATICS, 23, null, 0), lambda$Fn3 = new ModuleMethod(STATICS, 24, null, 0);
@@ -459,8 +459,8 @@ public class Product_Page extends Form implements Runnable {
         Label1_copy_copy1_copy_copy_copy_copy4_copy_copy1_copy$Click = new ModuleMethod(f, 409, Lit1373, 0);
         View_all_Button_Customer_media$Click = new ModuleMethod(f, 462, Lit1479, 0);
         View_all_Button_Rating$Click = new ModuleMethod(f, 497, Lit1580, 0);
-        Add_To_Cart_Bt$Click = new ModuleMethod(f, 604, Lit1722, 0);
-        Buy_Now_Bt$Click = new ModuleMethod(f, 611, Lit1726, 0);
+        Add_To_Cart_Bt$Click = new ModuleMethod(f, 604, Lit1723, 0);
+        Buy_Now_Bt$Click = new ModuleMethod(f, 611, Lit1727, 0);
         Spec_clsoe_bt$Click = new ModuleMethod(f, 758, Lit1901, 0);
         Product_data_base$GotValue = new ModuleMethod(f, 767, Lit1909, 8194);
         Product_data_base$TagList = new ModuleMethod(f, 768, Lit1911, 4097);
@@ -468,8 +468,8 @@ public class Product_Page extends Form implements Runnable {
         Ratings_And_Revies$GotValue = new ModuleMethod(f, 777, Lit2161, 8194);
         Vouchers_Promo_Codes$TagList = new ModuleMethod(f, 781, Lit2162, 4097);
         Snackbar1$Click = new ModuleMethod(f, 782, Lit2164, 0);
-        Featured_Products$OnCreateView = new ModuleMethod(f, 789, Lit2169, 4097);
-        Featured_Products$OnBindView = new ModuleMethod(f, 790, Lit2173, 8194);
+        Featured_Products$OnCreateView = new ModuleMethod(f, 789, Lit2168, 4097);
+        Featured_Products$OnBindView = new ModuleMethod(f, 790, Lit2172, 8194);
         Featured_Product_Database$GotValue = new ModuleMethod(f, 798, Lit2369, 8194);
         APP_Service$GotValue = new ModuleMethod(f, 803, Lit2371, 8194);
         Interaction_database$GotValue = new ModuleMethod(f, 806, Lit2372, 8194);
@@ -827,13 +827,13 @@ public class Product_Page extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit491, "HorizontalArrangement", Lit1711, lambda$Fn564); else addToComponents(Lit491, "HorizontalArrangement", Lit1711, lambda$Fn565);
         if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1714, lambda$Fn566); else addToComponents(Lit1711, "VerticalArrangement", Lit1714, lambda$Fn567);
         if (repl) runtime.addComponentWithinRepl(Lit1714, "Button", Lit1716, lambda$Fn568); else addToComponents(Lit1714, "Button", Lit1716, lambda$Fn569);
-        addToFormEnvironment(Lit1722, this.Add_To_Cart_Bt$Click);
+        addToFormEnvironment(Lit1723, this.Add_To_Cart_Bt$Click);
         addToEvents(Lit1716, Lit590);
-        if (repl) runtime.addComponentWithinRepl(Lit1711, "Label", Lit1723, lambda$Fn570); else addToComponents(Lit1711, "Label", Lit1723, lambda$Fn571);
-        if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1724, lambda$Fn572); else addToComponents(Lit1711, "VerticalArrangement", Lit1724, lambda$Fn573);
-        if (repl) runtime.addComponentWithinRepl(Lit1724, "Button", Lit1725, lambda$Fn574); else addToComponents(Lit1724, "Button", Lit1725, lambda$Fn575);
-        addToFormEnvironment(Lit1726, this.Buy_Now_Bt$Click);
-        addToEvents(Lit1725, Lit590);
+        if (repl) runtime.addComponentWithinRepl(Lit1711, "Label", Lit1724, lambda$Fn570); else addToComponents(Lit1711, "Label", Lit1724, lambda$Fn571);
+        if (repl) runtime.addComponentWithinRepl(Lit1711, "VerticalArrangement", Lit1725, lambda$Fn572); else addToComponents(Lit1711, "VerticalArrangement", Lit1725, lambda$Fn573);
+        if (repl) runtime.addComponentWithinRepl(Lit1725, "Button", Lit1726, lambda$Fn574); else addToComponents(Lit1725, "Button", Lit1726, lambda$Fn575);
+        addToFormEnvironment(Lit1727, this.Buy_Now_Bt$Click);
+        addToEvents(Lit1726, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit10, lambda$Fn576); else addToComponents(Lit0, "VerticalArrangement", Lit10, lambda$Fn577);
         if (repl) runtime.addComponentWithinRepl(Lit10, "HorizontalArrangement", Lit1728, lambda$Fn578); else addToComponents(Lit10, "HorizontalArrangement", Lit1728, lambda$Fn579);
         if (repl) runtime.addComponentWithinRepl(Lit1728, "Label", Lit1731, lambda$Fn580); else addToComponents(Lit1728, "Label", Lit1731, lambda$Fn581);
@@ -910,7 +910,7 @@ public class Product_Page extends Form implements Runnable {
         addToFormEnvironment(Lit1901, this.Spec_clsoe_bt$Click);
         addToEvents(Lit1900, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit388, lambda$Fn722); else addToComponents(Lit0, "FirebaseDB", Lit388, lambda$Fn723);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit1717, lambda$Fn724); else addToComponents(Lit0, "TinyDB", Lit1717, lambda$Fn725);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit1720, lambda$Fn724); else addToComponents(Lit0, "TinyDB", Lit1720, lambda$Fn725);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit6, lambda$Fn726); else addToComponents(Lit0, "FirebaseDB", Lit6, lambda$Fn727);
         addToFormEnvironment(Lit1909, this.Product_data_base$GotValue);
         addToEvents(Lit6, Lit1910);
@@ -930,13 +930,13 @@ public class Product_Page extends Form implements Runnable {
         addToEvents(Lit1718, Lit590);
         if (repl) runtime.addComponentWithinRepl(Lit0, "ImageLoader", Lit44, lambda$Fn741); else addToComponents(Lit0, "ImageLoader", Lit44, lambda$Fn742);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit2166, lambda$Fn743); else addToComponents(Lit0, "FirebaseDB", Lit2166, lambda$Fn744);
-        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit2167, lambda$Fn745); else addToComponents(Lit0, "TinyDB", Lit2167, lambda$Fn746);
-        addToComponents(Lit0, "com.yusufcihan.DynamicComponents.DynamicComponents", Lit2168, Boolean.FALSE);
+        if (repl) runtime.addComponentWithinRepl(Lit0, "TinyDB", Lit1717, lambda$Fn745); else addToComponents(Lit0, "TinyDB", Lit1717, lambda$Fn746);
+        addToComponents(Lit0, "com.yusufcihan.DynamicComponents.DynamicComponents", Lit2167, Boolean.FALSE);
         addToComponents(Lit0, "com.dreamers.recyclerlist.RecyclerList", Lit421, Boolean.FALSE);
-        addToFormEnvironment(Lit2169, this.Featured_Products$OnCreateView);
-        addToEvents(Lit421, Lit2170);
-        addToFormEnvironment(Lit2173, this.Featured_Products$OnBindView);
-        addToEvents(Lit421, Lit2174);
+        addToFormEnvironment(Lit2168, this.Featured_Products$OnCreateView);
+        addToEvents(Lit421, Lit2169);
+        addToFormEnvironment(Lit2172, this.Featured_Products$OnBindView);
+        addToEvents(Lit421, Lit2173);
         if (repl) runtime.addComponentWithinRepl(Lit0, "FirebaseDB", Lit385, lambda$Fn747); else addToComponents(Lit0, "FirebaseDB", Lit385, lambda$Fn748);
         addToFormEnvironment(Lit2369, this.Featured_Product_Database$GotValue);
         addToEvents(Lit385, Lit1910);
@@ -953,9 +953,9 @@ public class Product_Page extends Form implements Runnable {
         addToEvents(Lit2353, Lit2376);
         addToComponents(Lit0, "com.dreamers.recyclerlist.RecyclerList", Lit433, Boolean.FALSE);
         addToFormEnvironment(Lit2377, this.Edition_productsRecyclerList1$OnBindView);
-        addToEvents(Lit433, Lit2174);
+        addToEvents(Lit433, Lit2173);
         addToFormEnvironment(Lit2378, this.Edition_productsRecyclerList1$OnCreateView);
-        addToEvents(Lit433, Lit2170);
+        addToEvents(Lit433, Lit2169);
         if (repl) runtime.addComponentWithinRepl(Lit0, "Clock", Lit117, lambda$Fn767); else addToComponents(Lit0, "Clock", Lit117, lambda$Fn768);
         addToFormEnvironment(Lit2379, this.Details_Box_change_Timer$Timer);
         addToEvents(Lit117, Lit2376);
@@ -1137,7 +1137,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda74() throws Throwable { return Boolean.FALSE; }
     static Object lambda75() throws Throwable { return 0L; }
     static Object lambda76() throws Throwable { return 0L; }
-    static Object lambda77() throws Throwable { return "On"; }
+    static Object lambda77() throws Throwable { return ""; }
 
     static Object lambda78(Object price, Object sale) throws Throwable {
         return join("-", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(times(div(minus(price, sale), price), 100L), Lit88), Lit42, "format as decimal"), "%");
@@ -1768,27 +1768,33 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda569() throws Throwable { return lambda570(); }
     static Object lambda570() throws Throwable { return set(Lit1716, Lit255, "Add to cart"); }
 
-    /** Keeps the product in the cart on this device and offers to undo it. */
+    /** Puts the product in the signed-in user's cart (kept on the device and in Firebase "Users/<user>/Cart") and offers to undo it. */
     public Object Add_To_Cart_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit76, call(Lit1717, Lit137, "Cart", list()));
+        s(Lit91, call(Lit1717, Lit137, "Username", ""));
+        if (is(eq(g(Lit91), ""))) {
+            s(Lit77, "Sign in to add products to your cart");
+            return call(Lit1718, Lit1719, g(Lit77));
+        }
+        s(Lit76, call(Lit1720, Lit137, g(Lit91), list()));
         s(Lit101, member(g(Lit5), g(Lit76)));
         if (is(g(Lit101))) {
             s(Lit77, "Already in your cart");
             return call(Lit1718, Lit1719, g(Lit77));
         }
         append(g(Lit76), g(Lit5));
-        call(Lit1717, Lit1720, "Cart", g(Lit76));
+        call(Lit1720, Lit1721, g(Lit91), g(Lit76));
+        call(Lit388, Lit1721, join(g(Lit91), "/Cart"), g(Lit76));
         s(Lit77, join(g(Lit67), " added to your cart"));
-        return call(Lit1718, Lit1721, g(Lit77), "UNDO");
+        return call(Lit1718, Lit1722, g(Lit77), "UNDO");
     }
 
     static Object lambda571() throws Throwable { return lambda572(); }
-    static Object lambda572() throws Throwable { return set(Lit1723, Lit492, 8L); }
+    static Object lambda572() throws Throwable { return set(Lit1724, Lit492, 8L); }
     static Object lambda573() throws Throwable { return lambda574(); }
-    static Object lambda574() throws Throwable { return set(Lit1724, Lit492, -2L); }
+    static Object lambda574() throws Throwable { return set(Lit1725, Lit492, -2L); }
     static Object lambda575() throws Throwable { return lambda576(); }
-    static Object lambda576() throws Throwable { return set(Lit1725, Lit255, "Buy now"); }
+    static Object lambda576() throws Throwable { return set(Lit1726, Lit255, "Buy now"); }
 
     public Object Buy_Now_Bt$Click() throws Throwable {
         runtime.setThisForm();
@@ -1950,7 +1956,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda723() throws Throwable { return lambda724(); }
     static Object lambda724() throws Throwable { return set(Lit388, Lit135, "Users"); }
     static Object lambda725() throws Throwable { return lambda726(); }
-    static Object lambda726() throws Throwable { return set(Lit1717, Lit1905, "Cart"); }
+    static Object lambda726() throws Throwable { return set(Lit1720, Lit1905, "Cart"); }
     static Object lambda727() throws Throwable { return lambda728(); }
     static Object lambda728() throws Throwable { return set(Lit6, Lit135, "Products"); }
 
@@ -2100,10 +2106,11 @@ public class Product_Page extends Form implements Runnable {
     /** UNDO: takes the product out of the cart again. */
     public Object Snackbar1$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit76, call(Lit1717, Lit137, "Cart", list()));
+        s(Lit76, call(Lit1720, Lit137, g(Lit91), list()));
         if (is(member(g(Lit5), g(Lit76)))) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(g(Lit76), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(g(Lit5), g(Lit76)), Lit80, "index in list")), Lit2163, "remove list item");
-            call(Lit1717, Lit1720, "Cart", g(Lit76));
+            call(Lit1720, Lit1721, g(Lit91), g(Lit76));
+            call(Lit388, Lit1721, join(g(Lit91), "/Cart"), g(Lit76));
             s(Lit77, "Removed from your cart");
             return call(Lit1718, Lit1719, g(Lit77));
         }
@@ -2115,7 +2122,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda744() throws Throwable { return lambda745(); }
     static Object lambda745() throws Throwable { return set(Lit2166, Lit135, "Orders"); }
     static Object lambda746() throws Throwable { return lambda747(); }
-    static Object lambda747() throws Throwable { return set(Lit2167, Lit1905, "Recently Viewed"); }
+    static Object lambda747() throws Throwable { return set(Lit1717, Lit1905, "TinyDB1"); }
 
     public Object Featured_Products$OnCreateView(Object root) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
@@ -2129,17 +2136,17 @@ public class Product_Page extends Form implements Runnable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         s(Lit109, join("Featured", $position));
-        call(Lit2168, Lit2171, $root, "MakeroidCardView", g(Lit109));
-        s(Lit105, call(Lit2168, Lit2172, g(Lit109)));
+        call(Lit2167, Lit2170, $root, "MakeroidCardView", g(Lit109));
+        s(Lit105, call(Lit2167, Lit2171, g(Lit109)));
         append(g(Lit404), g(Lit105));
-        call(Lit2168, Lit2171, g(Lit105), "Image", join(g(Lit109), "/Image"));
-        s(Lit106, call(Lit2168, Lit2172, join(g(Lit109), "/Image")));
+        call(Lit2167, Lit2170, g(Lit105), "Image", join(g(Lit109), "/Image"));
+        s(Lit106, call(Lit2167, Lit2171, join(g(Lit109), "/Image")));
         set(g(Lit106), Lit573, item(g(Lit403), $position));
-        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Name"));
-        s(Lit107, call(Lit2168, Lit2172, join(g(Lit109), "/Name")));
+        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Name"));
+        s(Lit107, call(Lit2167, Lit2171, join(g(Lit109), "/Name")));
         set(g(Lit107), Lit255, item(g(Lit405), $position));
-        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Price"));
-        s(Lit108, call(Lit2168, Lit2172, join(g(Lit109), "/Price")));
+        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Price"));
+        s(Lit108, call(Lit2167, Lit2171, join(g(Lit109), "/Price")));
         return set(g(Lit108), Lit255, is(ne(item(g(Lit407), $position), "Null")) ? proc(Lit71, item(g(Lit407), $position)) : proc(Lit71, item(g(Lit406), $position)));
     }
 
@@ -2182,7 +2189,6 @@ public class Product_Page extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(eq($tag, "Chat Support"))) {
-            s(Lit91, $value);
             set(Lit669, Lit40, ne($value, "Off"));
         }
         if (is(eq($tag, "Notice"))) {
@@ -2202,7 +2208,7 @@ public class Product_Page extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         s(Lit90, plus($value, Lit252));
-        call(Lit127, Lit1720, $tag, g(Lit90));
+        call(Lit127, Lit1721, $tag, g(Lit90));
         return set(Lit1108, Lit255, join(g(Lit90), " views"));
     }
 
@@ -2229,14 +2235,14 @@ public class Product_Page extends Form implements Runnable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         s(Lit109, join("Edition", $position));
-        call(Lit2168, Lit2171, $root, "MakeroidCardView", g(Lit109));
-        s(Lit105, call(Lit2168, Lit2172, g(Lit109)));
+        call(Lit2167, Lit2170, $root, "MakeroidCardView", g(Lit109));
+        s(Lit105, call(Lit2167, Lit2171, g(Lit109)));
         append(g(Lit469), g(Lit105));
-        call(Lit2168, Lit2171, g(Lit105), "Image", join(g(Lit109), "/Image"));
-        s(Lit106, call(Lit2168, Lit2172, join(g(Lit109), "/Image")));
+        call(Lit2167, Lit2170, g(Lit105), "Image", join(g(Lit109), "/Image"));
+        s(Lit106, call(Lit2167, Lit2171, join(g(Lit109), "/Image")));
         set(g(Lit106), Lit573, item(g(Lit468), $position));
-        call(Lit2168, Lit2171, g(Lit105), "Label", join(g(Lit109), "/Name"));
-        s(Lit107, call(Lit2168, Lit2172, join(g(Lit109), "/Name")));
+        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Name"));
+        s(Lit107, call(Lit2167, Lit2171, join(g(Lit109), "/Name")));
         return set(g(Lit107), Lit255, item(g(Lit470), $position));
     }
 

@@ -2,6 +2,7 @@ package io.zaldatec.shoppystoredaraz.ShoppyStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,22 +144,34 @@ public class Product_PageTest extends ScreenTest {
         assertFalse(shown(none, "Vertical_Arrangement6"));
     }
 
-    static String cart(Activity p) { return p.getSharedPreferences("Cart", Context.MODE_PRIVATE).getString("Cart", null); }
+    static String cart(Activity p) { return p.getSharedPreferences("Cart", Context.MODE_PRIVATE).getString("uid-1", null); }
+
+    static String snackbar(Activity p, int child) {
+        return ((TextView) ((ViewGroup) ((Snackbar) component((Product_Page) p, "Snackbar1")).getView()).getChildAt(child)).getText().toString();
+    }
+
+    @Test public void addToCartAsksASignedOutUserToSignIn() {
+        Product_Page p = open(SHOP);
+        click(p, "Add_To_Cart_Bt");
+        assertEquals("Sign in to add products to your cart", snackbar(p, 0));
+        assertNull(cart(p));
+    }
 
     @Test public void addToCartStoresTheProductAndUndoTakesItOut() {
         Product_Page p = open(SHOP);
+        p.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Username", "\"uid-1\"").commit();
         click(p, "Add_To_Cart_Bt");
         assertEquals("[\"P1\"]", cart(p));
         ViewGroup bar = (ViewGroup) ((Snackbar) component(p, "Snackbar1")).getView();
-        assertEquals("Free Fire 520 Diamonds added to your cart", ((TextView) bar.getChildAt(0)).getText().toString());
-        assertEquals("UNDO", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals("Free Fire 520 Diamonds added to your cart", snackbar(p, 0));
+        assertEquals("UNDO", snackbar(p, 1));
         bar.getChildAt(1).performClick();
         assertEquals("[]", cart(p));
-        assertEquals("Removed from your cart", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("Removed from your cart", snackbar(p, 0));
         click(p, "Add_To_Cart_Bt");
         click(p, "Add_To_Cart_Bt");
         assertEquals("[\"P1\"]", cart(p));
-        assertEquals("Already in your cart", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("Already in your cart", snackbar(p, 0));
         idle(3000);
         assertFalse(bar.isShown());
     }
