@@ -78,6 +78,10 @@ public class Launcher {
                 fresh = false;
                 continue;
             }
+            if (next.getComponent() == null) {
+                print(print, "-> starts another app: " + next.getAction() + " " + next.getPackage());
+                continue;
+            }
             String name = next.getComponent().getClassName();
             String start = next.getStringExtra("APP_INVENTOR_START");
             print(print, "-> opens " + name.replaceAll(".*\\.", "") + (start == null ? "" : " with start value " + start));
