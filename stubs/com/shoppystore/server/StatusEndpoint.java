@@ -1,5 +1,6 @@
 // The status endpoint of the local endpoint server (stands in for the shop server's status page
-// that Opening_screen polls): GET /status answers 200 "Online".
+// that Opening_screen polls): GET /status answers 200 "Online" while the server runs; when it is
+// down the request fails, and the screen shows the shop offline.
 package com.shoppystore.server;
 
 import com.sun.net.httpserver.HttpExchange;
