@@ -7,9 +7,10 @@ import org.junit.Test;
 
 /** The screens joined as the app joins them: from the start, on the sample shop, by taps. */
 public class JourneyTest extends ScreenTest {
-    @Test public void aSignedInUserGoesFromTheCatalogueToTheProductItsCheckoutAndTheChat() throws Exception {
+    @Test public void aSignedInUserGoesFromTheCatalogueToTheProductItsCheckoutBackAndTheChat() throws Exception {
         setting("shoppystore.user", "uid-1,Asha Rai,asha@example.com,9800000000,");
-        assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Buy_Now_Screen"), Launcher.walk("Free Fire Diamonds|Buy now", false));
+        assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Buy_Now_Screen", "Buy_Now_Screen", "Product_Page"),
+                Launcher.walk("Free Fire Diamonds|Buy now|Back", false));
         assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Chat"), Launcher.walk("Free Fire Diamonds|Chat", false));
     }
 

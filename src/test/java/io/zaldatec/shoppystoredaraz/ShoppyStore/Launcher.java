@@ -43,6 +43,7 @@ public class Launcher {
         ShopServer.start();
         List<String> shown = new ArrayList<>();
         Deque<Activity> screens = new ArrayDeque<>();
+        Deque<Intent> opening = new ArrayDeque<>();
         screens.push(Robolectric.buildActivity(Screen1.class).setup().get());
         String[] tapList = taps.isEmpty() ? new String[0] : taps.split("\\|");
         boolean fresh = true;
@@ -61,7 +62,7 @@ public class Launcher {
             fresh = true;
             if (next == null && screen.isFinishing() && screens.size() > 1) {
                 screens.pop();
-                shadowOf(screens.peek()).receiveResult(new Intent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                shadowOf(screens.peek()).receiveResult(opening.pop(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
                 print(print, "<- back to " + screens.peek().getClass().getSimpleName());
                 continue;
             }
@@ -85,6 +86,7 @@ public class Launcher {
             String name = next.getComponent().getClassName();
             String start = next.getStringExtra("APP_INVENTOR_START");
             print(print, "-> opens " + name.replaceAll(".*\\.", "") + (start == null ? "" : " with start value " + start));
+            opening.push(next);
             screens.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get());
         }
         return shown;
