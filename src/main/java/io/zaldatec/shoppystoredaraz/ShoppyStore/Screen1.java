@@ -339,8 +339,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The gate: value is the blocked list ("Null" when there is none). A device that is not in it
-     * goes on; with a list it is in, or a tag of its own, the device is stopped with a notice.
+     * The gate: value is the blocked list ("Null" when there is none). A device in neither the
+     * list nor a tag of its own goes on; otherwise it is stopped with a notice.
      */
     public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
         runtime.sanitizeComponentData(tag);
@@ -348,10 +348,7 @@ public class Screen1 extends Form implements Runnable {
         frame0.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn33, frame0.lambda$Fn34}) != Boolean.FALSE) {
-            return openShop();
-        }
-        if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn35, lambda$Fn36}) != Boolean.FALSE) {
-            return showNotice("This device has been blocked.");
+            return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn35, lambda$Fn36}) != Boolean.FALSE ? openShop() : showNotice("This device has been blocked.");
         }
         if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn37, lambda$Fn38}) != Boolean.FALSE) {
             return openShop();

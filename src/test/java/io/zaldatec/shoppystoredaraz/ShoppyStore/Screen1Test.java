@@ -58,6 +58,11 @@ public class Screen1Test extends ScreenTest {
         assertEquals("This device has been blocked.", status(listed));
         assertTrue(((Button) component(listed, "Button1")).Visible());
 
+        Screen1 taggedBesideAList = start(SHOP, "u1,A,,,", "bad-2");
+        idle(2600);
+        assertNull(opened(taggedBesideAList));
+        assertEquals("This device has been blocked.", status(taggedBesideAList));
+
         String noList = "{\"Blocked Devices\":{\"bad-2\":\"spam\"}}";
         Screen1 tagged = start(noList, "u1,A,,,", "bad-2");
         idle(2600);
