@@ -372,7 +372,7 @@ public class Import98777F extends Form implements Runnable {
         return create(card, "Label", join("Collection_Name", $position), dict("Text", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Name", record, ""), Lit341, "get value for key")));
     }
 
-    /** The header image is built: show the collection's image and name. */
+    /** The header image is built: show the collection's image and name (a name of "" keeps the title). */
     public Object DynamicComponents1$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
         Object $component = runtime.sanitizeComponentData(component);
         Object $id = runtime.sanitizeComponentData(id);
@@ -382,7 +382,8 @@ public class Import98777F extends Form implements Runnable {
             return Values.empty;
         }
         runtime.callComponentMethod(Lit58, Lit42, LList.list3($component, "Picture", select(global(Lit48), Lit37)), Lit342);
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit9, select(global(Lit49), Lit37), Lit3);
+        Object name = select(global(Lit49), Lit37);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, ""), Lit345, "=") != Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit7, Lit9, name, Lit3);
     }
 
     /** A card opens what it names: a collection card that collection, an item card the product. */

@@ -63,6 +63,10 @@ public class Import98777FTest extends ScreenTest {
         assertFalse(((Label) dynamic(s, "101")).Visible());
         assertEquals(List.of(), texts(view(s, "Header_Arrangement")));
         assertNull(s.lastError());
+
+        Import98777F noRecord = open(SHOP, "Music");
+        idle(10);
+        assertEquals("Music", ((Label) component(noRecord, "Title_Label")).Text());
     }
 
     @Test public void itemListReplacesTheLoadingLabelOnceAllItemsAreIn() {
