@@ -37,8 +37,6 @@ public class LList implements Iterable<Object> {
         return out;
     }
 
-    public int size() { return toList().size(); }
-
     @Override public Iterator<Object> iterator() {
         return new Iterator<Object>() {
             Object at = LList.this;

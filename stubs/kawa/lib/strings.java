@@ -3,7 +3,6 @@ package kawa.lib;
 
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Procedure;
 
 public class strings {
     public static final ModuleMethod string$Mnappend = runtime.primitive("string-append", -4096, a -> stringAppend(a));

@@ -27,7 +27,6 @@ public class RecyclerList extends AndroidNonvisibleComponent {
 
     public String GridLayoutManager() { return "GridLayoutManager"; }
 
-    public String StaggeredLayoutManager() { return "StaggeredLayoutManager"; }
 
     public String LinearSnapHelper() { return "LinearSnapHelper"; }
 

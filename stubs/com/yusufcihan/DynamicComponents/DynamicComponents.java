@@ -48,7 +48,6 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         }
     }
 
-    public Object GetProperty(Object component, String name) throws Throwable { return runtime.getProperty$1(component, name); }
 
     public void Remove(String id) {
         Component c = byId.remove(id);

@@ -18,7 +18,6 @@ public class Clock extends AndroidNonvisibleComponent {
         form.postDelayed(tick, interval);
     }
 
-    public int TimerInterval() { return interval; }
 
     public void TimerInterval(int ms) {
         interval = ms;

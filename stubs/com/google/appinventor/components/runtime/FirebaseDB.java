@@ -50,12 +50,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         });
     }
 
-    public String FirebaseURL() { return url; }
-
     public void FirebaseURL(String firebaseUrl) { url = firebaseUrl; }
-
-    /** The local tree asks for no token, so the designer's token is accepted and not used. */
-    public void FirebaseToken(String token) {}
 
     public String ProjectBucket() { return bucket; }
 

@@ -4,11 +4,9 @@
 package com.google.appinventor.components.runtime;
 
 public class ImagePicker extends AndroidNonvisibleComponent {
-    private String title = "";
-
     public ImagePicker(ComponentContainer container) { super(container); }
 
-    public void Title(String text) { title = text; }
+    public void Title(String text) {}
 
     public void Open() {
         String path = System.getProperty("shoppystore.picked.image");

@@ -18,7 +18,6 @@ public class Web extends AndroidNonvisibleComponent {
 
     public Web(ComponentContainer container) { super(container); }
 
-    public String Url() { return url; }
 
     public void Url(String address) { url = address; }
 

@@ -58,13 +58,11 @@ public class Import98777F extends Form implements Runnable {
     static final Long Lit37 = 1L;
     static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("ComponentBuilt").readResolve();
     static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
-    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("MakeroidCardView").readResolve();
     static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
     static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
     static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("counter").readResolve();
     static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("collection_records").readResolve();
     static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("collection_loaded_keys").readResolve();
-    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("header_keys").readResolve();
     static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("header_images").readResolve();
     static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("header_names").readResolve();

@@ -70,8 +70,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-    static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
-    static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("$userId").readResolve();
     static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
     static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
     static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();

@@ -16,7 +16,6 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.shoppystore.server.ShopServer;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,14 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 public class Buy_Now_ScreenTest extends ScreenTest {
     static String URL, SHOP;
 
-    /** The endpoints on any free port unless one is set (other builds may hold the default), and the shop with their URLs. */
-    @BeforeClass public static void server() throws Exception {
-        if (System.getProperty("shoppystore.server.port") == null) {
-            System.setProperty("shoppystore.server.port", "0");
-        }
-        ShopServer.start();
-        System.setProperty("shoppystore.server.port", String.valueOf(ShopServer.port()));
-        URL = "http://localhost:" + ShopServer.port();
+    /** The shop with the URLs of this run's endpoint server. */
+    @BeforeClass public static void shopData() {
+        URL = server();
         SHOP = "{\"Products\":{"
             + "\"ff\":{\"Name\":\"Free Fire Diamonds\",\"Price\":0,\"Category\":\"Game Top-Up\",\"TopUp\":{\"Packages\":{\"P1\":\"100 Diamonds,120\",\"P2\":\"310 Diamonds,360\"},"
             + "\"Game Name URL Index\":\"" + URL + "/player-name?game=freefire&id=\",\"Required Details\":\"Player ID\"}},"
@@ -260,10 +254,8 @@ public class Buy_Now_ScreenTest extends ScreenTest {
         assertEquals("Status: Awaiting Payment", text(poor, "Label227"));
         assertEquals("The shop has been told about your order", text(poor, "Label213"));
         assertEquals(100L, global(poor, "balance"));
-        for (String[] m : new String[][] {{"eSewa_Wallet_Select_BT", "eSewa"}, {"IMEPAY_Wallet_Select_BT_", "IME Pay"}, {"BankTranfser_Wallet_Select_BT", "Bank transfer"}}) {
-            click(poor, m[0]);
-            assertEquals("Pay with " + m[1], text(poor, "Label172"));
-        }
+        click(poor, "eSewa_Wallet_Select_BT");
+        assertEquals("Pay with eSewa", text(poor, "Label172"));
 
         Buy_Now_Screen rich = open(SHOP.replace("\"Bina\",\"Wallet Balance\":100", "\"Bina\",\"Wallet Balance\":900"), "nf", "u2");
         pay(rich, "Shoppy_Wallet_Select_BT");

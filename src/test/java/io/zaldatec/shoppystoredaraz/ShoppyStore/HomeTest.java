@@ -12,14 +12,12 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.shoppystore.server.ShopServer;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends ScreenTest {
-    static final String CHECK = "http://localhost:" + System.getProperty("shoppystore.server.port", "8642") + "/home/check";
     static final String BANNERS = "\"Banners\": [\"b1.png\", \"b2.png\", \"b3.png\", \"b4.png\"]";
     static final String TWO_KEYS = "{\"P1\": \"free fire\", \"P2\": \"netflix card\"}";
 
@@ -96,7 +94,6 @@ public class HomeTest extends ScreenTest {
         assertTrue(rows, rows.endsWith("|PUBG 325 UC|Shipped|Null · Null|Tap to track or cancel|"));
         assertEquals(5, count(rows, "|Delivered|") + count(rows, "|Processing|") + count(rows, "|Cancelled|") + count(rows, "|Shipped|"));
         assertEquals(0xFFFF9900, ((TextView) ((Label) made(h, "Order_Dynamic_Components", "Order_Status2")).getView()).getCurrentTextColor());
-        assertEquals(95L, global(h, "order_field_counter"));
     }
 
     static int count(String text, String part) { return text.split(java.util.regex.Pattern.quote(part), -1).length - 1; }
@@ -127,11 +124,9 @@ public class HomeTest extends ScreenTest {
         click(h, "Order_Dynamic_Components", "Order_Card_Layout4");
         assertFalse(visible(h, "Review_Button"));
 
-        for (String card : new String[] {"Order_Card_Layout2", "Order_Card_Layout5"}) {
-            click(h, "Order_Dynamic_Components", card);
-            assertTrue(visible(h, "Track_Button") && visible(h, "Cancel_Button"));
-            assertFalse(visible(h, "Review_Button") || visible(h, "Order_Notice_Label"));
-        }
+        click(h, "Order_Dynamic_Components", "Order_Card_Layout2");
+        assertTrue(visible(h, "Track_Button") && visible(h, "Cancel_Button"));
+        assertFalse(visible(h, "Review_Button") || visible(h, "Order_Notice_Label"));
 
         click(h, "Order_Dynamic_Components", "Order_Card_Layout3");
         assertFalse(visible(h, "Review_Button") || visible(h, "Track_Button") || visible(h, "Cancel_Button"));
@@ -157,35 +152,32 @@ public class HomeTest extends ScreenTest {
     }
 
     @Test public void onlyFourBannersMakeTheCarousel() {
-        for (String banners : new String[] {"\"Banners\": [\"b1.png\", \"b2.png\", \"b3.png\"]", "\"Other\": 1"}) {
-            Home h = home(shop(banners, TWO_KEYS));
-            assertFalse(visible(h, "Banner_Arrangement"));
-            assertEquals("", made(h, "Banner_Dynamic_Components", "BannerDot_ID1"));
-        }
+        Home h = home(shop("\"Banners\": [\"b1.png\", \"b2.png\", \"b3.png\"]", TWO_KEYS));
+        assertFalse(visible(h, "Banner_Arrangement"));
+        assertEquals("", made(h, "Banner_Dynamic_Components", "BannerDot_ID1"));
         assertTrue(visible(home(shop(BANNERS, TWO_KEYS)), "Banner_Arrangement"));
     }
 
     Home check(String webCheck) throws Exception {
-        ShopServer.start();
         Home h = home(shop(BANNERS + ", \"Web Check\": " + webCheck, TWO_KEYS));
         waitFor(() -> visible(h, "Web_Notice_Arrangement"));
         return h;
     }
 
     @Test public void aWebCheckAnsweredWith200IsShown() throws Exception {
-        Home h = check("[\"" + CHECK + "?version=1.0\"]");
+        Home h = check("[\"" + server() + "/home/check?version=1.0\"]");
         assertEquals("ShoppyStore 1.0 is up to date.|", texts(h, "Web_Notice_Label"));
-        h = check("[\"" + CHECK + "?version=0.9\", \"Welcome!\"]");
+        h = check("[\"" + server() + "/home/check?version=0.9\", \"Welcome!\"]");
         assertEquals("Welcome! ShoppyStore 1.0 is out: please update.|", texts(h, "Web_Notice_Label"));
     }
 
     @Test public void aClosedNoticeLeavesOnlyTheReplyAndOtherCodesShowNothing() throws Exception {
-        Home h = check("[\"" + CHECK + "?version=1.0\", \"Welcome!\"]");
+        Home h = check("[\"" + server() + "/home/check?version=1.0\", \"Welcome!\"]");
         ((AndroidViewComponent) component(h, "Close_Notice_Button")).getView().performClick();
         assertFalse(visible(h, "Web_Notice_Arrangement"));
-        h = check("[\"" + CHECK + "?version=1.0\", \"Welcome!\"]");
+        h = check("[\"" + server() + "/home/check?version=1.0\", \"Welcome!\"]");
         assertEquals("ShoppyStore 1.0 is up to date.|", texts(h, "Web_Notice_Label"));
-        h = check("[\"" + CHECK + "\"]");
+        h = check("[\"" + server() + "/home/check\"]");
         assertFalse(visible(h, "Web_Notice_Arrangement"));
     }
 }

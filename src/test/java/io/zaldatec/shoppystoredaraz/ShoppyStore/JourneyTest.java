@@ -10,11 +10,11 @@ public class JourneyTest extends ScreenTest {
     @Test public void aSignedInUserGoesFromTheCatalogueToTheProductItsCheckoutBackAndTheChat() throws Exception {
         setting("shoppystore.user", "uid-1,Asha Rai,asha@example.com,9800000000,");
         assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Buy_Now_Screen", "Buy_Now_Screen", "Product_Page"),
-                Launcher.walk("Free Fire Diamonds|Buy now|Back", false));
-        assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Chat"), Launcher.walk("Free Fire Diamonds|Chat", false));
+                Launcher.walk(shop(), "Free Fire Diamonds|Buy now|Back", false));
+        assertEquals(List.of("Screen1", "Opening_screen", "Product_Page", "Chat"), Launcher.walk(shop(), "Free Fire Diamonds|Chat", false));
     }
 
     @Test public void aSignedOutUserGoesFromHomeToACategorysListingAndItsProduct() throws Exception {
-        assertEquals(List.of("Screen1", "Home", "Import98777F", "Product_Page"), Launcher.walk("Game Top-up|PUBG Mobile UC", false));
+        assertEquals(List.of("Screen1", "Home", "Import98777F", "Product_Page"), Launcher.walk(shop(), "Game Top-up|PUBG Mobile UC", false));
     }
 }

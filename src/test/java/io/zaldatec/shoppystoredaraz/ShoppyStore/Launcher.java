@@ -31,15 +31,15 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class Launcher {
     @Test public void start() throws Exception {
-        walk(System.getProperty("shoppystore.taps", ""), true);
+        walk(null, System.getProperty("shoppystore.taps", ""), true);
     }
 
-    /** Runs the app from Screen1 with the taps; returns the screens shown, in order. */
-    static List<String> walk(String taps, boolean print) throws Exception {
+    /** Runs the app from Screen1 on the data (null: the setting's file) with the taps; returns the screens shown, in order. */
+    static List<String> walk(String data, String taps, boolean print) throws Exception {
         if (System.getProperty("shoppystore.firebase.data") == null) {
             System.setProperty("shoppystore.firebase.data", "stubs/com/google/appinventor/components/runtime/shop-sample.json");
         }
-        FirebaseDB.seed(null);
+        FirebaseDB.seed(data);
         ShopServer.start();
         List<String> shown = new ArrayList<>();
         Deque<Activity> screens = new ArrayDeque<>();

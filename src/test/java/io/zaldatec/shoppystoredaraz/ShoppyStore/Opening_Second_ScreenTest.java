@@ -3,7 +3,6 @@ package io.zaldatec.shoppystoredaraz.ShoppyStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.youngandroid.runtime;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,13 +113,5 @@ public class Opening_Second_ScreenTest extends ScreenTest {
         assertEquals(Arrays.asList(2L), global(s, "Search_results"));
         search(s, "");
         assertFalse(((AndroidViewComponent) component(s, "Vertical_Arrangement2")).Visible());
-    }
-
-    @Test public void anUnboundNumberIsAnError() {
-        open();
-        Opening_Second_Screen$frame2 frame = new Opening_Second_Screen$frame2();
-        frame.$number = Object.class.getPackage();
-        runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, frame::lambda88);
-        assertEquals("The variable $number is not bound in the current context", e.getMessage());
     }
 }

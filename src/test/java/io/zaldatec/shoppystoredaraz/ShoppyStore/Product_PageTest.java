@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Snackbar;
 import com.google.appinventor.components.runtime.ViewPager;
-import com.shoppystore.server.ShopServer;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -211,17 +210,11 @@ public class Product_PageTest extends ScreenTest {
     }
 
     static String sale(long endsIn, int mode, Object price) {
-        return SHOP.replace("\"Vouchers\"", "\"Mega Sale\":{\"Status\":\"Live\",\"Mode\":" + mode + ",\"Time Server\":\"http://localhost:"
-                + ShopServer.port() + "/time\",\"End Time\":" + (System.currentTimeMillis() / 1000 + endsIn) + ",\"Products\":{\"P1\":" + price + "}},\"Vouchers\"");
+        return SHOP.replace("\"Vouchers\"", "\"Mega Sale\":{\"Status\":\"Live\",\"Mode\":" + mode + ",\"Time Server\":\""
+                + server() + "/time\",\"End Time\":" + (System.currentTimeMillis() / 1000 + endsIn) + ",\"Products\":{\"P1\":" + price + "}},\"Vouchers\"");
     }
 
-    /** The endpoint server on any free port unless one is set (other builds may hold the default one). */
     @Test public void saleCountsDownFromTheServerTimeAndEnds() throws Exception {
-        if (System.getProperty("shoppystore.server.port") == null) {
-            System.setProperty("shoppystore.server.port", "0");
-        }
-        ShopServer.start();
-        System.setProperty("shoppystore.server.port", String.valueOf(ShopServer.port()));
         ActivityController<Product_Page> c = controller(sale(3665, 1, 999));
         Product_Page p = c.get();
         waitFor(() -> shown(p, "Card_View2"));

@@ -8,9 +8,14 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.shoppystore.server.ShopServer;
 import gnu.mapping.SimpleSymbol;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +25,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public abstract class ScreenTest {
+    /** The endpoint server, once for all tests, on a free port (another build may hold the default); the setting tells Cloudinary. */
+    @BeforeClass public static void startServer() throws IOException {
+        System.setProperty("shoppystore.server.port", "0");
+        ShopServer.start();
+        System.setProperty("shoppystore.server.port", String.valueOf(ShopServer.port()));
+    }
+
+    static String server() { return "http://localhost:" + ShopServer.port(); }
+
+    /** The sample shop, its web addresses pointed at this run's endpoint server. */
+    static String shop() throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/com/google/appinventor/components/runtime/shop-sample.json"))).replace("http://localhost:8642", server());
+    }
+
     @After public void clearSettings() {
         System.clearProperty("shoppystore.user");
         System.clearProperty("shoppystore.device");
