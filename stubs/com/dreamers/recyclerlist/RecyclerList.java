@@ -1,6 +1,7 @@
 // Stand-in for the RecyclerList extension (no registry serves it): Initialize adds a list view to a
 // container; setting Count builds one row container per position, firing OnCreateView(root) and
-// then OnBindView(root, position) for each, so the screen fills the rows.
+// then OnBindView(root, position) for each, so the screen fills the rows. A pager (PagerSnapHelper)
+// shows page 1, so, as a RecyclerView binds the page it shows, page 1 is bound again last.
 package com.dreamers.recyclerlist;
 
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 public class RecyclerList extends AndroidNonvisibleComponent {
     private ViewGroup list;
     private int count;
+    private boolean pager;
     private final ComponentContainer rows = new ComponentContainer() {
         @Override public Form $form() { return form; }
 
@@ -49,6 +51,7 @@ public class RecyclerList extends AndroidNonvisibleComponent {
             g.setColumnCount(spanCount);
             list = g;
         }
+        pager = snapHelper.equals("PagerSnapHelper");
         ((ViewGroup) in.getView()).addView(list);
     }
 
@@ -57,10 +60,15 @@ public class RecyclerList extends AndroidNonvisibleComponent {
     public void Count(int rowCount) {
         count = rowCount;
         list.removeAllViews();
+        VerticalArrangement shown = null;
         for (int position = 1; position <= rowCount; position++) {
             VerticalArrangement root = new VerticalArrangement(rows);
+            shown = position == 1 ? root : shown;
             form.fire(this, "OnCreateView", root);
             form.fire(this, "OnBindView", root, (long) position);
+        }
+        if (pager && rowCount > 1) {
+            form.fire(this, "OnBindView", shown, 1L);
         }
     }
 }

@@ -231,6 +231,12 @@ public class Home$frame extends ModuleBody {
                 return Home.lambda116();
             case 175:
                 return Home.lambda117();
+            case 176:
+                return $main.Review_Button$Click();
+            case 177:
+                return $main.Track_Button$Click();
+            case 178:
+                return $main.Cancel_Button$Click();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -344,6 +350,9 @@ public class Home$frame extends ModuleBody {
             case 169:
             case 174:
             case 175:
+            case 176:
+            case 177:
+            case 178:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

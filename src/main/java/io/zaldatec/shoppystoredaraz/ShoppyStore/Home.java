@@ -143,6 +143,10 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Dynamic_Components1").readResolve();
     static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
     static final LList Lit124 = new Pair(Lit78, new Pair(Lit61, LList.list4(Lit61, Lit10, Lit76, Lit10)));
+    static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Review_Button$Click").readResolve();
+    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Track_Button$Click").readResolve();
+    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("Cancel_Button$Click").readResolve();
+    static final LList Lit128 = LList.list2(Lit73, Lit70);
     static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("seen_order_index").readResolve();
     static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("seen_orders").readResolve();
     static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -340,6 +344,7 @@ public class Home extends Form implements Runnable {
     public static Home Home;
     public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
     public final ModuleMethod Home$Initialize, any$MakeroidCardView$Click, Close_Notice_Button$Click, Dynamic_Components1$ComponentBuilt, Recommended_Database$GotValue, Home_Database$GotValue, Orders_Database$TagList, Orders_Database$GotValue, Banner_RecyclerList$OnBindView, Order_RecyclerList$OnBindView, Product_Database$GotValue, Product_Tags_Database$GotValue, Product_Tags_Database$TagList, Web1$GotText, Category_Database$TagList, Category_Database$GotValue, Products_RecyclerList$OnBindView, Recommended_RecyclerList$OnBindView;
+    public final ModuleMethod Review_Button$Click, Track_Button$Click, Cancel_Button$Click;
 
     public Home() {
         Home$frame f = new Home$frame();
@@ -378,6 +383,9 @@ public class Home extends Form implements Runnable {
         Category_Database$GotValue = new ModuleMethod(f, 171, Lit60, 8194);
         Products_RecyclerList$OnBindView = new ModuleMethod(f, 172, Lit62, 8194);
         Recommended_RecyclerList$OnBindView = new ModuleMethod(f, 173, Lit63, 8194);
+        Review_Button$Click = new ModuleMethod(f, 176, Lit125, 0);
+        Track_Button$Click = new ModuleMethod(f, 177, Lit126, 0);
+        Cancel_Button$Click = new ModuleMethod(f, 178, Lit127, 0);
     }
 
     /** Registers the globals, the form's properties, the components and the events. */
@@ -451,8 +459,14 @@ public class Home extends Form implements Runnable {
         if (repl) runtime.addComponentWithinRepl(Lit0, "VerticalArrangement", Lit25, lambda$Fn88); else addToComponents(Lit0, "VerticalArrangement", Lit25, lambda$Fn89);
         if (repl) runtime.addComponentWithinRepl(Lit25, "Label", Lit27, lambda$Fn90); else addToComponents(Lit25, "Label", Lit27, lambda$Fn91);
         if (repl) runtime.addComponentWithinRepl(Lit25, "Button", Lit28, lambda$Fn92); else addToComponents(Lit25, "Button", Lit28, lambda$Fn93);
+        addToFormEnvironment(Lit125, this.Review_Button$Click);
+        addToEvents(Lit28, Lit12);
         if (repl) runtime.addComponentWithinRepl(Lit25, "Button", Lit29, lambda$Fn94); else addToComponents(Lit25, "Button", Lit29, lambda$Fn95);
+        addToFormEnvironment(Lit126, this.Track_Button$Click);
+        addToEvents(Lit29, Lit12);
         if (repl) runtime.addComponentWithinRepl(Lit25, "Button", Lit30, lambda$Fn96); else addToComponents(Lit25, "Button", Lit30, lambda$Fn97);
+        addToFormEnvironment(Lit127, this.Cancel_Button$Click);
+        addToEvents(Lit30, Lit12);
         if (repl) runtime.addComponentWithinRepl(Lit25, "Label", Lit31, lambda$Fn98); else addToComponents(Lit25, "Label", Lit31, lambda$Fn99);
         addToComponents(Lit0, "com.yusufcihan.DynamicComponents.DynamicComponents", Lit122, Boolean.FALSE);
         addToFormEnvironment(Lit32, this.Dynamic_Components1$ComponentBuilt);
@@ -892,6 +906,25 @@ public class Home extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** Write a review: Product_Page with the product of the order last tapped (seen_orders' item seen_order_index), where its reviews are. */
+    public Object Review_Button$Click() throws Throwable {
+        runtime.setThisForm();
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(select(select(g(Lit130), g(Lit129)), Lit5), g(Lit99)), Lit128, "index in list");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", select(g(Lit106), index)), Lit82, "open another screen with start value");
+    }
+
+    /** Track order: the support chat, where the order can be shared. */
+    public Object Track_Button$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), Lit77, "open another screen");
+    }
+
+    /** Cancel order: the support chat, where the order can be shared. */
+    public Object Cancel_Button$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chat"), Lit77, "open another screen");
+    }
+
     /** The notice stays closed, on later starts too. */
     public Object Close_Notice_Button$Click() throws Throwable {
         runtime.setThisForm();
@@ -942,12 +975,16 @@ public class Home extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** The order keys: ask for every order's fields. */
+    /** The order keys: ask for every order's fields; with none, the history shows at once. */
     public Object Orders_Database$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, $value);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit97, length($value));
+        if (same(g(Lit97), Lit98)) {
+            runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Boolean.FALSE, Lit76);
+            return runtime.setAndCoerceProperty$Ex(Lit166, Lit66, "Order History", Lit61);
+        }
         return runtime.yailForEach(proc$Fn105, $value);
     }
 

@@ -31,7 +31,7 @@ public class HomeTest extends ScreenTest {
                           "P2": {"Name": "Netflix Gift Card", "Price": "1500", "Image Link": "p2.png", "Genre": "Gift card"},
                           "P3": {"Name": "PUBG 325 UC", "Price": "550", "Image Link": "p3.png", "Genre": "Top-up"}},
              "Categories": {"Top-ups": ["P1"], "Gift Cards": ["P2"]},
-             "Orders": {"Guest": {"O1": {"Product Name": "Free Fire 520 Diamonds", "Status": "Delivered", "Total": "650", "Order Date": "02/12/2026"},
+             "Orders": {"Guest": {"O1": {"Product Name": "Free Fire 520 Diamonds", "Product ID": "P1", "Status": "Delivered", "Total": "650", "Order Date": "02/12/2026"},
                         "O2": {"Product Name": "PUBG 325 UC", "Status": "Processing", "Total": "550"},
                         "O3": {"Product Name": "Netflix Gift Card", "Status": "Cancelled"},
                         "O4": {"Product Name": "Netflix Gift Card", "Status": "Delivered", "Review": "Great"},
@@ -108,12 +108,22 @@ public class HomeTest extends ScreenTest {
         assertFalse(texts(again, "Order_History_Arrangement").contains("New"));
     }
 
+    @Test public void withNoOrdersTheHistoryShowsAtOnce() {
+        Home h = home(shop(BANNERS, TWO_KEYS).replace("\"Guest\"", "\"U1\""));
+        assertFalse(visible(h, "Order_Loader"));
+        assertEquals("Order History|", texts(h, "Order_History_Title"));
+    }
+
     @Test public void anOrderKeyAsStartValueShowsThatOrderOfTheSignedInUser() {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Username", "\"U1\"").commit();
         Home h = start(Home.class, shop(BANNERS, TWO_KEYS).replace("\"Guest\"", "\"U1\""), "O2");
         idle(100);
         assertTrue(visible(h, "Track_Button"));
         assertEquals("PUBG 325 UC · 550 · Processing|", texts(h, "Order_Details_Label"));
+        ((AndroidViewComponent) component(h, "Track_Button")).getView().performClick();
+        assertEquals("Chat null", opened(h));
+        ((AndroidViewComponent) component(h, "Cancel_Button")).getView().performClick();
+        assertEquals("Chat null", opened(h));
     }
 
     @Test public void anOrderCardOffersWhatItsStatusAllows() {
@@ -123,6 +133,8 @@ public class HomeTest extends ScreenTest {
         assertEquals("Free Fire 520 Diamonds · 650 · Delivered|", texts(h, "Order_Details_Label"));
         assertTrue(visible(h, "Review_Button"));
         assertFalse(visible(h, "Track_Button") || visible(h, "Cancel_Button") || visible(h, "Order_Notice_Label"));
+        ((AndroidViewComponent) component(h, "Review_Button")).getView().performClick();
+        assertEquals("Product_Page \"P1\"", opened(h));
 
         click(h, "Order_Dynamic_Components", "Order_Card_Layout4");
         assertFalse(visible(h, "Review_Button"));
@@ -148,7 +160,7 @@ public class HomeTest extends ScreenTest {
     @Test public void theShownBannerPagesDotIsHighlighted() {
         Home h = home(shop(BANNERS, TWO_KEYS));
         assertEquals("•|•|•|•|", texts(h, "Dots_Arrangement"));
-        assertEquals(0xFF2196F3, dotColor(h, 4));
+        assertEquals(0xFF2196F3, dotColor(h, 1));
         h.fire((com.google.appinventor.components.runtime.Component) component(h, "Banner_RecyclerList"), "OnBindView", new VerticalArrangement(h), 2L);
         for (int dot = 1; dot <= 4; dot++) {
             assertEquals(dot == 2 ? 0xFF2196F3 : 0xFFCCCCCC, dotColor(h, dot));
