@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -28,6 +29,9 @@ public class Web extends AndroidNonvisibleComponent {
 
     /** Posts the file's bytes. */
     public void PostFile(String path) throws IOException { request("POST", Files.readAllBytes(Paths.get(path))); }
+
+    /** The text encoded for a URL or a form (application/x-www-form-urlencoded, UTF-8). */
+    public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
 
     public Object JsonTextDecodeWithDictionaries(String jsonText) { return JsonUtil.decode(jsonText); }
 

@@ -319,7 +319,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
             Lit528 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(), Lit529 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve(),
             Lit530 = (SimpleSymbol) new SimpleSymbol("Create").readResolve(), Lit531 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve(),
             Lit532 = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve(), Lit533 = (SimpleSymbol) new SimpleSymbol("list").readResolve(),
-            Lit534 = (SimpleSymbol) new SimpleSymbol("component").readResolve(), Lit633 = (SimpleSymbol) new SimpleSymbol("number").readResolve(),
+            Lit534 = (SimpleSymbol) new SimpleSymbol("component").readResolve(),
+            Lit535 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve(), Lit536 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve(), Lit633 = (SimpleSymbol) new SimpleSymbol("number").readResolve(),
             Lit654 = (SimpleSymbol) new SimpleSymbol("pay_method").readResolve(), Lit695 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(),
             Lit735 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(), Lit929 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve(),
             Lit1213 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve(), Lit1893 = (SimpleSymbol) new SimpleSymbol("value").readResolve(),
@@ -2080,7 +2081,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda747() throws Throwable { return lambda748(); }
     static Object lambda748() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit426, Lit508, "", Lit27); return runtime.setAndCoerceProperty$Ex(Lit426, Lit509, 15L, Lit633); }
     static Object lambda749() throws Throwable { return lambda750(); }
-    static Object lambda750() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit427, Lit508, "", Lit27); }
+    static Object lambda750() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit427, Lit535, Boolean.TRUE, Lit695); return runtime.setAndCoerceProperty$Ex(Lit427, Lit508, "", Lit27); }
     static Object lambda751() throws Throwable { return lambda752(); }
     static Object lambda752() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit428, Lit503, -2L, Lit633); return runtime.setAndCoerceProperty$Ex(Lit428, Lit5, Boolean.FALSE, Lit695); }
     static Object lambda753() throws Throwable { return lambda754(); }
@@ -2225,7 +2226,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object get(SimpleSymbol comp, SimpleSymbol prop) throws Throwable { return runtime.get$Mnproperty.apply2(comp, prop); }
 
     static Object set(Object comp, SimpleSymbol prop, Object value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(comp, prop, value, value instanceof Boolean ? Lit695 : value instanceof Number ? Lit183 : Lit27);
+        return runtime.setAndCoerceProperty$Ex(comp, prop, value, value instanceof Boolean ? Lit695 : value instanceof Number ? Lit633 : Lit27);
     }
 
     static Object call(Object comp, SimpleSymbol method, Object... args) throws Throwable {
@@ -2242,6 +2243,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
     }
 
     static Object alert(Object text) throws Throwable { return call(Lit477, Lit520, text); }
+
+    static Object enc(Object text) throws Throwable { return call(Lit481, Lit536, text); }
 
     static Object lambda2() { return null; }
 
@@ -2358,7 +2361,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda109() throws Throwable {
         Object user = g(Lit14);
         set(Lit389, Lit243, join("Users/", user));
-        for (String tag : new String[] {"Wallet Balance", "Name", "Email", "Phone"}) call(Lit389, Lit244, tag, "");
+        call(Lit389, Lit244, "Wallet Balance", 0L);
+        for (String tag : new String[] {"Name", "Email", "Phone"}) call(Lit389, Lit244, tag, "");
         set(Lit393, Lit243, join("Orders/", user));
         call(Lit393, Lit523);
         set(Lit501, Lit243, join("Used Promo Codes/", user));
@@ -2400,6 +2404,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
         s(Lit34, join("SS", g(Lit33), "-", start()));
         s(Lit74, join("Orders/", g(Lit14), "/", g(Lit34)));
         s(Lit61, call(Lit376, Lit524, call(Lit376, Lit525), "dd/MM/yyyy HH:mm"));
+        boolean wallet = is(eq(g(Lit654), 1L));
+        if (!wallet) s(Lit362, Boolean.FALSE);
         if (is(g(Lit362))) {
             Object credentials = csv(item(g(Lit49), add(g(Lit50), 1L)));
             s(Lit52, item(credentials, 1L));
@@ -2408,7 +2414,6 @@ public class Buy_Now_Screen extends Form implements Runnable {
             set(Lit275, Lit243, join("Products/", start()));
             call(Lit275, Lit521, "Sold", add(g(Lit50), 1L));
         }
-        boolean wallet = is(eq(g(Lit654), 1L));
         if (wallet) {
             s(Lit18, sub(g(Lit18), g(Lit29)));
             call(Lit389, Lit521, "Wallet Balance", g(Lit18));
@@ -2448,7 +2453,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
 
     static Object lambda147() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit526, "Place Order", Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit505, 3L, Lit183);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit505, 3L, Lit633);
     }
 
     // PAY_BT's wallet test: Shoppy Wallet, a balance that is known and smaller than the total.
@@ -2698,8 +2703,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
         }
         s(Lit60, $value);
         set(Lit481, Lit518, $value);
-        return call(Lit481, Lit529, join("order=", g(Lit34), "&email=", g(Lit16), "&name=", g(Lit15), "&product=", g(Lit20),
-                "&total=", g(Lit29), "&payment=", g(Lit24), "&status=", g(Lit73), "&codes=", g(Lit54)));
+        return call(Lit481, Lit529, join("order=", enc(g(Lit34)), "&email=", enc(g(Lit16)), "&name=", enc(g(Lit15)), "&product=", enc(g(Lit20)),
+                "&total=", enc(g(Lit29)), "&payment=", enc(g(Lit24)), "&status=", enc(g(Lit73)), "&codes=", enc(g(Lit54))));
     }
 
     /** A wallet payment is the user's next transaction: "Wallet Transactions" counts them (none yet: the first). */

@@ -10,12 +10,17 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.shoppystore.server.OrderMailEndpoint;
 import com.shoppystore.server.ShopServer;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -269,13 +274,28 @@ public class Buy_Now_ScreenTest extends ScreenTest {
         pay(rich, "Shoppy_Wallet_Select_BT");
         assertEquals("The order mail could not be sent; your order is saved", text(rich, "Label213"));
         assertEquals("TRN1", global(rich, "wallet_record"));
+
+        Buy_Now_Screen unpaid = open("nf", "u1");
+        pay(unpaid, "eSewa_Wallet_Select_BT");
+        assertEquals("The shop has been told about your order", text(unpaid, "Label213"));
+        assertFalse(shown(unpaid, "Label17_copy_copy"));
+        assertEquals(1L, global(reopen("nf"), "stock_left"));
+
+        Buy_Now_Screen noWallet = open(SHOP.replace("\"Bina\",\"Wallet Balance\":100", "\"Bina\"").replace("Antivirus Key", "Office & Cloud Pack"), "av", "u2");
+        assertEquals("Balance: Rs. 0", text(noWallet, "Label140"));
+        pay(noWallet, "Khalti_Wallet_Select_BT_");
+        assertEquals("Status: Awaiting Payment", text(noWallet, "Label227"));
+        List<String> mails = OrderMailEndpoint.outbox();
+        assertTrue(mails.get(mails.size() - 1).contains("\nproduct: Office & Cloud Pack\n"));
     }
 
     @Test public void j7DownloadLinksAreBuiltFromTheFiles() {
         Buy_Now_Screen s = open("av", "u1");
         assertEquals("Download the following files for installing", text(s, "Label228"));
-        assertEquals("<li><a href=\"" + URL + "/files/setup.exe\" target=\"_new\">Setup</a></li><li><a href=\"" + URL + "/files/guide.pdf\" target=\"_new\">Guide</a></li>",
-                text(s, "Label229"));
+        TextView links = (TextView) ((Label) component(s, "Label229")).getView();
+        URLSpan[] urls = ((Spanned) links.getText()).getSpans(0, links.length(), URLSpan.class);
+        assertEquals(URL + "/files/guide.pdf", urls[1].getURL());
+        assertTrue(links.getMovementMethod() instanceof LinkMovementMethod);
     }
 
     @Test public void j8TimersLifecycleAndReturnRefresh() {
