@@ -5504,9 +5504,6 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 27:
-                if (!(obj instanceof Buy_Now_Screen)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -5892,11 +5889,11 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 28:
-                if (!(obj instanceof Buy_Now_Screen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -5904,7 +5901,7 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -5912,17 +5909,14 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 29:
-                if (!(obj instanceof Buy_Now_Screen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

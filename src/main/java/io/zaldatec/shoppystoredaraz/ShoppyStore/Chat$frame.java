@@ -223,15 +223,11 @@ public class Chat$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 29:
-                if (!(obj instanceof Chat)) {
-                    return -786431;
-                }
-                break;
             case 17:
             case 18:
             case 27:
             case 28:
+            case 29:
             case 44:
             case 86:
             case 87:

@@ -420,15 +420,11 @@ public class Home$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 46:
-                if (!(obj instanceof Home)) {
-                    return -786431;
-                }
-                break;
             case 34:
             case 35:
             case 44:
             case 45:
+            case 46:
             case 141:
             case 145:
             case 148:
@@ -594,22 +590,22 @@ public class Home$frame extends ModuleBody {
         }
     }
 
-    /** Selectors 47 and 48 check their arguments as the other screens do (Home, Component, String, String). */
+    /** Selectors 47 and 48 check a Component and a String; 47 also its event name and argument array (String, Object[]). */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 47:
             case 48:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                if (!(obj3 instanceof String)) {
+                if (moduleMethod.selector == 47 && !(obj3 instanceof String)) {
                     return -786429;
                 }
-                if (moduleMethod.selector == 47 && !(obj4 instanceof String)) {
+                if (moduleMethod.selector == 47 && !(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

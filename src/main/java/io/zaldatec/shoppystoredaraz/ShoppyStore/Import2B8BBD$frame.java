@@ -251,12 +251,7 @@ public class Import2B8BBD$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 41:
-                if (!(obj instanceof Import2B8BBD)) {
-                    return -786431;
-                }
-                break;
-            case 29: case 30: case 39: case 40: case 126: case 127: case 128:
+            case 29: case 30: case 39: case 40: case 41: case 126: case 127: case 128:
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);

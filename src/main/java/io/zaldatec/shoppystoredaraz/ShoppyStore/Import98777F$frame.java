@@ -135,15 +135,11 @@ public class Import98777F$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 18:
-                if (!(obj instanceof Import98777F)) {
-                    return -786431;
-                }
-                break;
             case 6:
             case 7:
             case 16:
             case 17:
+            case 18:
             case 60:
             case 61:
             case 62:

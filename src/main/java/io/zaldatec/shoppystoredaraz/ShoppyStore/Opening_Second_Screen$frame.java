@@ -803,9 +803,6 @@ public class Opening_Second_Screen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 18:
-                if (!(arg1 instanceof Opening_Second_Screen)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -940,11 +937,11 @@ public class Opening_Second_Screen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(arg1 instanceof Opening_Second_Screen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The arguments are checked in order, and the first one that fails decides the
                     // code. Value slots already filled for earlier arguments are not cleared when
                     // a later check fails, so callers must go by the return code and not by the
@@ -956,7 +953,7 @@ public class Opening_Second_Screen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -964,17 +961,14 @@ public class Opening_Second_Screen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 20:
-                if (!(arg1 instanceof Opening_Second_Screen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The fourth argument is stored without a type check at this step.
                 callContext.value4 = arg4;

@@ -316,9 +316,6 @@ public class Opening_screen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 26:
-                if (!(obj instanceof Opening_screen)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -415,11 +412,11 @@ public class Opening_screen$frame extends ModuleBody {
         } else if (i == 27) {
             // Each argument is stored as soon as it passes its check. A rejection can therefore
             // leave earlier slots filled, and only a 0 return means the context is complete.
-            if (!(obj instanceof Opening_screen)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -427,7 +424,7 @@ public class Opening_screen$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -435,17 +432,14 @@ public class Opening_screen$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 28) {
-            if (!(obj instanceof Opening_screen)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             // The fourth argument is left unchecked here, so a wrong type surfaces only from the
             // Object[] cast in apply4.

@@ -990,16 +990,9 @@ public class Product_Page$frame extends ModuleBody {
           return -786431;
         }
         break;
-      case 16:
-        // Selector 16 accepts only a Product_Page instance. Any other object, null included, is
-        // rejected at match time.
-        if (!(arg1 instanceof Product_Page)) {
-          return -786431;
-        }
-        break;
       // These selectors accept any object, including null. Any type check is left to the target
       // method.
-      case 4: case 5: case 14: case 15: case 25: case 26: case 49: case 50: case 68: case 69:
+      case 4: case 5: case 14: case 15: case 16: case 25: case 26: case 49: case 50: case 68: case 69:
       case 116: case 117: case 119: case 120: case 170: case 765: case 766: case 768: case 773: case 774:
       case 775: case 776: case 780: case 781: case 789: case 793: case 811: case 814:
         break;
@@ -1172,11 +1165,11 @@ public class Product_Page$frame extends ModuleBody {
       // even if later arguments are also wrong, and ctx then holds only the values checked before
       // it.
       case 17:
-        if (!(arg1 instanceof Product_Page)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -1184,24 +1177,21 @@ public class Product_Page$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
         break;
-      // Only the first three arguments are checked here; arg4 is stored without a check.
+      // Only the first two arguments are checked here; the flag arg3 and arg4 are stored without a check.
       case 18:
-        if (!(arg1 instanceof Product_Page)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         break;

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import org.junit.Test;
 
 public class Screen1Test extends ScreenTest {
@@ -94,5 +97,24 @@ public class Screen1Test extends ScreenTest {
         runtime.YailRuntimeError e = assertThrows(runtime.YailRuntimeError.class, frame::lambda34);
         assertEquals("Unbound Variable", e.getErrorType());
         assertEquals("The variable $value is not bound in the current context", e.getMessage());
+    }
+
+    /** Each screen's own procedures for an event, a generic event and an error take the values their bodies use. */
+    @Test public void everyScreenDispatchesEventsAndProcessesErrorsThroughItsProcedures() throws Throwable {
+        Screen1 s = start(SHOP, null, "good-1");
+        Button button = (Button) component(s, "Button1");
+        button.Visible(true);
+        assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(button, "Button1", "Click", new Object[0]));
+        assertFalse(button.Visible());
+        String shop = shop();
+        Form[] screens = {s, start(Opening_screen.class, shop, "uid-1"), start(Opening_Second_Screen.class, shop, "Search"),
+            start(Home.class, shop, null), start(Product_Page.class, shop, "ff-diamonds"), start(Buy_Now_Screen.class, shop, "ff-diamonds"),
+            start(Chat.class, shop, "uid-1"), start(Import2B8BBD.class, shop, "ff-diamonds"), start(Import98777F.class, shop, "Gift Cards")};
+        for (Form f : screens) {
+            assertEquals(Boolean.FALSE, ((ModuleMethod) f.getClass().getField("dispatchEvent").get(f)).apply4(f, "Nothing", "Click", new Object[0]));
+            assertEquals(Values.empty, ((ModuleMethod) f.getClass().getField("dispatchGenericEvent").get(f)).apply4(f, "Click", Boolean.TRUE, new Object[0]));
+            ((ModuleMethod) f.getClass().getField("process$Mnexception").get(f)).apply1(new runtime.YailRuntimeError("Bad value", "Runtime Error"));
+            assertEquals(f.getClass().getSimpleName(), "Bad value", f.lastError());
+        }
     }
 }
