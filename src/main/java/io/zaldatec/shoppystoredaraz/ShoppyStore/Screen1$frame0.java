@@ -40,17 +40,16 @@ public class Screen1$frame0 extends ModuleBody {
      * against a null reference.
      */
     Object lambda34() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj2 = this.$value;
-        if (obj2 instanceof Package) {
+        Object checked;
+        Object value = this.$value;
+        if (value instanceof Package) {
             // signalRuntimeError is called for the unbound case. If it returns, its result is
             // compared in place of the value.
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
+            checked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checked = value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Null"), Screen1.Lit159, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(checked, "Null"), Screen1.Lit159, "=");
     }
 
     /**
@@ -58,29 +57,26 @@ public class Screen1$frame0 extends ModuleBody {
      * property first.
      */
     Object lambda35() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object apply2 = runtime.get$Mnproperty.apply2(Screen1.Lit160, Screen1.Lit161);
-        Object obj2 = this.$value;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
+        Object checked;
+        Object androidId = runtime.get$Mnproperty.apply2(Screen1.Lit160, Screen1.Lit161);
+        Object value = this.$value;
+        if (value instanceof Package) {
+            checked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checked = value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, obj), Screen1.Lit162, "is in list?"), Boolean.TRUE), Screen1.Lit163, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(androidId, checked), Screen1.Lit162, "is in list?"), Boolean.TRUE), Screen1.Lit163, "=");
     }
 
     Object lambda36() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj2 = this.$value;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
+        Object checked;
+        Object value = this.$value;
+        if (value instanceof Package) {
+            checked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checked = value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Null"), Screen1.Lit176, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(checked, "Null"), Screen1.Lit176, "=");
     }
 
     static Object lambda39() throws Throwable {
@@ -92,17 +88,15 @@ public class Screen1$frame0 extends ModuleBody {
      * "Null".
      */
     Object lambda38() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$value;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
+        Object checked;
+        Object value = this.$value;
+        if (value instanceof Package) {
+            checked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checked = value;
         }
-        // The literal passed with each primitive call and the "=" name label that comparison in
-        // runtime errors.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Null"), Screen1.Lit187, "=");
+        // Lit187 is the comparison's argument type list, and "=" names it in runtime errors.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, "Null"), Screen1.Lit187, "=");
     }
 
     @Override
