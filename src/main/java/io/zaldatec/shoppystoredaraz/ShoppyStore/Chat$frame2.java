@@ -12,8 +12,8 @@ import kawa.lib.strings;
 public class Chat$frame2 extends ModuleBody {
     Object $imagePath;
     Object $message;
-    final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 12, null, 0);
 
     /**
      * True only when $imagePath is exactly the empty string; a Package value raises Unbound

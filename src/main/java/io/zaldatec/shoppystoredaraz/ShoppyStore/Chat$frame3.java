@@ -14,8 +14,8 @@ import kawa.lib.strings;
  */
 public class Chat$frame3 extends ModuleBody {
     Object $value;
-    final ModuleMethod lambda$Fn366 = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod lambda$Fn367 = new ModuleMethod(this, 14, (Object) null, 0);
+    final ModuleMethod lambda$Fn366 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn367 = new ModuleMethod(this, 14, null, 0);
 
     /**
      * Splits $value as one CSV row and tests whether the field at index Lit110 is "replying...".

@@ -35,9 +35,9 @@ public class Chat$frame4 extends ModuleBody {
         // Any selector other than 15 or 16 falls back to ModuleBody's own handling.
         switch (proc.selector) {
             case 15:
-                return Chat$frame4.this.lambda377proc(arg1);
+                return lambda377proc(arg1);
             case 16:
-                return Chat$frame4.this.lambda379proc(arg1);
+                return lambda379proc(arg1);
             default:
                 return super.apply1(proc, arg1);
         }
