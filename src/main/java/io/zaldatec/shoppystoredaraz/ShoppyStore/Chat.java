@@ -308,7 +308,7 @@ public class Chat extends Form implements Runnable {
 
     static Object lambda233(Object $number) throws Throwable {
         Object row = item(global(Lit6), $number);
-        return Scheme.applyToArgs.applyN(new Object[] {global(Lit59), item(row, 1L), item(row, 2L), item(row, 3L), item(row, 4L)});
+        return Scheme.applyToArgs.applyN(new Object[] {global(Lit59), item(row, Lit71), item(row, Lit101), item(row, Lit110), item(row, Lit293)});
     }
 
     /**
