@@ -11,10 +11,10 @@ import kawa.lang.Promise;
 import kawa.lib.strings;
 
 /**
- * A collection's listing page; the start value is the collection's name (a category). List A
- * (RecyclerList1) shows every collection of the "Collections" bucket; then the header asks for this
- * collection's Name and Image Link and builds its image with DynamicComponents; list B
- * (RecyclerList2) shows the collection's items from "Collection Items/<name>". A collection card
+ * A collection's listing page; the start value is the collection's name (a category). The
+ * collection list (RecyclerList1) shows every collection of the "Collections" bucket; then the header
+ * asks for this collection's Name and Image Link and builds its image with DynamicComponents; the
+ * item list (RecyclerList2) shows the collection's items from "Collection Items/<name>". A collection card
  * opens that collection, an item card opens Product_Page with the item's key; Back closes.
  */
 public class Import98777F extends Form implements Runnable {
@@ -415,9 +415,9 @@ public class Import98777F extends Form implements Runnable {
     }
 
     /**
-     * While the collection records (list A) come in, collect them; once all are in, ask for the
-     * header's Name and Image Link, whose answers are then collected. The two loads share one counter,
-     * so the header is asked for only after list A is complete.
+     * While the collection records (the collection list) come in, collect them; once all are in, ask
+     * for the header's Name and Image Link, whose answers are then collected. The two loads share one
+     * counter, so the header is asked for only after the collection list is complete.
      */
     public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
         Import98777F$frame0 f = new Import98777F$frame0();
@@ -442,7 +442,7 @@ public class Import98777F extends Form implements Runnable {
         return runtime.yailForEach(proc$Fn85, global(Lit29));
     }
 
-    /** An item record (list B): collect it; frame1 shows list B once all are in. */
+    /** An item record (the item list): collect it; frame1 shows the item list once all are in. */
     public Object Firebase_Database2$GotValue(Object tag, Object value) throws Throwable {
         Import98777F$frame1 f = new Import98777F$frame1();
         f.$tag = runtime.sanitizeComponentData(tag);
