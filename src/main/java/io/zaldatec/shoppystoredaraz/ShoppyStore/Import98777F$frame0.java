@@ -26,11 +26,9 @@ public class Import98777F$frame0 extends ModuleBody {
    public Import98777F$frame0() {
       // 4097 is Kawa's min | max<<12 arity code, meaning exactly one argument. Selector 1 must
       // stay matched with apply1 and match1, which route it to lambda81proc.
-      ModuleMethod firstProc = new ModuleMethod(this, 1, Import98777F.Lit386, 4097);
-      this.proc$Fn80 = firstProc;
+      this.proc$Fn80 = new ModuleMethod(this, 1, Import98777F.Lit386, 4097);
       // Selector 2 routes to lambda83proc, whatever this field's name suggests.
-      ModuleMethod secondProc = new ModuleMethod(this, 2, Import98777F.Lit386, 4097);
-      this.proc$Fn82 = secondProc;
+      this.proc$Fn82 = new ModuleMethod(this, 2, Import98777F.Lit386, 4097);
    }
 
    /**

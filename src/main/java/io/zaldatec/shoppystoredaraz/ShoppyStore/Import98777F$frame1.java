@@ -24,8 +24,7 @@ public class Import98777F$frame1 extends ModuleBody {
 
    public Import98777F$frame1() {
       // Selector 3 with arity code 4097 (exactly one argument) must match apply1 and match1.
-      ModuleMethod proc = new ModuleMethod(this, 3, Import98777F.Lit386, 4097);
-      this.proc$Fn86 = proc;
+      this.proc$Fn86 = new ModuleMethod(this, 3, Import98777F.Lit386, 4097);
    }
 
    public Object lambda87proc(Object item) throws Throwable {

@@ -21,10 +21,8 @@ public class Import98777F$frame2 extends ModuleBody {
    public Import98777F$frame2() {
       // These procedures take no arguments and have no name. Selectors 4 and 5 must match apply0
       // and match0.
-      ModuleMethod nullCheck = new ModuleMethod(this, 4, null, 0);
-      this.lambda$Fn87 = nullCheck;
-      ModuleMethod emptyCheck = new ModuleMethod(this, 5, null, 0);
-      this.lambda$Fn88 = emptyCheck;
+      this.lambda$Fn87 = new ModuleMethod(this, 4, null, 0);
+      this.lambda$Fn88 = new ModuleMethod(this, 5, null, 0);
    }
 
    /**
