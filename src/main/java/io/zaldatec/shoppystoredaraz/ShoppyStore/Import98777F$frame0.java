@@ -37,14 +37,11 @@ public class Import98777F$frame0 extends ModuleBody {
     * result is returned.
     */
    public static Object lambda82proc(Object item) throws Throwable {
-      SimpleSymbol component = Import98777F.Lit8;
-      SimpleSymbol methodName = Import98777F.Lit5;
-      ModuleMethod join = strings.string$Mnappend;
       // A Package value marks an unbound variable. Every use of item checks this flag and raises
       // "Unbound Variable" through signalRuntimeError instead of passing the marker on.
       boolean itemUnbound = item instanceof Package;
-      Object joined = runtime.callYailPrimitive(join, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Image Link"), Import98777F.Lit359, "join");
-      runtime.callComponentMethod(component, methodName, LList.list2(joined, ""), Import98777F.Lit360);
+      Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Image Link"), Import98777F.Lit359, "join");
+      runtime.callComponentMethod(Import98777F.Lit8, Import98777F.Lit5, LList.list2(joined, ""), Import98777F.Lit360);
       joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Name"), Import98777F.Lit361, "join");
       return runtime.callComponentMethod(Import98777F.Lit8, Import98777F.Lit5, LList.list2(joined, ""), Import98777F.Lit362);
    }
@@ -54,12 +51,11 @@ public class Import98777F$frame0 extends ModuleBody {
     * checks whether that count has reached the length of global Lit28.
     */
    public Object lambda81proc(Object item) throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object tag = this.$tag;
       Object tagValue = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit344), " is not bound in the current context"), "Unbound Variable") : tag;
       boolean itemUnbound = item instanceof Package;
       // yail-equal is used here, so any result other than Boolean.FALSE counts as a match.
-      if (runtime.callYailPrimitive(equal, LList.list2(tagValue, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item), Import98777F.Lit345, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item), Import98777F.Lit345, "=") != Boolean.FALSE) {
          // Lit44 and Lit45 grow in step, value first and then item, so matching positions in the
          // two lists belong to the same record.
          Object valueList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -99,14 +95,12 @@ public class Import98777F$frame0 extends ModuleBody {
     * a Name match stores into Lit49 only, and each match advances Lit43 by Lit37.
     */
    public Object lambda83proc(Object item) throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object tag = this.$tag;
       Object tagValue = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit344), " is not bound in the current context"), "Unbound Variable") : tag;
-      ModuleMethod join = strings.string$Mnappend;
       boolean itemUnbound = item instanceof Package;
       // item+"/Image Link" and item+"/Name" are different strings, so $tag can equal at most one
       // of them. One call therefore adds Lit37 at most once.
-      if (runtime.callYailPrimitive(equal, LList.list2(tagValue, runtime.callYailPrimitive(join, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Image Link"), Import98777F.Lit364, "join")), Import98777F.Lit365, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Image Link"), Import98777F.Lit364, "join")), Import98777F.Lit365, "=") != Boolean.FALSE) {
          Object imageList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object value = this.$value;
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(imageList, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit338), " is not bound in the current context"), "Unbound Variable") : value), Import98777F.Lit366, "add items to list");
@@ -114,20 +108,18 @@ public class Import98777F$frame0 extends ModuleBody {
          runtime.addGlobalVarToCurrentFormEnvironment(Import98777F.Lit43, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Import98777F.Lit37), Import98777F.Lit368, "+"));
       }
 
-      equal = runtime.yail$Mnequal$Qu;
       // $tag is read again for the second test; the unbound flag for item is reused from the
       // first.
       tag = this.$tag;
       tagValue = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit344), " is not bound in the current context"), "Unbound Variable") : tag;
       Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item, "/Name"), Import98777F.Lit369, "join");
-      if (runtime.callYailPrimitive(equal, LList.list2(tagValue, joined), Import98777F.Lit370, "=") != Boolean.FALSE) {
-         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, joined), Import98777F.Lit370, "=") != Boolean.FALSE) {
          // A Name match appends only $value. Unlike the Image Link branch, item is not appended to
          // any list.
          Object nameList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object value = this.$value;
          value = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit338), " is not bound in the current context"), "Unbound Variable") : value;
-         runtime.callYailPrimitive(addToList, LList.list2(nameList, value), Import98777F.Lit371, "add items to list");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, value), Import98777F.Lit371, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Import98777F.Lit43, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Import98777F.Lit37), Import98777F.Lit372, "+"));
       }
 

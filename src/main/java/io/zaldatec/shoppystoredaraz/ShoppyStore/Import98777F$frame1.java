@@ -28,13 +28,12 @@ public class Import98777F$frame1 extends ModuleBody {
    }
 
    public Object lambda87proc(Object item) throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object tag = this.$tag;
       Object tagValue = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit344), " is not bound in the current context"), "Unbound Variable") : tag;
       boolean itemUnbound = item instanceof Package;
       // The completion test is nested inside this match, so a call whose item differs from $tag
       // never triggers the hand-off.
-      if (runtime.callYailPrimitive(equal, LList.list2(tagValue, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item), Import98777F.Lit467, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit339), " is not bound in the current context"), "Unbound Variable") : item), Import98777F.Lit467, "=") != Boolean.FALSE) {
          Object valueList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import98777F.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object value = this.$value;
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(valueList, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import98777F.Lit338), " is not bound in the current context"), "Unbound Variable") : value), Import98777F.Lit468, "add items to list");
