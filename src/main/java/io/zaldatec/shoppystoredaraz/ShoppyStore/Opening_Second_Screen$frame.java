@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  */
 public class Opening_Second_Screen$frame extends ModuleBody {
     /**
-     * The screen instance that the forwarding selectors call into. In this method those are 23,
+     * The screen instance that the forwarding selectors call into. In apply0 those are 23,
      * 58, 75, 84 and 118, and the same field is used by the runtime helpers in the other arities.
      * The lambdaN cases are static and never read it. If it is null when a forwarding selector
      * runs, the call throws NullPointerException.
