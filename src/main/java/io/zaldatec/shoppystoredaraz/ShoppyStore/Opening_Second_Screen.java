@@ -444,7 +444,7 @@ public class Opening_Second_Screen extends Form implements Runnable {
 
     static Object lambda82() throws Throwable { return lambda83(); }
 
-    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit122, 1L, Lit85); }
+    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit122, Lit56, Lit85); }
 
     static Object lambda84() throws Throwable { return lambda85(); }
 
@@ -469,10 +469,10 @@ public class Opening_Second_Screen extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(Lit35, Lit39, LList.list1($component), Lit65), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "index in list")), Lit345, "select list item"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(targetItem(1L), ""), Lit263, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(targetItem(Lit56), ""), Lit263, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit40, Lit41, LList.list1(targetItem(3L)), Lit62);
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(targetItem(1L), targetItem(2L)), Lit60, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(targetItem(Lit56), targetItem(2L)), Lit60, "open another screen with start value");
     }
 
     static Object targetItem(Object index) throws Throwable {
@@ -537,7 +537,7 @@ public class Opening_Second_Screen extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit340, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit345, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $root));
-        labelOnCard(notificationItem(1L));
+        labelOnCard(notificationItem(Lit56));
         labelOnCard(notificationItem(2L));
         return addCard(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(notificationItem(3L), notificationItem(4L), notificationItem(2L)), Lit67, "make a list"));
     }
