@@ -425,16 +425,11 @@ public class runtime {
         return null;
     });
 
-    // ---- primitives added for Home ----
-
-    // ---- primitives added for Opening_screen ----
     public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", 4097, a -> bool(isNumber(a[0])));
 
-    // ---- primitives added for Opening_Second_Screen ----
     public static final ModuleMethod string$Mncontains = primitive("string-contains", 8194, a -> bool(((String) a[0]).contains((String) a[1])));
     public static final ModuleMethod string$Mnto$Mnlower$Mncase = primitive("string-to-lower-case", 4097, a -> ((String) a[0]).toLowerCase());
 
-    // ---- primitives added for Product_Page ----
     public static final ModuleMethod quotient = primitive("quotient", 8194, a -> wholeNumber(AddOp.num(a[0]).doubleValue() / AddOp.num(a[1]).doubleValue(), true));
     public static final ModuleMethod modulo = primitive("modulo", 8194, a -> {
         double x = AddOp.num(a[0]).doubleValue(), y = AddOp.num(a[1]).doubleValue();
@@ -451,17 +446,11 @@ public class runtime {
         return r == Math.rint(r) && Math.abs(r) < 1e15 ? (Number) (long) r : (Number) r;
     }
 
-    // ---- primitives added for Buy_Now_Screen ----
-
-    // ---- primitives added for Chat ----
     public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup", 12291,
             a -> ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
 
-    // ---- primitives added for Import2B8BBD ----
     public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal", 8194,
             a -> new java.math.BigDecimal(AddOp.num(a[0]).toString()).setScale(AddOp.num(a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString());
-
-    // ---- primitives added for Import98777F ----
 
     static YailList csvRow(String text) {
         YailList out = new YailList();

@@ -189,9 +189,7 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
 
     public void AlignHorizontal(int align) { root.setGravity(LinearLayoutAlign.horizontal(align)); }
 
-    // ---- Form members added for Home ----
-
-    // ---- Form members added for Opening_screen ----
+    // ---- app lifecycle ----
     private boolean paused;
 
     /** Kodular's app lifecycle events: OnAppPause, OnAppStop, and OnAppResume after a pause. */
@@ -213,18 +211,6 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
             fire(this, "OnAppResume");
         }
     }
-
-    // ---- Form members added for Opening_Second_Screen ----
-
-    // ---- Form members added for Product_Page ----
-
-    // ---- Form members added for Buy_Now_Screen ----
-
-    // ---- Form members added for Chat ----
-
-    // ---- Form members added for Import2B8BBD ----
-
-    // ---- Form members added for Import98777F ----
 
     // ---- other screens ----
 
