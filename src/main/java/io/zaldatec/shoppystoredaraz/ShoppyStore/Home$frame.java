@@ -214,15 +214,15 @@ public class Home$frame extends ModuleBody {
             case 156:
                 return Home.lambda112();
             case 161:
-                return Home$frame9.listLengthCheck1330();
+                return Home$frame9.webCheckHasOneItem1330();
             case 162:
-                return Home$frame9.listLengthCheck1332();
+                return Home$frame9.webCheckHasTwoItems1332();
             case 163:
-                return Home$frame9.listLengthCheck1333();
+                return Home$frame9.noticeNotClosed1333();
             case 164:
-                return Home$frame9.listLengthCheck1335();
+                return Home$frame9.webCheckHasTwoItems1335();
             case 165:
-                return Home$frame9.listLengthCheck1336();
+                return Home$frame9.noticeClosed1336();
             case 168:
                 return Home.lambda114();
             case 169:

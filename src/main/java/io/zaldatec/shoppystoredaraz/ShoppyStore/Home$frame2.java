@@ -35,7 +35,7 @@ public class Home$frame2 extends ModuleBody {
          case 16:
             return notEqualsNull();
          case 17:
-            return lengthIsOne();
+            return lengthIsFour();
          default:
             return super.apply0(moduleMethod);
       }
@@ -66,7 +66,7 @@ public class Home$frame2 extends ModuleBody {
     * True when the list length of $value equals Lit33. $value reaches the length primitive
     * unchanged, so it must already be a list.
     */
-   Object lengthIsOne() throws Throwable {
+   Object lengthIsFour() throws Throwable {
       ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       ModuleMethod modulemethod2 = runtime.yail$Mnlist$Mnlength;
       Object value;

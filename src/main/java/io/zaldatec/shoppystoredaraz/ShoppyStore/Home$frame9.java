@@ -14,25 +14,25 @@ public class Home$frame9 extends ModuleBody {
      * Tests whether the global Home.Lit53 has exactly Home.Lit5 elements; if that global is absent
      * the null value is passed to the length primitive.
      */
-    static Object listLengthCheck1330() throws Throwable {
+    static Object webCheckHasOneItem1330() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4346, "length of list"), Home.Lit5), Home.Lit4347, "=");
     }
 
-    static Object listLengthCheck1332() throws Throwable {
+    static Object webCheckHasTwoItems1332() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4374, "length of list"), Home.Lit19), Home.Lit4375, "=");
     }
 
-    static Object listLengthCheck1333() throws Throwable {
+    static Object noticeNotClosed1333() throws Throwable {
         // Compares the global Home.Lit56 with false via yail equality; the result is a yail
         // boolean object.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Home.Lit4376, "=");
     }
 
-    static Object listLengthCheck1335() throws Throwable {
+    static Object webCheckHasTwoItems1335() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4384, "length of list"), Home.Lit19), Home.Lit4385, "=");
     }
 
-    static Object listLengthCheck1336() throws Throwable {
+    static Object noticeClosed1336() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Home.Lit4386, "=");
     }
 
@@ -40,15 +40,15 @@ public class Home$frame9 extends ModuleBody {
      * Selectors 30, 31 and 32 must match the cases in both match0 and apply0; renumbering one
      * without the others would route calls to super or to the wrong check.
      */
-    final ModuleMethod unboundVariableMethod1 = new ModuleMethod(this, 30, (Object) null, 0);
-    final ModuleMethod unboundVariableMethod2 = new ModuleMethod(this, 31, (Object) null, 0);
-    final ModuleMethod unboundVariableMethod3 = new ModuleMethod(this, 32, (Object) null, 0);
-    Object responseCode;
+    final ModuleMethod lambda$Fn1328 = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod lambda$Fn1330 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod lambda$Fn1333 = new ModuleMethod(this, 32, null, 0);
+    Object $responseCode;
 
-    Object checkUnboundVariable1329() throws Throwable {
+    Object responseCodeIsOk1329() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseCode;
-        // A Package value in responseCode triggers an "Unbound Variable" runtime error naming
+        Object obj = this.$responseCode;
+        // A Package value in $responseCode triggers an "Unbound Variable" runtime error naming
         // Home.Lit4344 instead of being compared.
         if ((obj instanceof Package)) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
@@ -58,18 +58,18 @@ public class Home$frame9 extends ModuleBody {
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4345, "=");
     }
 
-    Object checkUnboundVariable1331() throws Throwable {
+    Object responseCodeIsOk1331() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseCode;
+        Object obj = this.$responseCode;
         if ((obj instanceof Package)) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4373, "=");
     }
 
-    Object checkUnboundVariable1334() throws Throwable {
+    Object responseCodeIsOk1334() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseCode;
+        Object obj = this.$responseCode;
         if ((obj instanceof Package)) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
         }
@@ -96,11 +96,11 @@ public class Home$frame9 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 30:
-                return checkUnboundVariable1329();
+                return responseCodeIsOk1329();
             case 31:
-                return checkUnboundVariable1331();
+                return responseCodeIsOk1331();
             case 32:
-                return checkUnboundVariable1334();
+                return responseCodeIsOk1334();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -1078,17 +1078,17 @@ public class Home extends Form implements Runnable {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
         Home$frame9 frame9 = new Home$frame9();
-        frame9.responseCode = runtime.sanitizeComponentData(responseCode);
+        frame9.$responseCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[] {frame9.unboundVariableMethod1, lambda$Fn1329}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame9.lambda$Fn1328, lambda$Fn1329}) != Boolean.FALSE) {
             return showWebNotice($responseContent);
         }
-        if (runtime.processAndDelayed$V(new Object[] {frame9.unboundVariableMethod2, lambda$Fn1331, lambda$Fn1332}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame9.lambda$Fn1330, lambda$Fn1331, lambda$Fn1332}) != Boolean.FALSE) {
             return showWebNotice(join3(select(g(Lit53), Lit19), " ", $responseContent));
         }
-        if (runtime.processAndDelayed$V(new Object[] {frame9.unboundVariableMethod3, lambda$Fn1334, lambda$Fn1335}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame9.lambda$Fn1333, lambda$Fn1334, lambda$Fn1335}) != Boolean.FALSE) {
             return showWebNotice($responseContent);
         }
         return Values.empty;
