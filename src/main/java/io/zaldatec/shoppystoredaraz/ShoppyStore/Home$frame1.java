@@ -45,7 +45,7 @@ public class Home$frame1 extends ModuleBody {
     * A Package value in a captured variable or in the argument stands for an unbound variable.
     * Reading it signals an "Unbound Variable" error instead of passing the marker on.
     */
-   public Object lambda1005proc(Object hashName) throws Throwable {
+   public Object lambda1005proc(Object item) throws Throwable {
       ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       Object tag;
       if (this.$tag instanceof Package) {
@@ -60,8 +60,8 @@ public class Home$frame1 extends ModuleBody {
       }
 
       ModuleMethod stringAppendMethod = strings.string$Mnappend;
-      boolean hashNameIsPackage = hashName instanceof Package;
-      // $tag must equal hashName joined with "/Image Link" exactly. For example, hashName "item7"
+      boolean itemUnbound = item instanceof Package;
+      // $tag must equal item joined with "/Image Link" exactly. For example, item "item7"
       // matches only the tag "item7/Image Link".
       if (
          runtime.callYailPrimitive(
@@ -70,14 +70,14 @@ public class Home$frame1 extends ModuleBody {
                   tag,
                   runtime.callYailPrimitive(
                      stringAppendMethod,
-                     LList.list2(hashNameIsPackage ? runtime.signalRuntimeError(
+                     LList.list2(itemUnbound ? runtime.signalRuntimeError(
                                  strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Home.Lit169),
                                     " is not bound in the current context"
                                  ),
                                  "Unbound Variable"
-                              ) : hashName, "/Image Link"),
+                              ) : item, "/Image Link"),
                      Home.Lit2792,
                      "join"
                   )
@@ -133,14 +133,14 @@ public class Home$frame1 extends ModuleBody {
                      : this.$tag,
                   runtime.callYailPrimitive(
                      strings.string$Mnappend,
-                     LList.list2(hashNameIsPackage ? runtime.signalRuntimeError(
+                     LList.list2(itemUnbound ? runtime.signalRuntimeError(
                                  strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Home.Lit169),
                                     " is not bound in the current context"
                                  ),
                                  "Unbound Variable"
-                              ) : hashName, "/Genre"),
+                              ) : item, "/Genre"),
                      Home.Lit2797,
                      "join"
                   )

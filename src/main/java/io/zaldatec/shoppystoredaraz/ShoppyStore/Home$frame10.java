@@ -34,10 +34,10 @@ public class Home$frame10 extends ModuleBody {
    }
 
    /**
-    * Acts only when $tag equals hashName itself, with no suffix joined on. In every other case it
+    * Acts only when $tag equals item itself, with no suffix joined on. In every other case it
     * returns Values.empty.
     */
-   public Object lambda1348proc(Object hashName) throws Throwable {
+   public Object lambda1348proc(Object item) throws Throwable {
       ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       Object tag;
       if (this.$tag instanceof Package) {
@@ -51,19 +51,19 @@ public class Home$frame10 extends ModuleBody {
          tag = this.$tag;
       }
 
-      boolean hashNameIsPackage = hashName instanceof Package;
+      boolean itemUnbound = item instanceof Package;
       if (
          runtime.callYailPrimitive(
                modulemethod,
                LList.list2(
                   tag,
-                  hashNameIsPackage ? runtime.signalRuntimeError(
+                  itemUnbound ? runtime.signalRuntimeError(
                         strings.stringAppend(
                            "The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"
                         ),
                         "Unbound Variable"
                      )
-                     : hashName
+                     : item
                ),
                Home.Lit4550,
                "="
@@ -97,19 +97,19 @@ public class Home$frame10 extends ModuleBody {
             Home.Lit4552,
             "add items to list"
          );
-         // hashName is added to Lit757 in the same step. This gives one Lit757 entry for every
+         // item is added to Lit757 in the same step. This gives one Lit757 entry for every
          // item this code adds to Lit714.
          runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(
                runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St),
-               hashNameIsPackage ? runtime.signalRuntimeError(
+               itemUnbound ? runtime.signalRuntimeError(
                      strings.stringAppend(
                         "The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"
                      ),
                      "Unbound Variable"
                   )
-                  : hashName
+                  : item
             ),
             Home.Lit4553,
             "add items to list"
