@@ -57,12 +57,12 @@ public class Home$frame5 extends ModuleBody {
     * Selectors 20 to 25 must stay in step with the cases in apply0 and match0. The trailing 0
     * declares no arguments.
     */
-   final ModuleMethod lambda$Fn1308 = new ModuleMethod(this, 20, (Object)null, 0);
-   final ModuleMethod lambda$Fn1309 = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod lambda$Fn1310 = new ModuleMethod(this, 22, (Object)null, 0);
-   final ModuleMethod lambda$Fn1311 = new ModuleMethod(this, 23, (Object)null, 0);
-   final ModuleMethod lambda$Fn1312 = new ModuleMethod(this, 24, (Object)null, 0);
-   final ModuleMethod lambda$Fn1313 = new ModuleMethod(this, 25, (Object)null, 0);
+   final ModuleMethod lambda$Fn1308 = new ModuleMethod(this, 20, null, 0);
+   final ModuleMethod lambda$Fn1309 = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod lambda$Fn1310 = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod lambda$Fn1311 = new ModuleMethod(this, 23, null, 0);
+   final ModuleMethod lambda$Fn1312 = new ModuleMethod(this, 24, null, 0);
+   final ModuleMethod lambda$Fn1313 = new ModuleMethod(this, 25, null, 0);
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {

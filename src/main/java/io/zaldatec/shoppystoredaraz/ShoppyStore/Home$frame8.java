@@ -44,8 +44,8 @@ public class Home$frame8 extends ModuleBody {
    /**
     * Selectors 28 and 29 take zero arguments and must stay in step with apply0 and match0.
     */
-   final ModuleMethod lambda$Fn1320 = new ModuleMethod(this, 28, (Object)null, 0);
-   final ModuleMethod lambda$Fn1321 = new ModuleMethod(this, 29, (Object)null, 0);
+   final ModuleMethod lambda$Fn1320 = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod lambda$Fn1321 = new ModuleMethod(this, 29, null, 0);
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
