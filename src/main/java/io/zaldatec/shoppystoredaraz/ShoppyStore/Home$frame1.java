@@ -46,7 +46,6 @@ public class Home$frame1 extends ModuleBody {
     * Reading it signals an "Unbound Variable" error instead of passing the marker on.
     */
    public Object lambda1005proc(Object item) throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       Object tag;
       if (this.$tag instanceof Package) {
          tag = runtime.signalRuntimeError(
@@ -59,17 +58,16 @@ public class Home$frame1 extends ModuleBody {
          tag = this.$tag;
       }
 
-      ModuleMethod stringAppendMethod = strings.string$Mnappend;
       boolean itemUnbound = item instanceof Package;
       // $tag must equal item joined with "/Image Link" exactly. For example, item "item7"
       // matches only the tag "item7/Image Link".
       if (
          runtime.callYailPrimitive(
-               modulemethod,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   tag,
                   runtime.callYailPrimitive(
-                     stringAppendMethod,
+                     strings.string$Mnappend,
                      LList.list2(itemUnbound ? runtime.signalRuntimeError(
                                  strings.stringAppend(
                                     "The variable ",

@@ -38,7 +38,6 @@ public class Home$frame10 extends ModuleBody {
     * returns Values.empty.
     */
    public Object lambda1348proc(Object item) throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       Object tag;
       if (this.$tag instanceof Package) {
          tag = runtime.signalRuntimeError(
@@ -54,7 +53,7 @@ public class Home$frame10 extends ModuleBody {
       boolean itemUnbound = item instanceof Package;
       if (
          runtime.callYailPrimitive(
-               modulemethod,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   tag,
                   itemUnbound ? runtime.signalRuntimeError(

@@ -46,7 +46,6 @@ public class Home$frame2 extends ModuleBody {
     * yields true.
     */
    Object notEqualsNull() throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnnot$Mnequal$Qu;
       Object value;
       if (this.$value instanceof Package) {
          value = runtime.signalRuntimeError(
@@ -59,7 +58,7 @@ public class Home$frame2 extends ModuleBody {
          value = this.$value;
       }
 
-      return runtime.callYailPrimitive(modulemethod, LList.list2(value, "Null"), Home.Lit2835, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "Null"), Home.Lit2835, "=");
    }
 
    /**
@@ -67,8 +66,6 @@ public class Home$frame2 extends ModuleBody {
     * unchanged, so it must already be a list.
     */
    Object lengthIsFour() throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod modulemethod2 = runtime.yail$Mnlist$Mnlength;
       Object value;
       if (this.$value instanceof Package) {
          value = runtime.signalRuntimeError(
@@ -82,7 +79,7 @@ public class Home$frame2 extends ModuleBody {
       }
 
       return runtime.callYailPrimitive(
-         modulemethod, LList.list2(runtime.callYailPrimitive(modulemethod2, LList.list1(value), Home.Lit2836, "length of list"), Home.Lit33), Home.Lit2837, "="
+         runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Home.Lit2836, "length of list"), Home.Lit33), Home.Lit2837, "="
       );
    }
 }

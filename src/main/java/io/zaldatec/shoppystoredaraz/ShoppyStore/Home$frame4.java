@@ -37,10 +37,9 @@ public class Home$frame4 extends ModuleBody {
     * gives "BannerDot_ID3".
     */
    Object setDotComponet(Object i) throws Throwable {
-      ModuleMethod modulemethod = strings.string$Mnappend;
       boolean iIsPackage = i instanceof Package;
       this.$dot_componet = runtime.callYailPrimitive(
-         modulemethod,
+         strings.string$Mnappend,
          LList.list2(
             "BannerDot_ID",
             iIsPackage
@@ -63,7 +62,6 @@ public class Home$frame4 extends ModuleBody {
                      ),
                      "Unbound Variable"
                   ) : this.$dot_componet), Home.Lit3286);
-      ModuleMethod modulemethod2 = runtime.make$Mnyail$Mndictionary;
       // The dictionary pairs are chained in place behind the head pair
       Pair pair = LList.list1(
          runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Height", Home.Lit869), Home.Lit3287, "make a pair")
@@ -116,7 +114,7 @@ public class Home$frame4 extends ModuleBody {
          Home.Lit830,
          LList.list2(
             dot,
-            runtime.callYailPrimitive(modulemethod2, pair, Home.Lit3296, "make a dictionary")
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, pair, Home.Lit3296, "make a dictionary")
          ),
          Home.Lit3297
       );

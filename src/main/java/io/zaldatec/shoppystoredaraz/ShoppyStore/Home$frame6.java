@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -51,14 +50,12 @@ public class Home$frame6 extends ModuleBody {
       // The test is exact equality with length(Lit587) × Lit26; with 4 entries in Lit587 the
       // target is 4 × Lit26. If the counter steps past that value, this block never runs.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit703, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit587, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4305, "length of list"), Home.Lit26), Home.Lit4306, "*")), Home.Lit4307, "=") != Boolean.FALSE) {
-         SimpleSymbol component = Home.Lit583;
-         SimpleSymbol methodName = Home.Lit1061;
          // The argument list is built by chaining further items onto the first pair.
          Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Home.Lit3518));
          // After chaining, args holds six arguments in this order: the Lit3518 value, three Lit290
          // properties, false, then Lit98.
          LList.chain1(LList.chain4(args, runtime.get$Mnproperty.apply2(Home.Lit290, Home.Lit2805), runtime.get$Mnproperty.apply2(Home.Lit290, Home.Lit2806), runtime.get$Mnproperty.apply2(Home.Lit290, Home.Lit2807), Boolean.FALSE), Home.Lit98);
-         runtime.callComponentMethod(component, methodName, args, Home.Lit4308);
+         runtime.callComponentMethod(Home.Lit583, Home.Lit1061, args, Home.Lit4308);
          // The length of Lit587 is read again here, and the value returned by the property set
          // becomes the result.
          result = runtime.setAndCoerceProperty$Ex(Home.Lit583, Home.Lit2809, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit587, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit4309, "length of list"), Home.Lit10);

@@ -46,7 +46,6 @@ public class Home$frame9 extends ModuleBody {
     Object $responseCode;
 
     Object responseCodeIsOk1329() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
         // A Package value in $responseCode triggers an "Unbound Variable" runtime error naming
         // Home.Lit4344 instead of being compared.
@@ -55,25 +54,23 @@ public class Home$frame9 extends ModuleBody {
         }
         // The result of the equality test against Home.Lit2712 is returned as an Object, not a
         // Java boolean.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4345, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Home.Lit2712), Home.Lit4345, "=");
     }
 
     Object responseCodeIsOk1331() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
         if ((obj instanceof Package)) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4373, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Home.Lit2712), Home.Lit4373, "=");
     }
 
     Object responseCodeIsOk1334() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
         if ((obj instanceof Package)) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit4344), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Home.Lit2712), Home.Lit4383, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Home.Lit2712), Home.Lit4383, "=");
     }
 
     @Override // gnu.expr.ModuleBody
