@@ -27,25 +27,22 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
   public Object lambda1031proc(Object path) throws Throwable {
     // Every tag check below is a separate if with no else, so all nineteen comparisons run on each
     // call. The joined keys are distinct strings, so a given tag matches at most one block.
-    Object equals1 = runtime.yail$Mnequal$Qu;
     Object tag1 = this.$tag;
     // A Package here stands for an unbound variable. It is turned into an "Unbound Variable"
     // runtime error instead of being compared.
     if (tag1 instanceof Package) {
       tag1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object join = strings.string$Mnappend;
     Object prefix = path;
     if (prefix instanceof Package) {
       prefix = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable");
     }
     // The key is the path plus a fixed field suffix. For a path "p1" the image key is "p1/Product
     // Image". Only an exact match counts, so a tag with extra spaces or slashes reaches no list.
-    Object imageKey = runtime.callYailPrimitive(join, LList.list2(prefix, "/Product Image"), Home.Lit2986, "join");
-    Object equalsLocation = Home.Lit2987;
+    Object imageKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, "/Product Image"), Home.Lit2986, "join");
     // Any result other than Boolean.FALSE enters the branch, so only an explicit false from the
     // "=" primitive skips it.
-    if (runtime.callYailPrimitive(equals1, LList.list2(tag1, imageKey), equalsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag1, imageKey), Home.Lit2987, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // The lookup falls back to the-null-value when the global is absent. The list is then
       // appended to in place and never stored back, so the global has to hold a list already.
@@ -78,12 +75,11 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       // would compare a stale count.
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals2 = runtime.yail$Mnequal$Qu;
     Object tag2 = this.$tag;
     // This follows the same pattern as the image block, using the "/Review" suffix. The blocks
     // after it differ only in suffix, target list and the Home literals passed with each call;
     // none of them records the path.
-    if (runtime.callYailPrimitive(equals2, LList.list2(tag2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Review"), Home.Lit2991, "join")), Home.Lit2992, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Review"), Home.Lit2991, "join")), Home.Lit2992, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -97,9 +93,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit2994, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals3 = runtime.yail$Mnequal$Qu;
     Object tag3 = this.$tag;
-    if (runtime.callYailPrimitive(equals3, LList.list2(tag3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Warranty"), Home.Lit2995, "join")), Home.Lit2996, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Warranty"), Home.Lit2995, "join")), Home.Lit2996, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit107, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -113,9 +108,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit2998, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals4 = runtime.yail$Mnequal$Qu;
     Object tag4 = this.$tag;
-    if (runtime.callYailPrimitive(equals4, LList.list2(tag4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Total"), Home.Lit2999, "join")), Home.Lit3000, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Total"), Home.Lit2999, "join")), Home.Lit3000, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -129,9 +123,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3002, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals5 = runtime.yail$Mnequal$Qu;
     Object tag5 = this.$tag;
-    if (runtime.callYailPrimitive(equals5, LList.list2(tag5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Sub Total"), Home.Lit3003, "join")), Home.Lit3004, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Sub Total"), Home.Lit3003, "join")), Home.Lit3004, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -145,9 +138,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3006, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals6 = runtime.yail$Mnequal$Qu;
     Object tag6 = this.$tag;
-    if (runtime.callYailPrimitive(equals6, LList.list2(tag6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Service Charge"), Home.Lit3007, "join")), Home.Lit3008, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Service Charge"), Home.Lit3007, "join")), Home.Lit3008, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit92, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -161,9 +153,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3010, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals7 = runtime.yail$Mnequal$Qu;
     Object tag7 = this.$tag;
-    if (runtime.callYailPrimitive(equals7, LList.list2(tag7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Product ID"), Home.Lit3011, "join")), Home.Lit3012, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Product ID"), Home.Lit3011, "join")), Home.Lit3012, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -177,9 +168,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3014, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals8 = runtime.yail$Mnequal$Qu;
     Object tag8 = this.$tag;
-    if (runtime.callYailPrimitive(equals8, LList.list2(tag8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Payment Method"), Home.Lit3015, "join")), Home.Lit3016, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag8, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Payment Method"), Home.Lit3015, "join")), Home.Lit3016, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -193,9 +183,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3018, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals9 = runtime.yail$Mnequal$Qu;
     Object tag9 = this.$tag;
-    if (runtime.callYailPrimitive(equals9, LList.list2(tag9 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Discount & Promotion"), Home.Lit3019, "join")), Home.Lit3020, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag9 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Discount & Promotion"), Home.Lit3019, "join")), Home.Lit3020, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -209,9 +198,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3022, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals10 = runtime.yail$Mnequal$Qu;
     Object tag10 = this.$tag;
-    if (runtime.callYailPrimitive(equals10, LList.list2(tag10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Address"), Home.Lit3023, "join")), Home.Lit3024, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag10 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Address"), Home.Lit3023, "join")), Home.Lit3024, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -225,9 +213,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3026, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals11 = runtime.yail$Mnequal$Qu;
     Object tag11 = this.$tag;
-    if (runtime.callYailPrimitive(equals11, LList.list2(tag11 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Shipping Type"), Home.Lit3027, "join")), Home.Lit3028, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag11 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Shipping Type"), Home.Lit3027, "join")), Home.Lit3028, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit105, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -241,11 +228,10 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3030, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals12 = runtime.yail$Mnequal$Qu;
     Object tag12 = this.$tag;
     // Unlike the others, this key is the path itself with no suffix. Only a tag naming the record
     // path directly lands in the Lit90 list.
-    if (runtime.callYailPrimitive(equals12, LList.list2(tag12 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag12, path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path), Home.Lit3031, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag12 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag12, path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path), Home.Lit3031, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -259,9 +245,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3033, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals13 = runtime.yail$Mnequal$Qu;
     Object tag13 = this.$tag;
-    if (runtime.callYailPrimitive(equals13, LList.list2(tag13 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Buyer"), Home.Lit3034, "join")), Home.Lit3035, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag13 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Buyer"), Home.Lit3034, "join")), Home.Lit3035, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -275,9 +260,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3037, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals14 = runtime.yail$Mnequal$Qu;
     Object tag14 = this.$tag;
-    if (runtime.callYailPrimitive(equals14, LList.list2(tag14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Product Name"), Home.Lit3038, "join")), Home.Lit3039, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Product Name"), Home.Lit3038, "join")), Home.Lit3039, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -291,9 +275,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3041, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals15 = runtime.yail$Mnequal$Qu;
     Object tag15 = this.$tag;
-    if (runtime.callYailPrimitive(equals15, LList.list2(tag15 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag15, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Status"), Home.Lit3042, "join")), Home.Lit3043, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag15 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag15, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Status"), Home.Lit3042, "join")), Home.Lit3043, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit108, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -307,9 +290,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3045, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals16 = runtime.yail$Mnequal$Qu;
     Object tag16 = this.$tag;
-    if (runtime.callYailPrimitive(equals16, LList.list2(tag16 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Order Date"), Home.Lit3046, "join")), Home.Lit3047, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag16 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Order Date"), Home.Lit3046, "join")), Home.Lit3047, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Order Date is the only value altered before storing; every other block appends $value
@@ -327,9 +309,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3050, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals17 = runtime.yail$Mnequal$Qu;
     Object tag17 = this.$tag;
-    if (runtime.callYailPrimitive(equals17, LList.list2(tag17 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/ID PASS"), Home.Lit3051, "join")), Home.Lit3052, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag17 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/ID PASS"), Home.Lit3051, "join")), Home.Lit3052, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -343,9 +324,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3054, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals18 = runtime.yail$Mnequal$Qu;
     Object tag18 = this.$tag;
-    if (runtime.callYailPrimitive(equals18, LList.list2(tag18 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Codes"), Home.Lit3055, "join")), Home.Lit3056, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag18 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/Codes"), Home.Lit3055, "join")), Home.Lit3056, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
@@ -359,9 +339,8 @@ public class Home$frame3 extends ModuleBody { Object $tag; Object $value;
       Object newCount = runtime.callYailPrimitive(plus, LList.list2(count, step), Home.Lit3058, "+");
       runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit112, newCount);
     }
-    Object equals19 = runtime.yail$Mnequal$Qu;
     Object tag19 = this.$tag;
-    if (runtime.callYailPrimitive(equals19, LList.list2(tag19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/TopUp"), Home.Lit3059, "join")), Home.Lit3060, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag19 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit2791), " is not bound in the current context"}), "Unbound Variable") : tag19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit169), " is not bound in the current context"}), "Unbound Variable") : path, "/TopUp"), Home.Lit3059, "join")), Home.Lit3060, "=") != Boolean.FALSE) {
       Object addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit111, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$value;
