@@ -603,7 +603,7 @@ public class Home extends Form implements Runnable {
     static Object lambda43() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, 3L, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit26, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "ShoppyStore", Lit61);
     }
 
@@ -622,7 +622,7 @@ public class Home extends Form implements Runnable {
     static Object lambda49() throws Throwable { return lambda50(); }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit6, 3L, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit6, Lit26, Lit10);
     }
 
     static Object lambda51() throws Throwable { return lambda52(); }
