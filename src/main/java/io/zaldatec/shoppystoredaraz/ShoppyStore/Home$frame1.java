@@ -45,8 +45,7 @@ public class Home$frame1 extends ModuleBody {
     * A Package value in a captured variable or in the argument stands for an unbound variable.
     * Reading it signals an "Unbound Variable" error instead of passing the marker on.
     */
-   public Object lambda1005proc(Object hashName) throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
+   public Object lambda1005proc(Object item) throws Throwable {
       Object tag;
       if (this.$tag instanceof Package) {
          tag = runtime.signalRuntimeError(
@@ -59,25 +58,24 @@ public class Home$frame1 extends ModuleBody {
          tag = this.$tag;
       }
 
-      ModuleMethod stringAppendMethod = strings.string$Mnappend;
-      boolean hashNameIsPackage = hashName instanceof Package;
-      // $tag must equal hashName joined with "/Image Link" exactly. For example, hashName "item7"
+      boolean itemUnbound = item instanceof Package;
+      // $tag must equal item joined with "/Image Link" exactly. For example, item "item7"
       // matches only the tag "item7/Image Link".
       if (
          runtime.callYailPrimitive(
-               modulemethod,
+               runtime.yail$Mnequal$Qu,
                LList.list2(
                   tag,
                   runtime.callYailPrimitive(
-                     stringAppendMethod,
-                     LList.list2(hashNameIsPackage ? runtime.signalRuntimeError(
+                     strings.string$Mnappend,
+                     LList.list2(itemUnbound ? runtime.signalRuntimeError(
                                  strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Home.Lit169),
                                     " is not bound in the current context"
                                  ),
                                  "Unbound Variable"
-                              ) : hashName, "/Image Link"),
+                              ) : item, "/Image Link"),
                      Home.Lit2792,
                      "join"
                   )
@@ -133,14 +131,14 @@ public class Home$frame1 extends ModuleBody {
                      : this.$tag,
                   runtime.callYailPrimitive(
                      strings.string$Mnappend,
-                     LList.list2(hashNameIsPackage ? runtime.signalRuntimeError(
+                     LList.list2(itemUnbound ? runtime.signalRuntimeError(
                                  strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Home.Lit169),
                                     " is not bound in the current context"
                                  ),
                                  "Unbound Variable"
-                              ) : hashName, "/Genre"),
+                              ) : item, "/Genre"),
                      Home.Lit2797,
                      "join"
                   )

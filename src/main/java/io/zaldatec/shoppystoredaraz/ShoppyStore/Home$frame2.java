@@ -35,7 +35,7 @@ public class Home$frame2 extends ModuleBody {
          case 16:
             return notEqualsNull();
          case 17:
-            return lengthIsOne();
+            return lengthIsFour();
          default:
             return super.apply0(moduleMethod);
       }
@@ -46,7 +46,6 @@ public class Home$frame2 extends ModuleBody {
     * yields true.
     */
    Object notEqualsNull() throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnnot$Mnequal$Qu;
       Object value;
       if (this.$value instanceof Package) {
          value = runtime.signalRuntimeError(
@@ -59,16 +58,14 @@ public class Home$frame2 extends ModuleBody {
          value = this.$value;
       }
 
-      return runtime.callYailPrimitive(modulemethod, LList.list2(value, "Null"), Home.Lit2835, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "Null"), Home.Lit2835, "=");
    }
 
    /**
     * True when the list length of $value equals Lit33. $value reaches the length primitive
     * unchanged, so it must already be a list.
     */
-   Object lengthIsOne() throws Throwable {
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod modulemethod2 = runtime.yail$Mnlist$Mnlength;
+   Object lengthIsFour() throws Throwable {
       Object value;
       if (this.$value instanceof Package) {
          value = runtime.signalRuntimeError(
@@ -82,7 +79,7 @@ public class Home$frame2 extends ModuleBody {
       }
 
       return runtime.callYailPrimitive(
-         modulemethod, LList.list2(runtime.callYailPrimitive(modulemethod2, LList.list1(value), Home.Lit2836, "length of list"), Home.Lit33), Home.Lit2837, "="
+         runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Home.Lit2836, "length of list"), Home.Lit33), Home.Lit2837, "="
       );
    }
 }
