@@ -14,22 +14,13 @@ import gnu.mapping.WrongType;
  * static lambdas. Each applyN has a matchN of the same arity, and the two must list the same
  * selectors. A selector missing from either one falls through to the ModuleBody default.
  *
- * Zero-argument dispatcher for this module's procedures, built on Kawa's ModuleBody. Each
- * ModuleMethod carries an int selector, and apply0 maps that number to one target method. Every
- * selector here must equal the number its ModuleMethod was built with, or a call runs the wrong
- * body.
- *
- * Holds the match0 dispatch method: every known zero-argument selector is
- * accepted here, all others are left to ModuleBody.
+ * Every selector here must equal the number its ModuleMethod was built with, or a call runs the
+ * wrong body.
  */
 public class Opening_screen$frame extends ModuleBody {
     /**
      * The form that instance-bound selectors forward to. It must be set before any such selector
      * is applied. Static lambda selectors never read it.
-     *
-     * Receiver for the cases that call instance methods on the screen. It is not assigned in this
-     * class, so it must be set before any such case runs. Otherwise those calls throw
-     * NullPointerException. Cases that call static lambdaN methods never read it.
      */
     Opening_screen $main;
 
@@ -263,8 +254,8 @@ public class Opening_screen$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Each single-argument selector stores obj in value1 and sets pc to 1. Only 17, 19 and
-            // 26 can reject their argument first.
+            // Each single-argument selector stores obj in value1 and sets pc to 1. Only 17 and 19
+            // can reject their argument first.
             case 24:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -526,7 +517,7 @@ public class Opening_screen$frame extends ModuleBody {
       case 59:
         return Opening_screen.lambda29();
       // Selectors 60 and 61 have no case, so a zero-argument call with either reaches the default
-      // branch. Likewise, 62 jumps to lambda39 at 63.
+      // branch. Lambda numbers then jump from lambda34 at 62 to lambda39 at 63.
       case 62:
         return Opening_screen.lambda34();
       case 63:
