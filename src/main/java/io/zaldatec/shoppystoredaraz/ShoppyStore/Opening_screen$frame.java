@@ -322,8 +322,8 @@ public class Opening_screen$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        String str;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
         int i = moduleMethod.selector;
         // Selector 22 forwards all four arguments untyped. Selectors 27 and 28 cast each one and
@@ -339,12 +339,12 @@ public class Opening_screen$frame extends ModuleBody {
                 throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchEvent", 3, obj3);
             }
@@ -353,31 +353,31 @@ public class Opening_screen$frame extends ModuleBody {
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "dispatchEvent", 4, obj4);
             }
-            return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i == 28) {
             Opening_screen form = this.$main;
-            Component component2;
+            Component genericComponent;
             try {
-                component2 = (Component) obj;
+                genericComponent = (Component) obj;
             } catch (ClassCastException e7) {
                 throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
             }
-            String str3;
+            String genericEventName;
             try {
-                str3 = (String) obj2;
+                genericEventName = (String) obj2;
             } catch (ClassCastException e6) {
                 throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
             }
             // Follows Scheme truth: only Boolean.FALSE gives false, so Boolean.TRUE, 0, an empty
             // string or null all give true.
-            boolean z = obj3 != Boolean.FALSE;
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             try {
                 args = (Object[]) obj4;
             } catch (ClassCastException e5) {
                 throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
             }
             // dispatchGenericEvent's result is not used, so the call yields Values.empty.
-            form.dispatchGenericEvent(component2, str3, z, args);
+            form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, args);
             return Values.empty;
         } else if (i != 566) {
             // Selectors 566 and 1196 pass all four raw arguments to their GotText handlers. Any
