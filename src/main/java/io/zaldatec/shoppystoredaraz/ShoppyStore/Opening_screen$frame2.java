@@ -35,50 +35,43 @@ public class Opening_screen$frame2 extends ModuleBody {
     Object $value;
 
     // Stores the tag's value in the list matching the field suffix ("/Image Link", "/Stock", ...).
-    public Object lambda509proc(Object name) throws Throwable {
-        ModuleMethod arg0 = runtime.yail$Mnequal$Qu;
+    public Object lambda509proc(Object item) throws Throwable {
         Object obj = this.$tag;
         // A Package here means the variable was never bound. The call raises an "Unbound Variable"
         // runtime error instead of comparing it.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod arg1 = strings.string$Mnappend;
-        Object arg2 = name;
-        if (name instanceof Package) {
+        Object arg2 = item;
+        if (item instanceof Package) {
             arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable");
         }
-        // The tag is matched against name plus a suffix. For name "Item1", only the tag
+        // The tag is matched against item plus a suffix. For item "Item1", only the tag
         // "Item1/Image Link" appends the value to the Lit717 list.
-        if (runtime.callYailPrimitive(arg0, LList.list2(obj, runtime.callYailPrimitive(arg1, LList.list2(arg2, "/Image Link"), Opening_screen.Lit2489, "join")), Opening_screen.Lit2490, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg2, "/Image Link"), Opening_screen.Lit2489, "join")), Opening_screen.Lit2490, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Opening_screen.Lit717, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value), Opening_screen.Lit2492, "add items to list");
         }
-        ModuleMethod arg02 = runtime.yail$Mnequal$Qu;
         Object obj2 = this.$tag;
         // The suffixes all differ, so for one tag at most one of these checks matches. They are
         // separate ifs, not else-ifs, so every check is still evaluated.
-        if (runtime.callYailPrimitive(arg02, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : name, "/Stock"), Opening_screen.Lit2493, "join")), Opening_screen.Lit2494, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : item, "/Stock"), Opening_screen.Lit2493, "join")), Opening_screen.Lit2494, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Opening_screen.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value), Opening_screen.Lit2495, "add items to list");
         }
-        ModuleMethod arg03 = runtime.yail$Mnequal$Qu;
         Object obj3 = this.$tag;
-        if (runtime.callYailPrimitive(arg03, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : name, "/Name"), Opening_screen.Lit2496, "join")), Opening_screen.Lit2497, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : item, "/Name"), Opening_screen.Lit2496, "join")), Opening_screen.Lit2497, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Opening_screen.Lit710, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value), Opening_screen.Lit2498, "add items to list");
         }
-        ModuleMethod arg04 = runtime.yail$Mnequal$Qu;
         Object obj4 = this.$tag;
-        if (runtime.callYailPrimitive(arg04, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : name, "/Price"), Opening_screen.Lit2499, "join")), Opening_screen.Lit2500, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : item, "/Price"), Opening_screen.Lit2499, "join")), Opening_screen.Lit2500, "=") != Boolean.FALSE) {
             // Unlike the other fields, the price is not appended. It overwrites a single global,
             // which the "/Sale Price" branch reads as its fallback.
             runtime.addGlobalVarToCurrentFormEnvironment(Opening_screen.Lit709, this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value);
         }
-        ModuleMethod arg05 = runtime.yail$Mnequal$Qu;
         Object obj5 = this.$tag;
-        if (runtime.callYailPrimitive(arg05, LList.list2(obj5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : name, "/Sale Price"), Opening_screen.Lit2501, "join")), Opening_screen.Lit2502, "=") != Boolean.FALSE) {
-            ModuleMethod arg06 = runtime.yail$Mnequal$Qu;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : item, "/Sale Price"), Opening_screen.Lit2501, "join")), Opening_screen.Lit2502, "=") != Boolean.FALSE) {
             Object obj6 = this.$value;
             // A sale price of "0" means no sale: the regular price is used instead
-            if (runtime.callYailPrimitive(arg06, LList.list2(obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : obj6, "0"), Opening_screen.Lit2503, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : obj6, "0"), Opening_screen.Lit2503, "=") != Boolean.FALSE) {
                 // This reads the price stored by the "/Price" branch. For this fallback to use the
                 // same item's price, that item's "/Price" tag must be processed before its "/Sale
                 // Price" tag.
@@ -87,11 +80,10 @@ public class Opening_screen$frame2 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Opening_screen.Lit715, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value), Opening_screen.Lit2505, "add items to list");
             }
         }
-        ModuleMethod arg07 = runtime.yail$Mnequal$Qu;
         Object obj7 = this.$tag;
         // Only a "/Platform" tag finishes an item. Any other tag returns here without touching the
         // counter or calling the follow-up procedure.
-        if (runtime.callYailPrimitive(arg07, LList.list2(obj7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : name, "/Platform"), Opening_screen.Lit2506, "join")), Opening_screen.Lit2507, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable") : obj7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable") : item, "/Platform"), Opening_screen.Lit2506, "join")), Opening_screen.Lit2507, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Opening_screen.Lit712, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit2491), " is not bound in the current context"), "Unbound Variable") : this.$value), Opening_screen.Lit2508, "add items to list");
@@ -105,19 +97,18 @@ public class Opening_screen$frame2 extends ModuleBody {
     }
 
     // Copies the selected items of a matching entry into the lists and finishes once all entries are counted.
-    public Object lambda510proc(Object name) throws Throwable {
-        ModuleMethod arg0 = runtime.yail$Mnequal$Qu;
+    public Object lambda510proc(Object item) throws Throwable {
         Object arg1 = this.$tag;
         if (arg1 instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit723), " is not bound in the current context"), "Unbound Variable");
         }
-        Object arg2 = name;
-        if (name instanceof Package) {
+        Object arg2 = item;
+        if (item instanceof Package) {
             arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit122), " is not bound in the current context"), "Unbound Variable");
         }
-        // Unlike lambda509proc, the whole tag must equal name, with no suffix added. $value is
+        // Unlike lambda509proc, the whole tag must equal item, with no suffix added. $value is
         // then expected to be a list holding every index selected below.
-        if (runtime.callYailPrimitive(arg0, LList.list2(arg1, arg2), Opening_screen.Lit2519, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, arg2), Opening_screen.Lit2519, "=") != Boolean.FALSE) {
             // The seven target lists grow together, one item per matching entry, so position i
             // refers to the same entry in each. Adding or removing one of these lines breaks that
             // alignment.
