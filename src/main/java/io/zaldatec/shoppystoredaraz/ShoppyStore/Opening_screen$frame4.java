@@ -44,12 +44,12 @@ public class Opening_screen$frame4 extends ModuleBody {
   }
 
   /**
-   * A Package obj raises Unbound Variable while building the first call's arguments, before any
+   * A Package number raises Unbound Variable while building the first call's arguments, before any
    * property is changed. Otherwise the component call runs first, and Lit1797 is set to false
    * before Lit1798, the text and Lit1799 are set.
    */
-  static Object lambda524(Object obj) throws Throwable {
-    runtime.callComponentMethod(Opening_screen.Lit12, Opening_screen.Lit5, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TRN", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit126), " is not bound in the current context"), "Unbound Variable") : obj), Opening_screen.Lit2647, "join"), ""), Opening_screen.Lit2648);
+  static Object lambda524(Object number) throws Throwable {
+    runtime.callComponentMethod(Opening_screen.Lit12, Opening_screen.Lit5, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TRN", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Opening_screen.Lit126), " is not bound in the current context"), "Unbound Variable") : number), Opening_screen.Lit2647, "join"), ""), Opening_screen.Lit2648);
     runtime.setAndCoerceProperty$Ex(Opening_screen.Lit1797, Opening_screen.Lit138, Boolean.FALSE, Opening_screen.Lit39);
     runtime.setAndCoerceProperty$Ex(Opening_screen.Lit1798, Opening_screen.Lit138, Boolean.TRUE, Opening_screen.Lit39);
     runtime.setAndCoerceProperty$Ex(Opening_screen.Lit2649, Opening_screen.Lit60, " loading transactions.", Opening_screen.Lit11);
