@@ -11,8 +11,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame of Valid_Amount(amount) (lambda35) capturing $amount: the three tests of its
- * and-block, selectors 4 to 6. The REPL copy (lambda30) calls lambda35, so its own frame0 is not
- * written.
+ * and-block, selectors 4 to 6. The REPL copy (lambda30) calls lambda35 and so uses this frame too.
  */
 public class Opening_screen$frame1 extends ModuleBody {
   Object $amount;

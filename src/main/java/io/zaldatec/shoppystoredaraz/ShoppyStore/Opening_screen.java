@@ -1456,9 +1456,9 @@ public class Opening_screen extends Form implements Runnable {
         Object info = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($channel, g(Lit18),
                 yailList("", "", "", "")), Lit673, "dictionary lookup");
         set(Lit176, item(info, Lit32));
-        set(Lit177, item(info, 2L));
-        set(Lit178, item(info, 3L));
-        set(Lit179, item(info, 4L));
+        set(Lit177, item(info, Lit185));
+        set(Lit178, item(info, Lit186));
+        set(Lit179, item(info, Lit189));
         text(Lit612, join(g(Lit161), $channel));
         text(Lit613, join(g(Lit176), g(Lit192), g(Lit177)));
         return runtime.setAndCoerceProperty$Ex(Lit614, Lit526, Boolean.TRUE, Lit39);
@@ -2451,7 +2451,7 @@ public class Opening_screen extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[] {frame5.lambda$Fn526, lambda$Fn528}) != Boolean.FALSE) {
             set(Lit148, item($value, Lit32));
-            set(Lit150, item($value, 2L));
+            set(Lit150, item($value, Lit185));
             text(Lit529, join(g(Lit154), g(Lit148)));
             show(Lit527, Boolean.TRUE);
             if (eq(g(Lit150), "Used") != Boolean.FALSE) {
@@ -2465,7 +2465,7 @@ public class Opening_screen extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[] {frame5.lambda$Fn528, lambda$Fn530}) == Boolean.FALSE) {
             return Values.empty;
         }
-        if (eq(item($value, 2L), "Used") != Boolean.FALSE) {
+        if (eq(item($value, Lit185), "Used") != Boolean.FALSE) {
             text(Lit522, g(Lit157));
             return show(Lit552, Boolean.FALSE);
         }
@@ -2499,7 +2499,7 @@ public class Opening_screen extends Form implements Runnable {
         }
         if (eq($tag, "Deposit Limits") != Boolean.FALSE) {
             set(Lit40, item($value, Lit32));
-            set(Lit41, item($value, 2L));
+            set(Lit41, item($value, Lit185));
             text(Lit579, join("Minimum Rs ", g(Lit40), ", maximum Rs ", g(Lit41)));
         }
         if (eq($tag, "Payment Channels") != Boolean.FALSE) {
@@ -2549,7 +2549,7 @@ public class Opening_screen extends Form implements Runnable {
         if (eq($value, "") != Boolean.FALSE) {
             return show(Lit442, Boolean.FALSE);
         }
-        text(Lit442, join(g(Lit168), g(Lit154), item($value, Lit32), " via ", item($value, 2L)));
+        text(Lit442, join(g(Lit168), g(Lit154), item($value, Lit32), " via ", item($value, Lit185)));
         return show(Lit442, Boolean.TRUE);
     }
 
