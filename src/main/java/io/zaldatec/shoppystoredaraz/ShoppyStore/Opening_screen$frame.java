@@ -14,22 +14,13 @@ import gnu.mapping.WrongType;
  * static lambdas. Each applyN has a matchN of the same arity, and the two must list the same
  * selectors. A selector missing from either one falls through to the ModuleBody default.
  *
- * Zero-argument dispatcher for this module's procedures, built on Kawa's ModuleBody. Each
- * ModuleMethod carries an int selector, and apply0 maps that number to one target method. Every
- * selector here must equal the number its ModuleMethod was built with, or a call runs the wrong
- * body.
- *
- * Holds the match0 dispatch method: every known zero-argument selector is
- * accepted here, all others are left to ModuleBody.
+ * Every selector here must equal the number its ModuleMethod was built with, or a call runs the
+ * wrong body.
  */
 public class Opening_screen$frame extends ModuleBody {
     /**
      * The form that instance-bound selectors forward to. It must be set before any such selector
      * is applied. Static lambda selectors never read it.
-     *
-     * Receiver for the cases that call instance methods on the screen. It is not assigned in this
-     * class, so it must be set before any such case runs. Otherwise those calls throw
-     * NullPointerException. Cases that call static lambdaN methods never read it.
      */
     Opening_screen $main;
 
@@ -263,8 +254,8 @@ public class Opening_screen$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Each single-argument selector stores obj in value1 and sets pc to 1. Only 17, 19 and
-            // 26 can reject their argument first.
+            // Each single-argument selector stores obj in value1 and sets pc to 1. Only 17 and 19
+            // can reject their argument first.
             case 24:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -331,8 +322,8 @@ public class Opening_screen$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        String str;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
         int i = moduleMethod.selector;
         // Selector 22 forwards all four arguments untyped. Selectors 27 and 28 cast each one and
@@ -348,12 +339,12 @@ public class Opening_screen$frame extends ModuleBody {
                 throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchEvent", 3, obj3);
             }
@@ -362,31 +353,31 @@ public class Opening_screen$frame extends ModuleBody {
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "dispatchEvent", 4, obj4);
             }
-            return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i == 28) {
             Opening_screen form = this.$main;
-            Component component2;
+            Component genericComponent;
             try {
-                component2 = (Component) obj;
+                genericComponent = (Component) obj;
             } catch (ClassCastException e7) {
                 throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
             }
-            String str3;
+            String genericEventName;
             try {
-                str3 = (String) obj2;
+                genericEventName = (String) obj2;
             } catch (ClassCastException e6) {
                 throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
             }
             // Follows Scheme truth: only Boolean.FALSE gives false, so Boolean.TRUE, 0, an empty
             // string or null all give true.
-            boolean z = obj3 != Boolean.FALSE;
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             try {
                 args = (Object[]) obj4;
             } catch (ClassCastException e5) {
                 throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
             }
             // dispatchGenericEvent's result is not used, so the call yields Values.empty.
-            form.dispatchGenericEvent(component2, str3, z, args);
+            form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, args);
             return Values.empty;
         } else if (i != 566) {
             // Selectors 566 and 1196 pass all four raw arguments to their GotText handlers. Any
@@ -526,7 +517,7 @@ public class Opening_screen$frame extends ModuleBody {
       case 59:
         return Opening_screen.lambda29();
       // Selectors 60 and 61 have no case, so a zero-argument call with either reaches the default
-      // branch. Likewise, 62 jumps to lambda39 at 63.
+      // branch. Lambda numbers then jump from lambda34 at 62 to lambda39 at 63.
       case 62:
         return Opening_screen.lambda34();
       case 63:
