@@ -1020,7 +1020,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda16() { return lambda$Fn16; }
     static Object lambda17() throws Throwable { return lambda15(); }
     static Object lambda18() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28)); }
-    static Object lambda19() throws Throwable { return 1L; }
+    static Object lambda19() throws Throwable { return Lit252; }
     static Object lambda20() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34), runtime.lookupInCurrentFormEnvironment(Lit35)); }
     static Object lambda21() throws Throwable { return ""; }
     static Object lambda22() throws Throwable { return list(); }
@@ -1030,7 +1030,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda26() throws Throwable { return list(); }
     static Object lambda27() throws Throwable { return list(); }
     static Object lambda28() throws Throwable { return list(); }
-    static Object lambda29() throws Throwable { return 0L; }
+    static Object lambda29() throws Throwable { return Lit88; }
 
     static Object lambda30(Object index) throws Throwable {
         s(Lit39, len(g(Lit246)));
@@ -1054,7 +1054,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda35() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit61)); }
     static Object lambda36() throws Throwable { return list(runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit64)); }
     static Object lambda37() throws Throwable { return list("★☆☆☆☆", "★★☆☆☆", "★★★☆☆", "★★★★☆", "★★★★★"); }
-    static Object lambda38() throws Throwable { return 0L; }
+    static Object lambda38() throws Throwable { return Lit88; }
     static Object lambda39() throws Throwable { return Lit88; }
 
     static Object lambda40() throws Throwable {
@@ -1103,7 +1103,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda59() throws Throwable { return "null"; }
     static Object lambda60() throws Throwable { return Boolean.FALSE; }
     static Object lambda61() throws Throwable { return list(); }
-    static Object lambda62() throws Throwable { return 1L; }
+    static Object lambda62() throws Throwable { return Lit252; }
     static Object lambda63() throws Throwable { return list(); }
     static Object lambda64() throws Throwable { return list(); }
     static Object lambda65() throws Throwable { return ""; }
@@ -1132,11 +1132,11 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda69() throws Throwable { return list(); }
     static Object lambda70() throws Throwable { return Lit88; }
     static Object lambda71() throws Throwable { return ""; }
-    static Object lambda72() throws Throwable { return 0L; }
-    static Object lambda73() throws Throwable { return 0L; }
+    static Object lambda72() throws Throwable { return Lit88; }
+    static Object lambda73() throws Throwable { return Lit88; }
     static Object lambda74() throws Throwable { return Boolean.FALSE; }
-    static Object lambda75() throws Throwable { return 0L; }
-    static Object lambda76() throws Throwable { return 0L; }
+    static Object lambda75() throws Throwable { return Lit88; }
+    static Object lambda76() throws Throwable { return Lit88; }
     static Object lambda77() throws Throwable { return ""; }
 
     static Object lambda78(Object price, Object sale) throws Throwable {
@@ -1145,8 +1145,8 @@ public class Product_Page extends Form implements Runnable {
 
     static Object lambda79() { return lambda$Fn79; }
     static Object lambda80(Object price, Object sale) throws Throwable { return lambda78(price, sale); }
-    static Object lambda81() throws Throwable { return 0L; }
-    static Object lambda82() throws Throwable { return 0L; }
+    static Object lambda81() throws Throwable { return Lit88; }
+    static Object lambda82() throws Throwable { return Lit88; }
 
     static Object lambda83() throws Throwable {
         proc(Lit3);
@@ -1155,15 +1155,15 @@ public class Product_Page extends Form implements Runnable {
 
     static Object lambda84() { return lambda$Fn84; }
     static Object lambda85() throws Throwable { return lambda83(); }
-    static Object lambda86() throws Throwable { return 0L; }
+    static Object lambda86() throws Throwable { return Lit88; }
     static Object lambda87() throws Throwable { return "Rs. "; }
     static Object lambda88() throws Throwable { return 0xFFF57224L; }
     static Object lambda89() throws Throwable { return 0xFFBDBDBDL; }
     static Object lambda90() throws Throwable { return ""; }
-    static Object lambda91() throws Throwable { return 0L; }
-    static Object lambda92() throws Throwable { return 0L; }
+    static Object lambda91() throws Throwable { return Lit88; }
+    static Object lambda92() throws Throwable { return Lit88; }
     static Object lambda93() throws Throwable { return ""; }
-    static Object lambda94() throws Throwable { return 0L; }
+    static Object lambda94() throws Throwable { return Lit88; }
     static Object lambda95() throws Throwable { return Boolean.FALSE; }
 
     /** Shows the pager position: one dot per image (at most five), the current one highlighted. */
@@ -1261,7 +1261,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda117() throws Throwable { return lambda118(); }
     static Object lambda118() throws Throwable { return set(Lit539, Lit255, "Product Details"); }
     static Object lambda119() throws Throwable { return lambda120(); }
-    static Object lambda120() throws Throwable { return set(Lit556, Lit557, 2L); }
+    static Object lambda120() throws Throwable { return set(Lit556, Lit557, Lit263); }
     static Object lambda121() throws Throwable { return lambda122(); }
     static Object lambda122() throws Throwable { return set(Lit572, Lit573, "cart.png"); }
     static Object lambda123() throws Throwable { return lambda124(); }
@@ -1273,13 +1273,13 @@ public class Product_Page extends Form implements Runnable {
     }
 
     static Object lambda125() throws Throwable { return lambda126(); }
-    static Object lambda126() throws Throwable { return set(Lit604, Lit605, 2L); }
+    static Object lambda126() throws Throwable { return set(Lit604, Lit605, Lit263); }
     static Object lambda127() throws Throwable { return lambda128(); }
     static Object lambda128() throws Throwable { return set(Lit621, Lit573, "chat.png"); }
     static Object lambda129() throws Throwable { return lambda130(); }
     static Object lambda130() throws Throwable { return set(Lit637, Lit255, "Seller"); }
     static Object lambda131() throws Throwable { return lambda132(); }
-    static Object lambda132() throws Throwable { return set(Lit653, Lit605, 2L); }
+    static Object lambda132() throws Throwable { return set(Lit653, Lit605, Lit263); }
     static Object lambda133() throws Throwable { return lambda134(); }
     static Object lambda134() throws Throwable { return set(Lit669, Lit255, "Chat"); }
 
@@ -1538,7 +1538,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda365() throws Throwable { return lambda366(); }
     static Object lambda366() throws Throwable { return set(Lit15, Lit40, Boolean.FALSE); }
     static Object lambda367() throws Throwable { return lambda368(); }
-    static Object lambda368() throws Throwable { return set(Lit1367, Lit735, 4L); }
+    static Object lambda368() throws Throwable { return set(Lit1367, Lit735, Lit271); }
     static Object lambda369() throws Throwable { return lambda370(); }
     static Object lambda370() throws Throwable { return set(Lit1368, Lit492, -2L); }
     static Object lambda371() throws Throwable { return lambda372(); }
@@ -1602,7 +1602,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda417() throws Throwable { return lambda418(); }
     static Object lambda418() throws Throwable { return set(Lit1443, Lit255, "Photos from buyers"); }
     static Object lambda419() throws Throwable { return lambda420(); }
-    static Object lambda420() throws Throwable { return set(Lit1448, Lit735, 1L); }
+    static Object lambda420() throws Throwable { return set(Lit1448, Lit735, Lit252); }
     static Object lambda421() throws Throwable { return lambda422(); }
     static Object lambda422() throws Throwable { return set(Lit1454, Lit492, -2L); }
     static Object lambda423() throws Throwable { return lambda424(); }
@@ -2002,8 +2002,8 @@ public class Product_Page extends Form implements Runnable {
                 runtime.yailForEach(proc$Fn728, $value);
             }
             s(Lit100, len(g(Lit4)));
-            if (is(ge(g(Lit100), 5L))) {
-                s(Lit100, 5L);
+            if (is(ge(g(Lit100), Lit275))) {
+                s(Lit100, Lit275);
             }
             runtime.yailForRange(lambda$Fn729, Lit252, g(Lit100), Lit252);
             s(Lit30, Lit252);
