@@ -7,15 +7,15 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one call of lambda736proc. This class never assigns $tag or $value; they are
- * only read, afresh at each use inside lambda736proc.
+ * Closure frame for one Ratings_And_Revies GotValue event; lambda736proc runs on it once per review
+ * key. This class never assigns $tag or $value; they are only read, afresh at each use inside
+ * lambda736proc.
  */
 public class Product_Page$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn735;
@@ -51,7 +51,6 @@ public class Product_Page$frame0 extends ModuleBody {
         Object result;
         // This property is set on every call, before any tag is examined.
         runtime.setAndCoerceProperty$Ex(Product_Page.Lit388, Product_Page.Lit135, "Users", Product_Page.Lit136);
-        ModuleMethod userIdEquals = runtime.yail$Mnequal$Qu;
         // A value that is a Package marks an unbound variable. In that case the runtime error
         // routine is called with a message naming the variable, and its result takes the value's
         // place. Every $tag, $value and key read below follows this rule.
@@ -65,7 +64,6 @@ public class Product_Page$frame0 extends ModuleBody {
         } else {
             tagValue = firstTag;
         }
-        ModuleMethod userIdJoin = strings.string$Mnappend;
         // keyUnbound is computed once from the incoming argument. The later checks reuse it even
         // after key has been reassigned, so they always test the original argument, not the
         // replaced value.
@@ -82,12 +80,10 @@ public class Product_Page$frame0 extends ModuleBody {
         // The five tag checks are separate ifs, not a chain, and all of them run on every call. At
         // most one can match, because each compares the tag with key joined to a different suffix.
         // Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(userIdEquals, LList.list2(tagValue, runtime.callYailPrimitive(userIdJoin, LList.list2(keyValue, "/UserID"), Product_Page.Lit2118, "join")), Product_Page.Lit2119, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(keyValue, "/UserID"), Product_Page.Lit2118, "join")), Product_Page.Lit2119, "=") != Boolean.FALSE) {
             // Here $value is read as a list: its item Lit252 is appended to the list in Lit242,
             // and its item Lit263 to the list in Lit243.
-            ModuleMethod addFirstItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit242, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod getFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object firstValue = this.$value;
             if (firstValue instanceof Package) {
                 StringBuilder sb = new StringBuilder();
@@ -96,10 +92,8 @@ public class Product_Page$frame0 extends ModuleBody {
                 sb.append(" is not bound in the current context");
                 firstValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addFirstItem, LList.list2(firstList, runtime.callYailPrimitive(getFirstItem, LList.list2(firstValue, Product_Page.Lit252), Product_Page.Lit2120, "select list item")), Product_Page.Lit2121, "add items to list");
-            ModuleMethod addSecondItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(firstList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstValue, Product_Page.Lit252), Product_Page.Lit2120, "select list item")), Product_Page.Lit2121, "add items to list");
             Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit243, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object secondValue = this.$value;
             if (secondValue instanceof Package) {
                 StringBuilder sb = new StringBuilder();
@@ -108,12 +102,11 @@ public class Product_Page$frame0 extends ModuleBody {
                 sb.append(" is not bound in the current context");
                 secondValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addSecondItem, LList.list2(secondList, runtime.callYailPrimitive(getSecondItem, LList.list2(secondValue, Product_Page.Lit263), Product_Page.Lit2122, "select list item")), Product_Page.Lit2123, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(secondList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondValue, Product_Page.Lit263), Product_Page.Lit2122, "select list item")), Product_Page.Lit2123, "add items to list");
             // Every matched field adds Lit252 to the Lit366 counter, whichever list received the
             // value. The completion check at the end of the method depends on this.
             runtime.addGlobalVarToCurrentFormEnvironment(Product_Page.Lit366, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit366, runtime.$Stthe$Mnnull$Mnvalue$St), Product_Page.Lit252), Product_Page.Lit2124, "+"));
         }
-        ModuleMethod dateEquals = runtime.yail$Mnequal$Qu;
         Object dateTag = this.$tag;
         if (dateTag instanceof Package) {
             StringBuilder sb = new StringBuilder();
@@ -122,7 +115,6 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             dateTag = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        ModuleMethod dateJoin = strings.string$Mnappend;
         if (keyUnbound) {
             StringBuilder sb = new StringBuilder();
             sb.append("The variable ");
@@ -130,8 +122,7 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             key = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(dateEquals, LList.list2(dateTag, runtime.callYailPrimitive(dateJoin, LList.list2(key, "/Date"), Product_Page.Lit2125, "join")), Product_Page.Lit2126, "=") != Boolean.FALSE) {
-            ModuleMethod addDate = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dateTag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, "/Date"), Product_Page.Lit2125, "join")), Product_Page.Lit2126, "=") != Boolean.FALSE) {
             Object dateList = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit248, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object dateValue = this.$value;
             if (dateValue instanceof Package) {
@@ -142,10 +133,9 @@ public class Product_Page$frame0 extends ModuleBody {
                 dateValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
             // Unlike the first branch, the whole $value is appended, not one item of it.
-            runtime.callYailPrimitive(addDate, LList.list2(dateList, dateValue), Product_Page.Lit2127, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(dateList, dateValue), Product_Page.Lit2127, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(Product_Page.Lit366, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit366, runtime.$Stthe$Mnnull$Mnvalue$St), Product_Page.Lit252), Product_Page.Lit2128, "+"));
         }
-        ModuleMethod messageEquals = runtime.yail$Mnequal$Qu;
         Object messageTag = this.$tag;
         if (messageTag instanceof Package) {
             StringBuilder sb = new StringBuilder();
@@ -154,7 +144,6 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             messageTag = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        ModuleMethod messageJoin = strings.string$Mnappend;
         if (keyUnbound) {
             StringBuilder sb = new StringBuilder();
             sb.append("The variable ");
@@ -162,8 +151,7 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             key = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(messageEquals, LList.list2(messageTag, runtime.callYailPrimitive(messageJoin, LList.list2(key, "/Message"), Product_Page.Lit2129, "join")), Product_Page.Lit2130, "=") != Boolean.FALSE) {
-            ModuleMethod addMessage = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(messageTag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, "/Message"), Product_Page.Lit2129, "join")), Product_Page.Lit2130, "=") != Boolean.FALSE) {
             Object messageList = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit245, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object messageValue = this.$value;
             if (messageValue instanceof Package) {
@@ -173,10 +161,9 @@ public class Product_Page$frame0 extends ModuleBody {
                 sb.append(" is not bound in the current context");
                 messageValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addMessage, LList.list2(messageList, messageValue), Product_Page.Lit2131, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(messageList, messageValue), Product_Page.Lit2131, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(Product_Page.Lit366, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit366, runtime.$Stthe$Mnnull$Mnvalue$St), Product_Page.Lit252), Product_Page.Lit2132, "+"));
         }
-        ModuleMethod ratingEquals = runtime.yail$Mnequal$Qu;
         Object ratingTag = this.$tag;
         if (ratingTag instanceof Package) {
             StringBuilder sb = new StringBuilder();
@@ -185,7 +172,6 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             ratingTag = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        ModuleMethod ratingJoin = strings.string$Mnappend;
         if (keyUnbound) {
             StringBuilder sb = new StringBuilder();
             sb.append("The variable ");
@@ -193,8 +179,7 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             key = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(ratingEquals, LList.list2(ratingTag, runtime.callYailPrimitive(ratingJoin, LList.list2(key, "/Rating"), Product_Page.Lit2133, "join")), Product_Page.Lit2134, "=") != Boolean.FALSE) {
-            ModuleMethod addRating = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ratingTag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, "/Rating"), Product_Page.Lit2133, "join")), Product_Page.Lit2134, "=") != Boolean.FALSE) {
             Object ratingList = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object ratingValue = this.$value;
             if (ratingValue instanceof Package) {
@@ -204,10 +189,8 @@ public class Product_Page$frame0 extends ModuleBody {
                 sb.append(" is not bound in the current context");
                 ratingValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addRating, LList.list2(ratingList, ratingValue), Product_Page.Lit2135, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ratingList, ratingValue), Product_Page.Lit2135, "add items to list");
             // Add the rating to the running total
-            SimpleSymbol ratingTotalSymbol = Product_Page.Lit249;
-            AddOp plus = AddOp.$Pl;
             Object ratingTotal = runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit249, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object ratingAmount = this.$value;
             if (ratingAmount instanceof Package) {
@@ -219,10 +202,9 @@ public class Product_Page$frame0 extends ModuleBody {
             }
             // The same $value goes both into the Lit247 list and into the Lit249 sum, so a rating
             // is recorded in both places.
-            runtime.addGlobalVarToCurrentFormEnvironment(ratingTotalSymbol, runtime.callYailPrimitive(plus, LList.list2(ratingTotal, ratingAmount), Product_Page.Lit2136, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Product_Page.Lit249, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ratingTotal, ratingAmount), Product_Page.Lit2136, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(Product_Page.Lit366, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit366, runtime.$Stthe$Mnnull$Mnvalue$St), Product_Page.Lit252), Product_Page.Lit2137, "+"));
         }
-        ModuleMethod imagesEquals = runtime.yail$Mnequal$Qu;
         Object imagesTag = this.$tag;
         if (imagesTag instanceof Package) {
             StringBuilder sb = new StringBuilder();
@@ -231,7 +213,6 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             imagesTag = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        ModuleMethod imagesJoin = strings.string$Mnappend;
         if (keyUnbound) {
             StringBuilder sb = new StringBuilder();
             sb.append("The variable ");
@@ -239,8 +220,7 @@ public class Product_Page$frame0 extends ModuleBody {
             sb.append(" is not bound in the current context");
             key = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(imagesEquals, LList.list2(imagesTag, runtime.callYailPrimitive(imagesJoin, LList.list2(key, "/Images"), Product_Page.Lit2138, "join")), Product_Page.Lit2139, "=") != Boolean.FALSE) {
-            ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imagesTag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(key, "/Images"), Product_Page.Lit2138, "join")), Product_Page.Lit2139, "=") != Boolean.FALSE) {
             Object imagesValue = this.$value;
             if (imagesValue instanceof Package) {
                 StringBuilder sb = new StringBuilder();
@@ -250,9 +230,7 @@ public class Product_Page$frame0 extends ModuleBody {
                 imagesValue = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
             }
             // Image entries are only collected when the field is not the "Null" placeholder
-            if (runtime.callYailPrimitive(notEqual, LList.list2(imagesValue, "Null"), Product_Page.Lit2140, "=") != Boolean.FALSE) {
-                ModuleMethod imageProc = Product_Page.proc$Fn736;
-                ModuleMethod forEachProc = Product_Page.proc$Fn736;
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(imagesValue, "Null"), Product_Page.Lit2140, "=") != Boolean.FALSE) {
                 Object imagesList = this.$value;
                 if (imagesList instanceof Package) {
                     StringBuilder sb = new StringBuilder();
@@ -262,7 +240,7 @@ public class Product_Page$frame0 extends ModuleBody {
                     imagesList = runtime.signalRuntimeError(strings.stringAppend(sb.toString()), "Unbound Variable");
                 }
                 // The loop walks $value itself, so the images field is iterated as a list.
-                runtime.yailForEach(forEachProc, imagesList);
+                runtime.yailForEach(Product_Page.proc$Fn736, imagesList);
             }
             // The counter advances even when the images field is "Null" and no loop runs, so a
             // record without images still counts toward completion.
@@ -306,8 +284,7 @@ public class Product_Page$frame0 extends ModuleBody {
      * Lit251.
      */
     static Object lambda738(Object item) throws Throwable {
-        Object result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit251), " is not bound in the current context"), "Unbound Variable") : item);
-        return result;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit251), " is not bound in the current context"), "Unbound Variable") : item);
     }
 
     /**
@@ -315,13 +292,11 @@ public class Product_Page$frame0 extends ModuleBody {
      * message names Lit483, the same name used for key in lambda736proc.
      */
     public static Object lambda737proc(Object item) throws Throwable {
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit483), " is not bound in the current context"), "Unbound Variable") : item), Product_Page.Lit2141, "add items to list");
-        return result;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit483), " is not bound in the current context"), "Unbound Variable") : item), Product_Page.Lit2141, "add items to list");
     }
 
     public Product_Page$frame0() {
         // Selector 1 here must stay in step with the selector checked in apply1 and match1.
-        ModuleMethod method = new ModuleMethod(this, 1, Product_Page.Lit2160, 4097);
-        this.proc$Fn735 = method;
+        this.proc$Fn735 = new ModuleMethod(this, 1, Product_Page.Lit2160, 4097);
     }
 }
