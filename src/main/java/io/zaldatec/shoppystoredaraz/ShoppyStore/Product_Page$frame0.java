@@ -280,11 +280,11 @@ public class Product_Page$frame0 extends ModuleBody {
     }
 
     /**
-     * Calls whatever procedure the global Lit250 holds on item. An unbound item reports the name
-     * Lit251.
+     * Calls whatever procedure the global Lit250 holds on the review number index. An unbound index
+     * reports the name Lit251.
      */
-    static Object lambda738(Object item) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit251), " is not bound in the current context"), "Unbound Variable") : item);
+    static Object lambda738(Object index) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Product_Page.Lit251), " is not bound in the current context"), "Unbound Variable") : index);
     }
 
     /**
