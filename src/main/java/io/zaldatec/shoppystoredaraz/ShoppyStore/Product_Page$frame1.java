@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -36,13 +35,10 @@ public class Product_Page$frame1 extends ModuleBody {
      * Only the sale price call passes "Null" as its second argument; the others pass "".
      */
     public static Object lambda750proc(Object item) throws Throwable {
-        SimpleSymbol component = Product_Page.Lit385;
-        SimpleSymbol method = Product_Page.Lit137;
-        ModuleMethod join = strings.string$Mnappend;
         // An unbound local is reported through the App Inventor runtime error instead of being used
         boolean itemUnbound = item instanceof Package;
-        runtime.callComponentMethod(component, method,
-                LList.list2(runtime.callYailPrimitive(join,
+        runtime.callComponentMethod(Product_Page.Lit385, Product_Page.Lit137,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Product_Page.Lit483), " is not bound in the current context"),
@@ -93,8 +89,6 @@ public class Product_Page$frame1 extends ModuleBody {
      * been counted.
      */
     public Object lambda753proc(Object item) throws Throwable {
-        SimpleSymbol component;
-        SimpleSymbol property;
         Boolean visible;
         // This runs on every callback, before any tag test. Lit1585 gets Lit40 false when Lit393
         // has a length equal to Lit88, and true otherwise.
@@ -103,15 +97,11 @@ public class Product_Page$frame1 extends ModuleBody {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Product_Page.Lit393,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), Product_Page.Lit2323, "length of list"), Product_Page.Lit88),
                 Product_Page.Lit2324, "=") != Boolean.FALSE) {
-            component = Product_Page.Lit1585;
-            property = Product_Page.Lit40;
             visible = Boolean.FALSE;
         } else {
-            component = Product_Page.Lit1585;
-            property = Product_Page.Lit40;
             visible = Boolean.TRUE;
         }
-        runtime.setAndCoerceProperty$Ex(component, property, visible, Product_Page.Lit41);
+        runtime.setAndCoerceProperty$Ex(Product_Page.Lit1585, Product_Page.Lit40, visible, Product_Page.Lit41);
         Object tag = $tag;
         Object checkedTag = tag instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
