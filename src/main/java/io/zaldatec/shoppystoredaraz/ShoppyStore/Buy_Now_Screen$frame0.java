@@ -20,7 +20,7 @@ public class Buy_Now_Screen$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn669 = new ModuleMethod(this, 3, (Object) null, 0);
     final ModuleMethod lambda$Fn668 = new ModuleMethod(this, 4, (Object) null, 0);
 
-    // Checks whether the form's global mode variable equals "Live".
+    // Checks whether the campaign status equals "Live".
     static Object lambda671() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "Live"), Buy_Now_Screen.Lit1926, "=");
     }

@@ -18,13 +18,13 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn680 = new ModuleMethod(this, 8, (Object) null, 0);
     Object $value;
 
-    // Compares the form's global variable with the list index constant.
+    // Checks whether the payment method is 1, the Shoppy Wallet.
     static Object lambda680() throws Throwable {
         // Same comparison as lambda682. Only the Lit constant passed to callYailPrimitive differs.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2032, "=");
     }
 
-    // Compares the form's global variable with the list index constant.
+    // Checks whether the payment method is 1, the Shoppy Wallet.
     static Object lambda682() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2037, "=");
     }
