@@ -5386,7 +5386,6 @@ public class Buy_Now_Screen$frame extends ModuleBody {
             // Both pass the same procedure name to WrongType, so a bad first argument is reported
             // under one name whichever form was used.
             case 18: {
-                Buy_Now_Screen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5396,10 +5395,9 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                     // reached only when apply1 runs without match1 having rejected the call first.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 20: {
-                Buy_Now_Screen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5408,7 +5406,7 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 }
                 // isBoundInFormEnvironment returns a primitive boolean. Since apply1 must return
                 // an Object, it is boxed to the shared Boolean.TRUE or Boolean.FALSE.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -5591,7 +5589,6 @@ public class Buy_Now_Screen$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                Buy_Now_Screen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5599,7 +5596,7 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // addToFormEnvironment returns void, so Values.empty is returned.
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selector 18 also appears in apply1 and match1, so this one procedure accepts one or
@@ -5607,24 +5604,22 @@ public class Buy_Now_Screen$frame extends ModuleBody {
             // lookupInFormEnvironment. Both arity tables must keep case 18, or one of the two call
             // forms stops being accepted.
             case 18: {
-                Buy_Now_Screen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 21: {
-                Buy_Now_Screen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 22:
@@ -5806,7 +5801,6 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 28: {
-                Buy_Now_Screen screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -5835,10 +5829,9 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                 }
                 // dispatchEvent returns a primitive boolean, boxed to Boolean.TRUE or
                 // Boolean.FALSE for the Object return.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 29: {
-                Buy_Now_Screen screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -5860,7 +5853,7 @@ public class Buy_Now_Screen$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns void, so Values.empty is returned.
-                screen.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             }
             // The GotText handlers receive all four arguments unchanged and are instance methods

@@ -15,10 +15,10 @@ import kawa.lib.strings;
  */
 public class Buy_Now_Screen$frame0 extends ModuleBody {
     Object $value;
-    final ModuleMethod lambda$Fn666 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn667 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn669 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn668 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn666 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn667 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn669 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn668 = new ModuleMethod(this, 4, null, 0);
 
     // Checks whether the campaign status equals "Live".
     static Object lambda671() throws Throwable {
@@ -35,31 +35,26 @@ public class Buy_Now_Screen$frame0 extends ModuleBody {
      * whether the screen's start value is one of its fields.
      */
     Object isStartValueInList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$value;
         // A Package in $value marks the variable as unbound, so an Unbound Variable runtime error
         // is raised here instead of the value being used.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
-        Object selectedItem = runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1919, "select list item");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(startValue, runtime.callYailPrimitive(moduleMethod3, LList.list1(selectedItem), Buy_Now_Screen.Lit1920, "list from csv row")), Buy_Now_Screen.Lit1921, "is in list?");
+        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1919, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(startValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(selectedItem), Buy_Now_Screen.Lit1920, "list from csv row")), Buy_Now_Screen.Lit1921, "is in list?");
     }
 
     /**
      * Selector 2. True only when the item at index Lit413 of $value equals "All".
      */
     Object isItemAll() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1922, "select list item"), "All"), Buy_Now_Screen.Lit1923, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1922, "select list item"), "All"), Buy_Now_Screen.Lit1923, "=");
     }
 
     Object evaluateConditions() throws Throwable {
@@ -72,13 +67,11 @@ public class Buy_Now_Screen$frame0 extends ModuleBody {
      * Selector 3. Uses the same item as isItemAll but compares it with "Campaign".
      */
     Object isItemCampaign() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1924, "select list item"), "Campaign"), Buy_Now_Screen.Lit1925, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Buy_Now_Screen.Lit413), Buy_Now_Screen.Lit1924, "select list item"), "Campaign"), Buy_Now_Screen.Lit1925, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * take no arguments.
  */
 public class Buy_Now_Screen$frame1 extends ModuleBody {
-    final ModuleMethod lambda$Fn676 = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod lambda$Fn674 = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lambda$Fn676 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn674 = new ModuleMethod(this, 5, null, 0);
     Object $tag;
 
     // Checks whether the form's global flag is true.
@@ -34,25 +34,23 @@ public class Buy_Now_Screen$frame1 extends ModuleBody {
      * does not match.
      */
     Object isTagMailScriptOrderDelivery() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$tag;
         // A Package in $tag marks it as unbound, which raises an Unbound Variable runtime error.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1902), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Mail ScriptURL/OrderDelivery URL"), Buy_Now_Screen.Lit1976, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Mail ScriptURL/OrderDelivery URL"), Buy_Now_Screen.Lit1976, "=");
     }
 
     /**
      * Selector 6. Same test as isTagMailScriptOrderDelivery, made against the Mail Alert path.
      */
     Object isTagMailScriptAlert() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$tag;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1902), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Mail ScriptURL/Mail Alert"), Buy_Now_Screen.Lit1978, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Mail ScriptURL/Mail Alert"), Buy_Now_Screen.Lit1978, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

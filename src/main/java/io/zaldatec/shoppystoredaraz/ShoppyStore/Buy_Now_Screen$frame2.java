@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * and lambda$Fn680 is selector 8.
  */
 public class Buy_Now_Screen$frame2 extends ModuleBody {
-    final ModuleMethod lambda$Fn678 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn680 = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod lambda$Fn678 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn680 = new ModuleMethod(this, 8, null, 0);
     Object $value;
 
     // Checks whether the payment method is 1, the Shoppy Wallet.
@@ -33,17 +33,13 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
      * Selector 7. True when the string "Wallet Transactions" is one of the elements of $value.
      */
     Object isWalletInList() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj2 = this.$value;
-        if (obj2 instanceof Package) {
+        Object obj = this.$value;
+        if (obj instanceof Package) {
             // An unbound $value, held as a Package, raises an Unbound Variable runtime error
             // instead of being tested.
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("Wallet Transactions", obj), Buy_Now_Screen.Lit2031, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Wallet Transactions", obj), Buy_Now_Screen.Lit2031, "is in list?");
     }
 
     /**
@@ -51,13 +47,11 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
      * isWalletInList.
      */
     Object isWalletNotInList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("Wallet Transactions", obj), Buy_Now_Screen.Lit2035, "is in list?")), Buy_Now_Screen.Lit2036, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Wallet Transactions", obj), Buy_Now_Screen.Lit2035, "is in list?")), Buy_Now_Screen.Lit2036, "not");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

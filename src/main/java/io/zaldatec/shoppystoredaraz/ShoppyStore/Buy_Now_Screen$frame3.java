@@ -13,8 +13,8 @@ import kawa.lib.strings;
  * Holds the captured $responseContent. lambda$Fn836 is selector 9 and lambda$Fn838 is selector 10.
  */
 public class Buy_Now_Screen$frame3 extends ModuleBody {
-    final ModuleMethod lambda$Fn838 = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod lambda$Fn836 = new ModuleMethod(this, 9, (Object) null, 0);
+    final ModuleMethod lambda$Fn838 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn836 = new ModuleMethod(this, 9, null, 0);
     Object $responseContent;
 
     // Checks whether the form's global flag is true.
@@ -32,14 +32,13 @@ public class Buy_Now_Screen$frame3 extends ModuleBody {
      * Selector 9. True only when the response content equals the string "success".
      */
     Object isResponseSuccess() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseContent;
         // A Package marks $responseContent as unbound, and an Unbound Variable runtime error is
         // raised.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2489), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "success"), Buy_Now_Screen.Lit2490, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "success"), Buy_Now_Screen.Lit2490, "=");
     }
 
     /**
@@ -47,12 +46,11 @@ public class Buy_Now_Screen$frame3 extends ModuleBody {
      * callYailPrimitive differs.
      */
     Object isResponseSuccessAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2489), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "success"), Buy_Now_Screen.Lit2572, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "success"), Buy_Now_Screen.Lit2572, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -21,7 +20,7 @@ public class Buy_Now_Screen$frame4 extends ModuleBody {
      * 4097 is 0x1001, the packed minimum and maximum argument counts (min | max << 12), so the
      * procedure takes exactly one argument.
      */
-    final ModuleMethod lambda$Fn842 = new ModuleMethod(this, 11, (Object) null, 4097);
+    final ModuleMethod lambda$Fn842 = new ModuleMethod(this, 11, null, 4097);
     Object $tag;
     Object $value;
 
@@ -30,52 +29,42 @@ public class Buy_Now_Screen$frame4 extends ModuleBody {
      * Otherwise it returns Values.empty and changes nothing.
      */
     Object appendFileLink(Object fileIndex) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj2 = this.$tag;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1902), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
         Object obj = fileIndex;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2657), " is not bound in the current context"), "Unbound Variable");
         }
         // Only an explicit Boolean.FALSE skips the update. Any other result from the equality
         // primitive proceeds.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2("File", obj), Buy_Now_Screen.Lit2658, "join")), Buy_Now_Screen.Lit2659, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("File", obj), Buy_Now_Screen.Lit2658, "join")), Buy_Now_Screen.Lit2659, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The heading global is overwritten on every matching call, so repeated calls leave the
         // same text.
         runtime.addGlobalVarToCurrentFormEnvironment(Buy_Now_Screen.Lit191, "Download the following files for installing");
-        SimpleSymbol simpleSymbol = Buy_Now_Screen.Lit185;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
         // The old Lit185 value is read before the link parts are built, so the existing text comes
         // first in the join.
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St));
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod moduleMethod6 = runtime.string$Mnreplace$Mnall;
         Object obj4 = this.$value;
         if (obj4 instanceof Package) {
             obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
         // Each "{98CM98}" in $value becomes a comma before the CSV split. The field at Lit179
         // becomes the link target.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callYailPrimitive(moduleMethod5, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list3(obj4, "{98CM98}", ","), Buy_Now_Screen.Lit2660, "replace all")), Buy_Now_Screen.Lit2661, "list from csv row"), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2662, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod moduleMethod9 = runtime.string$Mnreplace$Mnall;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj4, "{98CM98}", ","), Buy_Now_Screen.Lit2660, "replace all")), Buy_Now_Screen.Lit2661, "list from csv row"), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2662, "select list item");
         Object obj5 = this.$value;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
         // $value is split again here, and the field at Lit166 becomes the visible link text.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod7, LList.list2(runtime.callYailPrimitive(moduleMethod8, LList.list1(runtime.callYailPrimitive(moduleMethod9, LList.list3(obj5, "{98CM98}", ","), Buy_Now_Screen.Lit2663, "replace all")), Buy_Now_Screen.Lit2664, "list from csv row"), Buy_Now_Screen.Lit166), Buy_Now_Screen.Lit2665, "select list item");
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj5, "{98CM98}", ","), Buy_Now_Screen.Lit2663, "replace all")), Buy_Now_Screen.Lit2664, "list from csv row"), Buy_Now_Screen.Lit166), Buy_Now_Screen.Lit2665, "select list item");
         // Appends the HTML list item for the link to the join arguments.
         LList.chain1(LList.chain4(pair, "<li><a href=\"", escapeHtml(callYailPrimitive), "\" target=\"_new\">", escapeHtml(callYailPrimitive2)), "</a></li>");
         // The join result replaces the Lit185 global, so links accumulate across matching calls.
-        return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod3, pair, Buy_Now_Screen.Lit2666, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Buy_Now_Screen.Lit185, runtime.callYailPrimitive(strings.string$Mnappend, pair, Buy_Now_Screen.Lit2666, "join"));
     }
 
     private static String escapeHtml(Object value) {

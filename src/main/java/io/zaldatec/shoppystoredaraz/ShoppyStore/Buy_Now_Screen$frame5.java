@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -53,13 +52,11 @@ public class Buy_Now_Screen$frame5 extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit243, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Products/", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "/TopUp"), Buy_Now_Screen.Lit2823, "join"), Buy_Now_Screen.Lit27);
         runtime.callComponentMethod(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit244, LList.list2("Game Name URL Index", "Null"), Buy_Now_Screen.Lit2824);
         runtime.callComponentMethod(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit244, LList.list2("Required Details", ""), Buy_Now_Screen.Lit2825);
-        SimpleSymbol simpleSymbol = Buy_Now_Screen.Lit125;
-        SimpleSymbol simpleSymbol2 = Buy_Now_Screen.Lit735;
         Pair list2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Buy_Now_Screen.Lit1213));
         // chain4 and chain1 append in place to list2, so the call below gets six arguments: the
         // Lit1213 lookup, three Lit125 properties, false, then Lit179.
         LList.chain1(LList.chain4(list2, runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2826), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2827), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2828), Boolean.FALSE), Buy_Now_Screen.Lit179);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, Buy_Now_Screen.Lit2829);
+        runtime.callComponentMethod(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit735, list2, Buy_Now_Screen.Lit2829);
         return runtime.setAndCoerceProperty$Ex(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Buy_Now_Screen.Lit2831, "length of list"), Buy_Now_Screen.Lit633);
     }
 

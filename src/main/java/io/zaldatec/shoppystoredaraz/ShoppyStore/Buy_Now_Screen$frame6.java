@@ -14,8 +14,8 @@ import kawa.lib.strings;
  */
 public class Buy_Now_Screen$frame6 extends ModuleBody {
     Object $tag;
-    final ModuleMethod lambda$Fn854 = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod lambda$Fn856 = new ModuleMethod(this, 14, (Object) null, 0);
+    final ModuleMethod lambda$Fn854 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn856 = new ModuleMethod(this, 14, null, 0);
 
     static Object lambda856() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), Buy_Now_Screen.Lit139), Buy_Now_Screen.Lit2859, "=");
