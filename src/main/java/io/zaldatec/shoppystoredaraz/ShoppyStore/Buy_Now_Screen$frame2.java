@@ -32,7 +32,7 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
     /**
      * Selector 7. True when the string "Wallet Transactions" is one of the elements of $value.
      */
-    Object isWalletInList() throws Throwable {
+    Object isWalletTransactionsInList() throws Throwable {
         Object obj = this.$value;
         if (obj instanceof Package) {
             // An unbound $value, held as a Package, raises an Unbound Variable runtime error
@@ -44,9 +44,9 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
 
     /**
      * Selector 8. Logical negation of the membership test, recomputed here rather than by calling
-     * isWalletInList.
+     * isWalletTransactionsInList.
      */
-    Object isWalletNotInList() throws Throwable {
+    Object isWalletTransactionsNotInList() throws Throwable {
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
@@ -70,9 +70,9 @@ public class Buy_Now_Screen$frame2 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                return isWalletInList();
+                return isWalletTransactionsInList();
             case 8:
-                return isWalletNotInList();
+                return isWalletTransactionsNotInList();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -54,15 +54,15 @@ public class Buy_Now_Screen$frame4 extends ModuleBody {
         }
         // Each "{98CM98}" in $value becomes a comma before the CSV split. The field at Lit179
         // becomes the link target.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj4, "{98CM98}", ","), Buy_Now_Screen.Lit2660, "replace all")), Buy_Now_Screen.Lit2661, "list from csv row"), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2662, "select list item");
+        Object linkTarget = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj4, "{98CM98}", ","), Buy_Now_Screen.Lit2660, "replace all")), Buy_Now_Screen.Lit2661, "list from csv row"), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2662, "select list item");
         Object obj5 = this.$value;
         if (obj5 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable");
         }
         // $value is split again here, and the field at Lit166 becomes the visible link text.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj5, "{98CM98}", ","), Buy_Now_Screen.Lit2663, "replace all")), Buy_Now_Screen.Lit2664, "list from csv row"), Buy_Now_Screen.Lit166), Buy_Now_Screen.Lit2665, "select list item");
+        Object linkText = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj5, "{98CM98}", ","), Buy_Now_Screen.Lit2663, "replace all")), Buy_Now_Screen.Lit2664, "list from csv row"), Buy_Now_Screen.Lit166), Buy_Now_Screen.Lit2665, "select list item");
         // Appends the HTML list item for the link to the join arguments.
-        LList.chain1(LList.chain4(pair, "<li><a href=\"", escapeHtml(callYailPrimitive), "\" target=\"_new\">", escapeHtml(callYailPrimitive2)), "</a></li>");
+        LList.chain1(LList.chain4(pair, "<li><a href=\"", escapeHtml(linkTarget), "\" target=\"_new\">", escapeHtml(linkText)), "</a></li>");
         // The join result replaces the Lit185 global, so links accumulate across matching calls.
         return runtime.addGlobalVarToCurrentFormEnvironment(Buy_Now_Screen.Lit185, runtime.callYailPrimitive(strings.string$Mnappend, pair, Buy_Now_Screen.Lit2666, "join"));
     }

@@ -25,23 +25,22 @@ public class Buy_Now_Screen$frame5 extends ModuleBody {
     final ModuleMethod proc$Fn848 = new ModuleMethod(this, 12, Buy_Now_Screen.Lit2847, 4097);
 
     /**
-     * Called once per incoming item. When proc equals $tag, the item is recorded and counter
-     * Lit238 rises by Lit179. The tail runs only when the length of Lit122 equals that counter, so
-     * it fires at the call that brings the count level with the list. It does not fire again once
-     * the count passes it.
+     * Called once per incoming item. When item equals $tag, the item is recorded and counter
+     * Lit238 rises by Lit179. The tail runs whenever the length of Lit122 equals that counter: at
+     * the call that brings the count level with the list, and again on each later call while the
+     * two stay equal.
      */
-    public Object lambda849proc(Object proc) throws Throwable {
-        Object obj = proc;
+    public Object lambda849proc(Object item) throws Throwable {
         // A captured value that is a Package stands for an unbound variable and raises an Unbound
         // Variable error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1902), " is not bound in the current context"), "Unbound Variable") : this.$tag, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2697), " is not bound in the current context"), "Unbound Variable") : obj), Buy_Now_Screen.Lit2817, "=") != Boolean.FALSE) {
-            // $value and proc are appended in the same branch, so Lit124 and Lit171 grow together
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1902), " is not bound in the current context"), "Unbound Variable") : this.$tag, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2697), " is not bound in the current context"), "Unbound Variable") : item), Buy_Now_Screen.Lit2817, "=") != Boolean.FALSE) {
+            // $value and item are appended in the same branch, so Lit124 and Lit171 grow together
             // and stay index-aligned.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit1893), " is not bound in the current context"), "Unbound Variable") : this.$value), Buy_Now_Screen.Lit2818, "add items to list");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2697), " is not bound in the current context"), "Unbound Variable") : obj), Buy_Now_Screen.Lit2819, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Buy_Now_Screen.Lit2697), " is not bound in the current context"), "Unbound Variable") : item), Buy_Now_Screen.Lit2819, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(Buy_Now_Screen.Lit238, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Buy_Now_Screen.Lit179), Buy_Now_Screen.Lit2820, "+"));
         }
-        // This check sits outside the match branch, so it is also evaluated on calls whose proc
+        // This check sits outside the match branch, so it is also evaluated on calls whose item
         // does not equal $tag.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Buy_Now_Screen.Lit2821, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Buy_Now_Screen.Lit2822, "=") == Boolean.FALSE) {
             return Values.empty;
@@ -52,11 +51,11 @@ public class Buy_Now_Screen$frame5 extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit243, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Products/", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "/TopUp"), Buy_Now_Screen.Lit2823, "join"), Buy_Now_Screen.Lit27);
         runtime.callComponentMethod(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit244, LList.list2("Game Name URL Index", "Null"), Buy_Now_Screen.Lit2824);
         runtime.callComponentMethod(Buy_Now_Screen.Lit275, Buy_Now_Screen.Lit244, LList.list2("Required Details", ""), Buy_Now_Screen.Lit2825);
-        Pair list2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Buy_Now_Screen.Lit1213));
-        // chain4 and chain1 append in place to list2, so the call below gets six arguments: the
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Buy_Now_Screen.Lit1213));
+        // chain4 and chain1 append in place to args, so the call below gets six arguments: the
         // Lit1213 lookup, three Lit125 properties, false, then Lit179.
-        LList.chain1(LList.chain4(list2, runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2826), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2827), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2828), Boolean.FALSE), Buy_Now_Screen.Lit179);
-        runtime.callComponentMethod(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit735, list2, Buy_Now_Screen.Lit2829);
+        LList.chain1(LList.chain4(args, runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2826), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2827), runtime.get$Mnproperty.apply2(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2828), Boolean.FALSE), Buy_Now_Screen.Lit179);
+        runtime.callComponentMethod(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit735, args, Buy_Now_Screen.Lit2829);
         return runtime.setAndCoerceProperty$Ex(Buy_Now_Screen.Lit125, Buy_Now_Screen.Lit2830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Buy_Now_Screen.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Buy_Now_Screen.Lit2831, "length of list"), Buy_Now_Screen.Lit633);
     }
 

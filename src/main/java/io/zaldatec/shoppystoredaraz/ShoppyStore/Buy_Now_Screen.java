@@ -2244,7 +2244,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
 
     static Object alert(Object text) throws Throwable { return call(Lit477, Lit520, text); }
 
-    static Object enc(Object text) throws Throwable { return call(Lit481, Lit536, text); }
+    static Object uriEncode(Object text) throws Throwable { return call(Lit481, Lit536, text); }
 
     static Object lambda2() { return null; }
 
@@ -2703,8 +2703,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
         }
         s(Lit60, $value);
         set(Lit481, Lit518, $value);
-        return call(Lit481, Lit529, join("order=", enc(g(Lit34)), "&email=", enc(g(Lit16)), "&name=", enc(g(Lit15)), "&product=", enc(g(Lit20)),
-                "&total=", enc(g(Lit29)), "&payment=", enc(g(Lit24)), "&status=", enc(g(Lit73)), "&codes=", enc(g(Lit54))));
+        return call(Lit481, Lit529, join("order=", uriEncode(g(Lit34)), "&email=", uriEncode(g(Lit16)), "&name=", uriEncode(g(Lit15)), "&product=", uriEncode(g(Lit20)),
+                "&total=", uriEncode(g(Lit29)), "&payment=", uriEncode(g(Lit24)), "&status=", uriEncode(g(Lit73)), "&codes=", uriEncode(g(Lit54))));
     }
 
     /** A wallet payment is the user's next transaction: "Wallet Transactions" counts them (none yet: the first). */
