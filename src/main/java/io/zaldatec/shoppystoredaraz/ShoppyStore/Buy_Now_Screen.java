@@ -2183,9 +2183,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda861() throws Throwable { return lambda862(); }
     static Object lambda862() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit501, Lit516, "DEFAULT", Lit27); return runtime.setAndCoerceProperty$Ex(Lit501, Lit243, "Used Promo Codes", Lit27); }
 
-    static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object global(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
-    static Object s(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+    static Object setGlobal(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
 
     static boolean is(Object test) { return test != Boolean.FALSE; }
 
@@ -2237,7 +2237,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
 
     static Object proc(SimpleSymbol name, Object... args) throws Throwable {
         Object[] all = new Object[args.length + 1];
-        all[0] = g(name);
+        all[0] = global(name);
         System.arraycopy(args, 0, all, 1, args.length);
         return Scheme.applyToArgs.applyN(all);
     }
@@ -2262,16 +2262,16 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda13() throws Throwable { return lambda25(); }
     static Object lambda14() { return lambda$Fn14; }
     static Object lambda15() throws Throwable { return runtime.processAndDelayed$V(new Object[] {lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24}); }
-    static Object lambda16() throws Throwable { return not(eq(g(Lit14), "")); }
+    static Object lambda16() throws Throwable { return not(eq(global(Lit14), "")); }
     static Object lambda17() throws Throwable { return not(eq(start(), "")); }
-    static Object lambda18() throws Throwable { return not(eq(g(Lit20), "")); }
-    static Object lambda19() throws Throwable { return eq(g(Lit63), Boolean.TRUE); }
-    static Object lambda20() throws Throwable { return not(eq(g(Lit18), "")); }
-    static Object lambda21() throws Throwable { return ge(g(Lit654), 1L); }
-    static Object lambda22() throws Throwable { return eq(g(Lit35), Boolean.FALSE); }
-    static Object lambda23() throws Throwable { return eq(g(Lit64), Boolean.FALSE); }
-    static Object lambda24() throws Throwable { return eq(g(Lit43), Boolean.FALSE); }
-    static Object lambda25() throws Throwable { return ge(g(Lit51), 1L); }
+    static Object lambda18() throws Throwable { return not(eq(global(Lit20), "")); }
+    static Object lambda19() throws Throwable { return eq(global(Lit63), Boolean.TRUE); }
+    static Object lambda20() throws Throwable { return not(eq(global(Lit18), "")); }
+    static Object lambda21() throws Throwable { return ge(global(Lit654), 1L); }
+    static Object lambda22() throws Throwable { return eq(global(Lit35), Boolean.FALSE); }
+    static Object lambda23() throws Throwable { return eq(global(Lit64), Boolean.FALSE); }
+    static Object lambda24() throws Throwable { return eq(global(Lit43), Boolean.FALSE); }
+    static Object lambda25() throws Throwable { return ge(global(Lit51), 1L); }
 
     // create_order: writes the order record, one tag a field, under Orders/<user>/<order id>.
     static Object lambda26(Object image, Object review, Object warranty, Object total, Object subTotal, Object serviceCharge, Object productId, Object payment, Object discount,
@@ -2284,8 +2284,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object[] names = {"Product Image", "Review", "Warranty", "Total", "Sub Total", "Service Charge", "Product ID", "Payment Method", "Discount & Promotion",
                 "Address", "Shipping Type", "Buyer", "Product Name", "Status", "Order Date", "ID PASS", "Codes", "TopUp"};
         Object[] values = {image, review, warranty, total, subTotal, serviceCharge, productId, payment, discount, address, shipping, buyer, productName, status, date, idPass, codes, topUp};
-        set(Lit393, Lit243, join("Orders/", g(Lit14)));
-        for (int i = 0; i < names.length; i++) call(Lit393, Lit521, join(g(Lit34), "/", names[i]), values[i]);
+        set(Lit393, Lit243, join("Orders/", global(Lit14)));
+        for (int i = 0; i < names.length; i++) call(Lit393, Lit521, join(global(Lit34), "/", names[i]), values[i]);
         return Values.empty;
     }
 
@@ -2298,12 +2298,12 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda41(Object method) throws Throwable { return lambda43(method); }
     static Object lambda42() { return lambda$Fn42; }
     static Object lambda43(Object method) throws Throwable {
-        s(Lit654, method);
-        s(Lit24, item(list("Shoppy Wallet", "eSewa", "Khalti", "IME Pay", "Bank transfer"), method));
-        set(Lit326, Lit508, join("Pay with ", g(Lit24)));
+        setGlobal(Lit654, method);
+        setGlobal(Lit24, item(list("Shoppy Wallet", "eSewa", "Khalti", "IME Pay", "Bank transfer"), method));
+        set(Lit326, Lit508, join("Pay with ", global(Lit24)));
         set(Lit328, Lit5, not(eq(method, 1L)));
-        set(Lit328, Lit508, join("The order waits until your ", g(Lit24), " payment reaches the shop."));
-        return set(Lit344, Lit508, join("PAY ", proc(Lit3, g(Lit29))));
+        set(Lit328, Lit508, join("The order waits until your ", global(Lit24), " payment reaches the shop."));
+        return set(Lit344, Lit508, join("PAY ", proc(Lit3, global(Lit29))));
     }
 
     // copy_text: copies a text and says so.
@@ -2318,40 +2318,40 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda52() throws Throwable { return lambda54(); }
     static Object lambda53() { return lambda$Fn53; }
     static Object lambda54() throws Throwable {
-        Object price = is(g(Lit36)) ? (eq(g(Lit38), "") == Boolean.FALSE ? g(Lit38) : 0L) : g(Lit21);
-        if (is(g(Lit123))) {
+        Object price = is(global(Lit36)) ? (eq(global(Lit38), "") == Boolean.FALSE ? global(Lit38) : 0L) : global(Lit21);
+        if (is(global(Lit123))) {
             set(Lit102, Lit508, proc(Lit3, price));
-            price = is(eq(g(Lit305), Lit179)) ? g(Lit59) : sub(price, div(mul(price, g(Lit59)), 100L));
+            price = is(eq(global(Lit305), Lit179)) ? global(Lit59) : sub(price, div(mul(price, global(Lit59)), 100L));
         }
-        s(Lit25, price);
-        s(Lit26, price);
+        setGlobal(Lit25, price);
+        setGlobal(Lit26, price);
         Object off = 0L;
-        if (is(g(Lit31))) {
-            Object promo = g(Lit32);
+        if (is(global(Lit31))) {
+            Object promo = global(Lit32);
             off = is(eq(item(promo, 2L), "Percent")) ? div(mul(price, item(promo, 1L)), 100L) : item(promo, 1L);
             if (is(ge(off, price))) off = price;
         }
-        s(Lit28, off);
-        s(Lit29, sub(price, off));
+        setGlobal(Lit28, off);
+        setGlobal(Lit29, sub(price, off));
         set(Lit101, Lit508, proc(Lit3, price));
         set(Lit239, Lit508, proc(Lit3, price));
         set(Lit242, Lit508, join("- ", proc(Lit3, off)));
-        set(Lit247, Lit508, proc(Lit3, g(Lit29)));
-        set(Lit369, Lit508, proc(Lit3, g(Lit29)));
-        set(Lit327, Lit508, join("Amount to pay: ", proc(Lit3, g(Lit29))));
-        return set(Lit344, Lit508, join("PAY ", proc(Lit3, g(Lit29))));
+        set(Lit247, Lit508, proc(Lit3, global(Lit29)));
+        set(Lit369, Lit508, proc(Lit3, global(Lit29)));
+        set(Lit327, Lit508, join("Amount to pay: ", proc(Lit3, global(Lit29))));
+        return set(Lit344, Lit508, join("PAY ", proc(Lit3, global(Lit29))));
     }
 
     // reset_topup: forget the packages before they are read again.
     static Object lambda78() throws Throwable { return lambda80(); }
     static Object lambda79() { return lambda$Fn79; }
     static Object lambda80() throws Throwable {
-        s(Lit122, list());
-        s(Lit124, list());
-        s(Lit171, list());
-        s(Lit238, 0L);
-        s(Lit37, "");
-        s(Lit38, "");
+        setGlobal(Lit122, list());
+        setGlobal(Lit124, list());
+        setGlobal(Lit171, list());
+        setGlobal(Lit238, 0L);
+        setGlobal(Lit37, "");
+        setGlobal(Lit38, "");
         return set(Lit929, Lit5, Boolean.TRUE);
     }
 
@@ -2359,7 +2359,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda107() throws Throwable { return lambda109(); }
     static Object lambda108() { return lambda$Fn108; }
     static Object lambda109() throws Throwable {
-        Object user = g(Lit14);
+        Object user = global(Lit14);
         set(Lit389, Lit243, join("Users/", user));
         call(Lit389, Lit244, "Wallet Balance", 0L);
         for (String tag : new String[] {"Name", "Email", "Phone"}) call(Lit389, Lit244, tag, "");
@@ -2383,49 +2383,49 @@ public class Buy_Now_Screen extends Form implements Runnable {
     static Object lambda122() throws Throwable { return lambda134(); }
     static Object lambda123() { return lambda$Fn123; }
     static Object lambda124() throws Throwable { return runtime.processOrDelayed$V(new Object[] {lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133}); }
-    static Object lambda125() throws Throwable { return eq(g(Lit37), ""); }
-    static Object lambda126() throws Throwable { return eq(g(Lit38), ""); }
+    static Object lambda125() throws Throwable { return eq(global(Lit37), ""); }
+    static Object lambda126() throws Throwable { return eq(global(Lit38), ""); }
     static Object lambda127() throws Throwable { return eq(get(Lit178, Lit508), ""); }
-    static Object lambda128() throws Throwable { return eq(g(Lit41), ""); }
-    static Object lambda129() throws Throwable { return eq(g(Lit41), "Not found"); }
-    static Object lambda130() throws Throwable { return not(eq(g(Lit42), get(Lit178, Lit508))); }
-    static Object lambda131() throws Throwable { return eq(g(Lit44), Boolean.TRUE); }
-    static Object lambda132() throws Throwable { return not(ge(g(Lit238), len(g(Lit122)))); }
-    static Object lambda133() throws Throwable { return eq(g(Lit43), Boolean.TRUE); }
-    static Object lambda134() throws Throwable { return eq(g(Lit46), ""); }
+    static Object lambda128() throws Throwable { return eq(global(Lit41), ""); }
+    static Object lambda129() throws Throwable { return eq(global(Lit41), "Not found"); }
+    static Object lambda130() throws Throwable { return not(eq(global(Lit42), get(Lit178, Lit508))); }
+    static Object lambda131() throws Throwable { return eq(global(Lit44), Boolean.TRUE); }
+    static Object lambda132() throws Throwable { return not(ge(global(Lit238), len(global(Lit122)))); }
+    static Object lambda133() throws Throwable { return eq(global(Lit43), Boolean.TRUE); }
+    static Object lambda134() throws Throwable { return eq(global(Lit46), ""); }
 
     // place_order: pays, writes the order and its wallet record, and asks for the mail script.
     static Object lambda135() throws Throwable { return lambda137(); }
     static Object lambda136() { return lambda$Fn136; }
     static Object lambda137() throws Throwable {
-        s(Lit35, Boolean.TRUE);
+        setGlobal(Lit35, Boolean.TRUE);
         set(Lit375, Lit5, Boolean.TRUE);
-        s(Lit33, add(len(g(Lit66)), 1L));
-        s(Lit34, join("SS", g(Lit33), "-", start()));
-        s(Lit74, join("Orders/", g(Lit14), "/", g(Lit34)));
-        s(Lit61, call(Lit376, Lit524, call(Lit376, Lit525), "dd/MM/yyyy HH:mm"));
-        boolean wallet = is(eq(g(Lit654), 1L));
-        if (!wallet) s(Lit362, Boolean.FALSE);
-        if (is(g(Lit362))) {
-            Object credentials = csv(item(g(Lit49), add(g(Lit50), 1L)));
-            s(Lit52, item(credentials, 1L));
-            s(Lit53, item(credentials, 2L));
-            s(Lit54, item(credentials, 3L));
+        setGlobal(Lit33, add(len(global(Lit66)), 1L));
+        setGlobal(Lit34, join("SS", global(Lit33), "-", start()));
+        setGlobal(Lit74, join("Orders/", global(Lit14), "/", global(Lit34)));
+        setGlobal(Lit61, call(Lit376, Lit524, call(Lit376, Lit525), "dd/MM/yyyy HH:mm"));
+        boolean wallet = is(eq(global(Lit654), 1L));
+        if (!wallet) setGlobal(Lit362, Boolean.FALSE);
+        if (is(global(Lit362))) {
+            Object credentials = csv(item(global(Lit49), add(global(Lit50), 1L)));
+            setGlobal(Lit52, item(credentials, 1L));
+            setGlobal(Lit53, item(credentials, 2L));
+            setGlobal(Lit54, item(credentials, 3L));
             set(Lit275, Lit243, join("Products/", start()));
-            call(Lit275, Lit521, "Sold", add(g(Lit50), 1L));
+            call(Lit275, Lit521, "Sold", add(global(Lit50), 1L));
         }
         if (wallet) {
-            s(Lit18, sub(g(Lit18), g(Lit29)));
-            call(Lit389, Lit521, "Wallet Balance", g(Lit18));
+            setGlobal(Lit18, sub(global(Lit18), global(Lit29)));
+            call(Lit389, Lit521, "Wallet Balance", global(Lit18));
         }
-        s(Lit73, !wallet ? "Awaiting Payment" : is(g(Lit362)) ? "Delivered" : "Processing");
-        Object topUp = is(g(Lit36)) ? join(g(Lit37), " | ", g(Lit39), eq(g(Lit40), "") == Boolean.FALSE ? join(" (", g(Lit40), ")") : "", " | ", g(Lit41)) : "Null";
-        Object promo = is(g(Lit31)) ? join(g(Lit30), " (- ", proc(Lit3, g(Lit28)), ")") : "Null";
-        proc(Lit2, g(Lit22), "Null", g(Lit71), g(Lit29), g(Lit26), g(Lit69), start(), g(Lit24), promo,
-                g(Lit72), g(Lit70), g(Lit15), g(Lit20), g(Lit73), g(Lit61),
-                is(g(Lit362)) ? join(g(Lit52), " / ", g(Lit53)) : "Null", g(Lit54), topUp);
-        if (is(g(Lit31))) call(Lit501, Lit521, g(Lit30), g(Lit34));
-        set(Lit384, Lit243, join("Users/", g(Lit14)));
+        setGlobal(Lit73, !wallet ? "Awaiting Payment" : is(global(Lit362)) ? "Delivered" : "Processing");
+        Object topUp = is(global(Lit36)) ? join(global(Lit37), " | ", global(Lit39), eq(global(Lit40), "") == Boolean.FALSE ? join(" (", global(Lit40), ")") : "", " | ", global(Lit41)) : "Null";
+        Object promo = is(global(Lit31)) ? join(global(Lit30), " (- ", proc(Lit3, global(Lit28)), ")") : "Null";
+        proc(Lit2, global(Lit22), "Null", global(Lit71), global(Lit29), global(Lit26), global(Lit69), start(), global(Lit24), promo,
+                global(Lit72), global(Lit70), global(Lit15), global(Lit20), global(Lit73), global(Lit61),
+                is(global(Lit362)) ? join(global(Lit52), " / ", global(Lit53)) : "Null", global(Lit54), topUp);
+        if (is(global(Lit31))) call(Lit501, Lit521, global(Lit30), global(Lit34));
+        set(Lit384, Lit243, join("Users/", global(Lit14)));
         call(Lit384, Lit523);
         set(Lit384, Lit243, "App Service");
         call(Lit384, Lit244, "Mail ScriptURL/OrderDelivery URL", "");
@@ -2440,15 +2440,15 @@ public class Buy_Now_Screen extends Form implements Runnable {
         set(Lit375, Lit5, Boolean.FALSE);
         set(Lit265, Lit5, Boolean.FALSE);
         set(Lit395, Lit5, Boolean.TRUE);
-        set(Lit420, Lit508, g(Lit33));
-        set(Lit408, Lit508, g(Lit34));
-        set(Lit424, Lit508, join("Status: ", g(Lit73)));
-        set(Lit428, Lit5, g(Lit362));
-        set(Lit449, Lit508, g(Lit52));
-        set(Lit458, Lit508, g(Lit53));
-        set(Lit467, Lit508, g(Lit54));
-        set(Lit425, Lit5, not(eq(g(Lit185), "")));
-        return s(Lit35, Boolean.FALSE);
+        set(Lit420, Lit508, global(Lit33));
+        set(Lit408, Lit508, global(Lit34));
+        set(Lit424, Lit508, join("Status: ", global(Lit73)));
+        set(Lit428, Lit5, global(Lit362));
+        set(Lit449, Lit508, global(Lit52));
+        set(Lit458, Lit508, global(Lit53));
+        set(Lit467, Lit508, global(Lit54));
+        set(Lit425, Lit5, not(eq(global(Lit185), "")));
+        return setGlobal(Lit35, Boolean.FALSE);
     }
 
     static Object lambda147() throws Throwable {
@@ -2457,14 +2457,14 @@ public class Buy_Now_Screen extends Form implements Runnable {
     }
 
     // PAY_BT's wallet test: Shoppy Wallet, a balance that is known and smaller than the total.
-    static Object lambda610() throws Throwable { return eq(g(Lit654), 1L); }
-    static Object lambda611() throws Throwable { return not(eq(g(Lit18), "")); }
-    static Object lambda612() throws Throwable { return not(ge(g(Lit18), g(Lit29))); }
+    static Object lambda610() throws Throwable { return eq(global(Lit654), 1L); }
+    static Object lambda611() throws Throwable { return not(eq(global(Lit18), "")); }
+    static Object lambda612() throws Throwable { return not(ge(global(Lit18), global(Lit29))); }
 
     /** The product id is the start value; the buyer is the one this device signed in (TinyDB "Username"). */
     public Object Buy_Now_Screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        s(Lit14, call(Lit480, Lit244, "Username", ""));
+        setGlobal(Lit14, call(Lit480, Lit244, "Username", ""));
         set(Lit275, Lit243, join("Products/", start()));
         call(Lit275, Lit523);
         for (String tag : new String[] {"Mega Sale/Status", "Mega Sale/Mode"}) call(Lit497, Lit244, tag, "");
@@ -2489,9 +2489,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
     }
 
     Object online(String status) throws Throwable {
-        s(Lit68, status);
-        if (is(eq(g(Lit14), ""))) return Values.empty;
-        set(Lit389, Lit243, join("Users/", g(Lit14)));
+        setGlobal(Lit68, status);
+        if (is(eq(global(Lit14), ""))) return Values.empty;
+        set(Lit389, Lit243, join("Users/", global(Lit14)));
         return call(Lit389, Lit521, "Online Status", status);
     }
 
@@ -2509,12 +2509,12 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object $notAlreadyHandled = runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         Object id = call(Lit479, Lit527, $component);
-        if (!is($notAlreadyHandled) || !is(member(id, g(Lit48)))) return Values.empty;
-        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(id, g(Lit48)), Lit1921, "index in list");
-        Object pkg = csv(item(g(Lit124), position));
-        s(Lit37, item(pkg, 1L));
-        s(Lit38, item(pkg, 2L));
-        set(Lit114, Lit508, join(g(Lit37), " - ", proc(Lit3, g(Lit38))));
+        if (!is($notAlreadyHandled) || !is(member(id, global(Lit48)))) return Values.empty;
+        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(id, global(Lit48)), Lit1921, "index in list");
+        Object pkg = csv(item(global(Lit124), position));
+        setGlobal(Lit37, item(pkg, 1L));
+        setGlobal(Lit38, item(pkg, 2L));
+        set(Lit114, Lit508, join(global(Lit37), " - ", proc(Lit3, global(Lit38))));
         set(Lit112, Lit5, Boolean.TRUE);
         set(Lit1213, Lit5, Boolean.FALSE);
         return proc(Lit7);
@@ -2528,8 +2528,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
     /** The chosen package's card: tapping it shows the list again. */
     public Object Card_View8$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit37, "");
-        s(Lit38, "");
+        setGlobal(Lit37, "");
+        setGlobal(Lit38, "");
         set(Lit112, Lit5, Boolean.FALSE);
         set(Lit1213, Lit5, Boolean.TRUE);
         return proc(Lit7);
@@ -2537,16 +2537,16 @@ public class Buy_Now_Screen extends Form implements Runnable {
 
     public Object Text_Box1_copy$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        s(Lit39, get(Lit178, Lit508));
-        if (is(eq(g(Lit39), g(Lit42)))) return Values.empty;
-        s(Lit41, "");
+        setGlobal(Lit39, get(Lit178, Lit508));
+        if (is(eq(global(Lit39), global(Lit42)))) return Values.empty;
+        setGlobal(Lit41, "");
         return set(Lit187, Lit508, "");
     }
 
     public Object Text_Box1_copy_copy$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        s(Lit40, get(Lit183, Lit508));
-        return s(Lit44, is(get(Lit183, Lit5)) && is(eq(g(Lit40), "")) ? Boolean.TRUE : Boolean.FALSE);
+        setGlobal(Lit40, get(Lit183, Lit508));
+        return setGlobal(Lit44, is(get(Lit183, Lit5)) && is(eq(global(Lit40), "")) ? Boolean.TRUE : Boolean.FALSE);
     }
 
     /** Asks the game's player-name lookup for the entered id. */
@@ -2554,22 +2554,22 @@ public class Buy_Now_Screen extends Form implements Runnable {
         runtime.setThisForm();
         Object id = get(Lit178, Lit508);
         if (is(eq(id, ""))) return alert("Enter your Player ID first");
-        s(Lit42, id);
-        if (is(eq(g(Lit45), "Null"))) {
-            s(Lit41, id);
+        setGlobal(Lit42, id);
+        if (is(eq(global(Lit45), "Null"))) {
+            setGlobal(Lit41, id);
             return set(Lit187, Lit508, "");
         }
-        s(Lit43, Boolean.TRUE);
+        setGlobal(Lit43, Boolean.TRUE);
         set(Lit187, Lit508, "Checking...");
-        set(Lit487, Lit518, join(g(Lit45), id));
+        set(Lit487, Lit518, join(global(Lit45), id));
         return call(Lit487, Lit528);
     }
 
     public Object Remove_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit31, Boolean.FALSE);
-        s(Lit30, "");
-        s(Lit32, list());
+        setGlobal(Lit31, Boolean.FALSE);
+        setGlobal(Lit30, "");
+        setGlobal(Lit32, list());
         set(Lit194, Lit508, "No promo code applied");
         set(Lit229, Lit5, Boolean.FALSE);
         set(Lit232, Lit5, Boolean.TRUE);
@@ -2618,26 +2618,26 @@ public class Buy_Now_Screen extends Form implements Runnable {
     /** Checks the order, refuses a wallet payment the balance does not cover, else places it. */
     public Object PAY_BT$Click() throws Throwable {
         runtime.setThisForm();
-        if (is(eq(g(Lit654), 0L))) return alert("Choose a payment method");
-        if (is(eq(g(Lit51), 0L))) return alert("This product is out of stock");
+        if (is(eq(global(Lit654), 0L))) return alert("Choose a payment method");
+        if (is(eq(global(Lit51), 0L))) return alert("This product is out of stock");
         if (!is(proc(Lit1))) return alert("Please wait: your order details are still loading");
-        if (is(g(Lit36)) && is(proc(Lit10))) return alert("Choose a package and check your player details first");
+        if (is(global(Lit36)) && is(proc(Lit10))) return alert("Choose a package and check your player details first");
         if (is(runtime.processAndDelayed$V(new Object[] {lambda$Fn609, lambda$Fn610, lambda$Fn611}))) return alert("Insufficient balance in your Shoppy Wallet");
         return proc(Lit11);
     }
 
     public Object Text_Box1$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        s(Lit30, get(Lit354, Lit508));
+        setGlobal(Lit30, get(Lit354, Lit508));
         return set(Lit358, Lit508, "");
     }
 
     /** Looks the code up: is it a promo code at all (TagList), then does it fit (GotValue). */
     public Object Apply_Button$Click() throws Throwable {
         runtime.setThisForm();
-        if (is(eq(g(Lit30), ""))) return set(Lit358, Lit508, "Enter a promo code");
-        if (is(member(g(Lit30), g(Lit62)))) return set(Lit358, Lit508, "You have already used this promo code");
-        s(Lit64, Boolean.TRUE);
+        if (is(eq(global(Lit30), ""))) return set(Lit358, Lit508, "Enter a promo code");
+        if (is(member(global(Lit30), global(Lit62)))) return set(Lit358, Lit508, "You have already used this promo code");
+        setGlobal(Lit64, Boolean.TRUE);
         set(Lit358, Lit508, "Checking...");
         return call(Lit379, Lit523);
     }
@@ -2650,7 +2650,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     /** Continue: a top-up needs its package and player details before the payment page. */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        if (is(g(Lit36)) && is(proc(Lit10))) return alert("Choose a package and check your player details first");
+        if (is(global(Lit36)) && is(proc(Lit10))) return alert("Choose a package and check your player details first");
         set(Lit85, Lit5, Boolean.FALSE);
         set(Lit366, Lit5, Boolean.FALSE);
         return set(Lit265, Lit5, Boolean.TRUE);
@@ -2666,8 +2666,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object Promo_Code_Database$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (is(member(g(Lit30), $value))) return call(Lit379, Lit244, g(Lit30), "Null");
-        s(Lit64, Boolean.FALSE);
+        if (is(member(global(Lit30), $value))) return call(Lit379, Lit244, global(Lit30), "Null");
+        setGlobal(Lit64, Boolean.FALSE);
         return set(Lit358, Lit508, "This promo code does not exist");
     }
 
@@ -2677,13 +2677,13 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Buy_Now_Screen$frame0 frame0 = new Buy_Now_Screen$frame0();
         frame0.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit64, Boolean.FALSE);
+        setGlobal(Lit64, Boolean.FALSE);
         if (!is(runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn666, frame0.lambda$Fn667, frame0.lambda$Fn668}))) {
             return set(Lit358, Lit508, "This promo code cannot be used for this product");
         }
-        s(Lit32, frame0.$value);
-        s(Lit31, Boolean.TRUE);
-        set(Lit194, Lit508, join("Promo code ", g(Lit30), " applied"));
+        setGlobal(Lit32, frame0.$value);
+        setGlobal(Lit31, Boolean.TRUE);
+        set(Lit194, Lit508, join("Promo code ", global(Lit30), " applied"));
         set(Lit229, Lit5, Boolean.TRUE);
         set(Lit232, Lit5, Boolean.FALSE);
         set(Lit346, Lit5, Boolean.FALSE);
@@ -2701,10 +2701,10 @@ public class Buy_Now_Screen extends Form implements Runnable {
                 && !is(runtime.processAndDelayed$V(new Object[] {frame1.lambda$Fn676, lambda$Fn677}))) {
             return Values.empty;
         }
-        s(Lit60, $value);
+        setGlobal(Lit60, $value);
         set(Lit481, Lit518, $value);
-        return call(Lit481, Lit529, join("order=", uriEncode(g(Lit34)), "&email=", uriEncode(g(Lit16)), "&name=", uriEncode(g(Lit15)), "&product=", uriEncode(g(Lit20)),
-                "&total=", uriEncode(g(Lit29)), "&payment=", uriEncode(g(Lit24)), "&status=", uriEncode(g(Lit73)), "&codes=", uriEncode(g(Lit54))));
+        return call(Lit481, Lit529, join("order=", uriEncode(global(Lit34)), "&email=", uriEncode(global(Lit16)), "&name=", uriEncode(global(Lit15)), "&product=", uriEncode(global(Lit20)),
+                "&total=", uriEncode(global(Lit29)), "&payment=", uriEncode(global(Lit24)), "&status=", uriEncode(global(Lit73)), "&codes=", uriEncode(global(Lit54))));
     }
 
     /** A wallet payment is the user's next transaction: "Wallet Transactions" counts them (none yet: the first). */
@@ -2713,7 +2713,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame2.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(runtime.processAndDelayed$V(new Object[] {frame2.lambda$Fn678, lambda$Fn679}))) {
-            set(Lit384, Lit243, join("Users/", g(Lit14)));
+            set(Lit384, Lit243, join("Users/", global(Lit14)));
             call(Lit384, Lit244, "Wallet Transactions", 0L);
             return set(Lit384, Lit243, "App Service");
         }
@@ -2722,14 +2722,14 @@ public class Buy_Now_Screen extends Form implements Runnable {
 
     /** Transaction number n: its record in "Shop/Transactions", its count and "TRN<n>" link under the user. */
     Object walletRecord(Object n) throws Throwable {
-        Object txn = join("TXN-", g(Lit34));
+        Object txn = join("TXN-", global(Lit34));
         set(Lit384, Lit243, "Shop");
         call(Lit384, Lit521, join("Transactions/", txn), list(txn, call(Lit376, Lit524, call(Lit376, Lit525), "yyyy-MM-dd"),
-                "Purchase", g(Lit29), "Completed", "Wallet", g(Lit18), g(Lit20)));
-        set(Lit384, Lit243, join("Users/", g(Lit14)));
+                "Purchase", global(Lit29), "Completed", "Wallet", global(Lit18), global(Lit20)));
+        set(Lit384, Lit243, join("Users/", global(Lit14)));
         call(Lit384, Lit521, "Wallet Transactions", n);
         call(Lit384, Lit521, join("TRN", n), join("Transactions/", txn));
-        s(Lit75, join("TRN", n));
+        setGlobal(Lit75, join("TRN", n));
         return set(Lit384, Lit243, "App Service");
     }
 
@@ -2737,12 +2737,12 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object Product_Database$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit65, $value);
+        setGlobal(Lit65, $value);
         for (String tag : new String[] {"Name", "Price", "Image Link", "Category"}) call(Lit275, Lit244, tag, "");
         call(Lit275, Lit244, "Stock", "Null");
         call(Lit275, Lit244, "Sold", 0L);
         if (is(member("TopUp", $value))) {
-            s(Lit36, Boolean.TRUE);
+            setGlobal(Lit36, Boolean.TRUE);
             set(Lit104, Lit5, Boolean.TRUE);
             proc(Lit8);
             set(Lit493, Lit243, join("Products/", start(), "/TopUp/Packages"));
@@ -2758,35 +2758,35 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(eq($tag, "Name"))) {
-            s(Lit20, $value);
+            setGlobal(Lit20, $value);
             return set(Lit98, Lit508, $value);
         }
         if (is(eq($tag, "Price"))) {
-            s(Lit21, $value);
-            s(Lit63, Boolean.TRUE);
+            setGlobal(Lit21, $value);
+            setGlobal(Lit63, Boolean.TRUE);
             return proc(Lit7);
         }
         if (is(eq($tag, "Image Link"))) {
-            s(Lit22, $value);
+            setGlobal(Lit22, $value);
             return set(Lit96, Lit513, $value);
         }
         if (is(eq($tag, "Category"))) {
-            s(Lit23, $value);
+            setGlobal(Lit23, $value);
             return set(Lit99, Lit508, $value);
         }
         if (is(eq($tag, "Stock"))) {
-            s(Lit362, not(eq($value, "Null")));
-            s(Lit49, is(g(Lit362)) ? $value : list());
+            setGlobal(Lit362, not(eq($value, "Null")));
+            setGlobal(Lit49, is(global(Lit362)) ? $value : list());
             return Values.empty;
         }
         if (is(eq($tag, "Sold"))) {
-            s(Lit50, $value);
-            return s(Lit51, is(g(Lit362)) ? sub(len(g(Lit49)), $value) : 1L);
+            setGlobal(Lit50, $value);
+            return setGlobal(Lit51, is(global(Lit362)) ? sub(len(global(Lit49)), $value) : 1L);
         }
-        if (is(eq($tag, "Game Name URL Index"))) return s(Lit45, $value);
+        if (is(eq($tag, "Game Name URL Index"))) return setGlobal(Lit45, $value);
         if (!is(eq($tag, "Required Details"))) return Values.empty;
         Object details = csv($value);
-        s(Lit46, $value);
+        setGlobal(Lit46, $value);
         set(Lit117, Lit508, item(details, 1L));
         set(Lit178, Lit512, item(details, 1L));
         if (!is(ge(len(details), 2L))) return Values.empty;
@@ -2794,7 +2794,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         set(Lit182, Lit5, Boolean.TRUE);
         set(Lit183, Lit512, item(details, 2L));
         set(Lit183, Lit5, Boolean.TRUE);
-        return s(Lit44, eq(get(Lit183, Lit508), ""));
+        return setGlobal(Lit44, eq(get(Lit183, Lit508), ""));
     }
 
     public Object Users_Data$GotValue(Object tag, Object value) throws Throwable {
@@ -2802,19 +2802,19 @@ public class Buy_Now_Screen extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(eq($tag, "Wallet Balance"))) {
-            s(Lit18, $value);
+            setGlobal(Lit18, $value);
             return set(Lit272, Lit508, join("Balance: ", proc(Lit3, $value)));
         }
-        if (is(eq($tag, "Name"))) return s(Lit15, $value);
-        if (is(eq($tag, "Email"))) return s(Lit16, $value);
-        return is(eq($tag, "Phone")) ? s(Lit17, $value) : Values.empty;
+        if (is(eq($tag, "Name"))) return setGlobal(Lit15, $value);
+        if (is(eq($tag, "Email"))) return setGlobal(Lit16, $value);
+        return is(eq($tag, "Phone")) ? setGlobal(Lit17, $value) : Values.empty;
     }
 
     /** The buyer's orders so far: the next order number follows them. */
     public Object Create_Order$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return s(Lit66, $value);
+        return setGlobal(Lit66, $value);
     }
 
     public Object Back_bt_Order_placed_screen$Click() throws Throwable {
@@ -2865,7 +2865,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     /** Home shows an order's status: its start value is the order key. */
     public Object Check_Your_Order_Status_Bt_$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", g(Lit34)), Lit2824, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", global(Lit34)), Lit2824, "open another screen with start value");
     }
 
     public Object Go_to_Home_Bt_copy$Click() throws Throwable {
@@ -2882,13 +2882,13 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame3.$responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (is(runtime.processAndDelayed$V(new Object[] {frame3.lambda$Fn836, lambda$Fn837}))) {
-            s(Lit67, join("Your order details were sent to ", g(Lit16)));
+            setGlobal(Lit67, join("Your order details were sent to ", global(Lit16)));
         } else if (is(runtime.processAndDelayed$V(new Object[] {frame3.lambda$Fn838, lambda$Fn839}))) {
-            s(Lit67, "The shop has been told about your order");
+            setGlobal(Lit67, "The shop has been told about your order");
         } else {
-            s(Lit67, "The order mail could not be sent; your order is saved");
+            setGlobal(Lit67, "The order mail could not be sent; your order is saved");
         }
-        return set(Lit403, Lit508, g(Lit67));
+        return set(Lit403, Lit508, global(Lit67));
     }
 
     /** One file's link: File1..FileN of the file tags, as "url{98CM98}name". */
@@ -2897,9 +2897,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame4.$tag = runtime.sanitizeComponentData(tag);
         frame4.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        runtime.yailForRange(frame4.lambda$Fn842, 1L, len(g(Lit58)), 1L);
-        set(Lit426, Lit508, g(Lit191));
-        return set(Lit427, Lit508, g(Lit185));
+        runtime.yailForRange(frame4.lambda$Fn842, 1L, len(global(Lit58)), 1L);
+        set(Lit426, Lit508, global(Lit191));
+        return set(Lit427, Lit508, global(Lit185));
     }
 
     static Object lambda844proc(Object item) throws Throwable { return call(Lit484, Lit244, item, "Null"); }
@@ -2907,8 +2907,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object Download_able_files$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit58, $value);
-        s(Lit185, "");
+        setGlobal(Lit58, $value);
+        setGlobal(Lit185, "");
         return runtime.yailForEach(proc$Fn843, $value);
     }
 
@@ -2918,12 +2918,12 @@ public class Buy_Now_Screen extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        s(Lit43, Boolean.FALSE);
+        setGlobal(Lit43, Boolean.FALSE);
         if (is(eq($responseCode, 200L))) {
-            s(Lit41, $responseContent);
+            setGlobal(Lit41, $responseContent);
             return set(Lit187, Lit508, join("Player: ", $responseContent));
         }
-        s(Lit41, "Not found");
+        setGlobal(Lit41, "Not found");
         return set(Lit187, Lit508, "Player not found: check the ID");
     }
 
@@ -2931,13 +2931,13 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object Topup_Package_Recyler$OnCreateView(Object root) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         runtime.setThisForm();
-        s(Lit47, add(g(Lit47), 1L));
+        setGlobal(Lit47, add(global(Lit47), 1L));
         String[] parts = {"Package_Card", "Package_Name", "Package_Price"};
         SimpleSymbol[] rows = {Lit55, Lit56, Lit57};
         for (int i = 0; i < 3; i++) {
-            Object id = join(parts[i], g(Lit47));
-            call(Lit479, Lit530, i == 0 ? $root : g(Lit55), i == 0 ? "MakeroidCardView" : "Label", id);
-            s(rows[i], call(Lit479, Lit531, id));
+            Object id = join(parts[i], global(Lit47));
+            call(Lit479, Lit530, i == 0 ? $root : global(Lit55), i == 0 ? "MakeroidCardView" : "Label", id);
+            setGlobal(rows[i], call(Lit479, Lit531, id));
         }
         return Values.empty;
     }
@@ -2946,10 +2946,10 @@ public class Buy_Now_Screen extends Form implements Runnable {
         runtime.sanitizeComponentData(root);
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        Object pkg = csv(item(g(Lit124), $position));
-        call(Lit479, Lit532, g(Lit56), "Text", item(pkg, 1L));
-        call(Lit479, Lit532, g(Lit57), "Text", proc(Lit3, item(pkg, 2L)));
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit48), call(Lit479, Lit527, g(Lit55))), Lit2818, "add items to list");
+        Object pkg = csv(item(global(Lit124), $position));
+        call(Lit479, Lit532, global(Lit56), "Text", item(pkg, 1L));
+        call(Lit479, Lit532, global(Lit57), "Text", proc(Lit3, item(pkg, 2L)));
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit48), call(Lit479, Lit527, global(Lit55))), Lit2818, "add items to list");
     }
 
     /** One package's value; when all have come, frame5 builds the list. */
@@ -2958,7 +2958,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame5.$tag = runtime.sanitizeComponentData(tag);
         frame5.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame5.proc$Fn848, g(Lit122));
+        return runtime.yailForEach(frame5.proc$Fn848, global(Lit122));
     }
 
     static Object lambda850proc(Object item) throws Throwable { return call(Lit493, Lit244, item, ""); }
@@ -2966,7 +2966,7 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object TopUp_Package$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit122, $value);
+        setGlobal(Lit122, $value);
         return runtime.yailForEach(proc$Fn849, $value);
     }
 
@@ -2976,9 +2976,9 @@ public class Buy_Now_Screen extends Form implements Runnable {
         frame6.$tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (is(eq(frame6.$tag, "Mega Sale/Status"))) return s(Lit304, $value);
-        if (is(eq(frame6.$tag, "Mega Sale/Mode"))) return s(Lit305, $value);
-        if (is(eq($value, "Null")) || !is(eq(g(Lit304), "Live"))) return Values.empty;
+        if (is(eq(frame6.$tag, "Mega Sale/Status"))) return setGlobal(Lit304, $value);
+        if (is(eq(frame6.$tag, "Mega Sale/Mode"))) return setGlobal(Lit305, $value);
+        if (is(eq($value, "Null")) || !is(eq(global(Lit304), "Live"))) return Values.empty;
         if (is(runtime.processAndDelayed$V(new Object[] {frame6.lambda$Fn854, lambda$Fn855}))) {
             set(Lit103, Lit508, join("Mega Sale: ", $value, "% off"));
         } else if (is(runtime.processAndDelayed$V(new Object[] {frame6.lambda$Fn856, lambda$Fn857}))) {
@@ -2986,8 +2986,8 @@ public class Buy_Now_Screen extends Form implements Runnable {
         } else {
             return Values.empty;
         }
-        s(Lit123, Boolean.TRUE);
-        s(Lit59, $value);
+        setGlobal(Lit123, Boolean.TRUE);
+        setGlobal(Lit59, $value);
         set(Lit103, Lit5, Boolean.TRUE);
         set(Lit102, Lit5, Boolean.TRUE);
         return proc(Lit7);
@@ -3003,6 +3003,6 @@ public class Buy_Now_Screen extends Form implements Runnable {
     public Object Temp_DATABASE$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return s(Lit62, $value);
+        return setGlobal(Lit62, $value);
     }
 }

@@ -774,7 +774,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "TinyDB1", Lit61);
     }
 
-    static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object global(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
     static Object join2(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), Lit68, "join"); }
 
@@ -845,7 +845,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit130, runtime.callComponentMethod(Lit64, Lit146, LList.list2("Seen Orders",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", ""), LList.Empty, "make a list")), LList.Empty, "make a list")), Lit82));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit129, length(g(Lit130)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit129, length(global(Lit130)));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callComponentMethod(Lit64, Lit146, LList.list2("Notice Closed", Boolean.FALSE), Lit82));
         runtime.setAndCoerceProperty$Ex(Lit42, Lit163, join2("Orders/", runtime.callComponentMethod(Lit64, Lit146, LList.list2("Username", "Guest"), Lit82)), Lit61);
         runtime.callComponentMethod(Lit40, Lit146, LList.list2("Banners", "Null"), Lit82);
@@ -872,11 +872,11 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         Object id = runtime.callComponentMethod(Lit35, Lit292, LList.list1(frame0.$component), Lit84);
         if (!same(id, "")) {
-            return openProduct(g(Lit587), id, "Product_Card");
+            return openProduct(global(Lit587), id, "Product_Card");
         }
         id = runtime.callComponentMethod(Lit36, Lit292, LList.list1(frame0.$component), Lit84);
         if (!same(id, "")) {
-            Object genre = select(g(Lit788), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Recommended_Card", ""), Lit69, "replace all"));
+            Object genre = select(global(Lit788), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Recommended_Card", ""), Lit69, "replace all"));
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import98777F", genre), Lit82, "open another screen with start value");
         }
         id = runtime.callComponentMethod(Lit300, Lit292, LList.list1(frame0.$component), Lit84);
@@ -884,12 +884,12 @@ public class Home extends Form implements Runnable {
             return Values.empty;
         }
         Object index = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id, "Order_Card_Layout", ""), Lit69, "replace all");
-        Object status = select(g(Lit108), index);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit130),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(select(g(Lit99), index), status), LList.Empty, "make a list")), Lit85, "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit129, length(g(Lit130)));
-        runtime.callComponentMethod(Lit64, Lit86, LList.list2("Seen Orders", g(Lit130)), Lit82);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit66, join3(select(g(Lit94), index), " · ", join3(select(g(Lit104), index), " · ", status)), Lit61);
+        Object status = select(global(Lit108), index);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit130),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(select(global(Lit99), index), status), LList.Empty, "make a list")), Lit85, "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit129, length(global(Lit130)));
+        runtime.callComponentMethod(Lit64, Lit86, LList.list2("Seen Orders", global(Lit130)), Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit66, join3(select(global(Lit94), index), " · ", join3(select(global(Lit104), index), " · ", status)), Lit61);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit75, Boolean.TRUE, Lit76);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit75, runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn65, frame0.lambda$Fn66}), Lit76);
         Object tracked = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn67, frame0.lambda$Fn68}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
@@ -909,8 +909,8 @@ public class Home extends Form implements Runnable {
     /** Write a review: Product_Page with the product of the order last tapped (seen_orders' item seen_order_index), where its reviews are. */
     public Object Review_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(select(select(g(Lit130), g(Lit129)), Lit5), g(Lit99)), Lit128, "index in list");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", select(g(Lit106), index)), Lit82, "open another screen with start value");
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(select(select(global(Lit130), global(Lit129)), Lit5), global(Lit99)), Lit128, "index in list");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", select(global(Lit106), index)), Lit82, "open another screen with start value");
     }
 
     /** Track order: the support chat, where the order can be shared. */
@@ -940,7 +940,7 @@ public class Home extends Form implements Runnable {
         runtime.sanitizeComponentData(typeName);
         runtime.setThisForm();
         initializeList(Lit290, $component, Lit2805, Lit2806, Lit2807);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit2809, g(Lit97), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit290, Lit2809, global(Lit97), Lit10);
     }
 
     /** Image Link and Genre of the picked products. */
@@ -949,7 +949,7 @@ public class Home extends Form implements Runnable {
         frame1.$tag = runtime.sanitizeComponentData(tag);
         frame1.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame1.proc$Fn1004, g(Lit714));
+        return runtime.yailForEach(frame1.proc$Fn1004, global(Lit714));
     }
 
     /** "Banners": exactly four banner pictures make the carousel and its dots, else it hides; "Web Check": the check's address (and notice). */
@@ -963,13 +963,13 @@ public class Home extends Form implements Runnable {
                 return runtime.setAndCoerceProperty$Ex(Lit13, Lit75, Boolean.FALSE, Lit76);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit113, frame2.$value);
-            runtime.yailForRange(lambda$Fn102, Lit5, length(g(Lit113)), Lit5);
+            runtime.yailForRange(lambda$Fn102, Lit5, length(global(Lit113)), Lit5);
             initializeList(Lit46, runtime.lookupInCurrentFormEnvironment(Lit15), Lit2805, Lit89, Lit116);
-            return runtime.setAndCoerceProperty$Ex(Lit46, Lit2809, length(g(Lit113)), Lit10);
+            return runtime.setAndCoerceProperty$Ex(Lit46, Lit2809, length(global(Lit113)), Lit10);
         }
         if (same($tag, "Web Check") && !same(frame2.$value, "Null")) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit53, frame2.$value);
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit117, select(g(Lit53), Lit5), Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit117, select(global(Lit53), Lit5), Lit61);
             return runtime.callComponentMethod(Lit54, Lit118, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -981,7 +981,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit100, $value);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit97, length($value));
-        if (same(g(Lit97), Lit98)) {
+        if (same(global(Lit97), Lit98)) {
             runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Boolean.FALSE, Lit76);
             return runtime.setAndCoerceProperty$Ex(Lit166, Lit66, "Order History", Lit61);
         }
@@ -993,7 +993,7 @@ public class Home extends Form implements Runnable {
         frame3.$tag = runtime.sanitizeComponentData(tag);
         frame3.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame3.proc$Fn1030, g(Lit100));
+        return runtime.yailForEach(frame3.proc$Fn1030, global(Lit100));
     }
 
     /** A banner page is shown: its picture, and the dots with the page's dot highlighted. */
@@ -1004,9 +1004,9 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         Object id = join2("Banner_Image", frame4.$position);
         runtime.callComponentMethod(Lit268, Lit816, LList.list1(id), Lit77);
-        addImage(Lit268, $root, id, select(g(Lit113), frame4.$position));
+        addImage(Lit268, $root, id, select(global(Lit113), frame4.$position));
         frame4.$dot_componet = "";
-        return runtime.yailForRange(frame4.lambda$Fn1121, Lit5, length(g(Lit113)), Lit5);
+        return runtime.yailForRange(frame4.lambda$Fn1121, Lit5, length(global(Lit113)), Lit5);
     }
 
     /** An order row: product, status, date and total (the order the start value names shows its actions at once); "New" on the newest order not seen yet; a hint while it is on its way. */
@@ -1016,12 +1016,12 @@ public class Home extends Form implements Runnable {
         frame5.$position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object card = create(Lit300, $root, "MakeroidCardView", join2("Order_Card_Layout", frame5.$position));
-        if (same(select(g(Lit100), frame5.$position), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"))) {
+        if (same(select(global(Lit100), frame5.$position), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"))) {
             any$MakeroidCardView$Click(card, Boolean.TRUE);
         }
-        addLabel(Lit300, card, join2("Order_Name", frame5.$position), select(g(Lit94), frame5.$position));
-        Object status = addLabel(Lit300, card, join2("Order_Status", frame5.$position), select(g(Lit108), frame5.$position));
-        addLabel(Lit300, card, join2("Order_Total", frame5.$position), join3(select(g(Lit103), frame5.$position), " · ", select(g(Lit104), frame5.$position)));
+        addLabel(Lit300, card, join2("Order_Name", frame5.$position), select(global(Lit94), frame5.$position));
+        Object status = addLabel(Lit300, card, join2("Order_Status", frame5.$position), select(global(Lit108), frame5.$position));
+        addLabel(Lit300, card, join2("Order_Total", frame5.$position), join3(select(global(Lit103), frame5.$position), " · ", select(global(Lit104), frame5.$position)));
         if (runtime.processAndDelayed$V(new Object[] {frame5.lambda$Fn1308, frame5.lambda$Fn1309}) != Boolean.FALSE) {
             addLabel(Lit300, card, join2("Order_New", frame5.$position), "New");
         }
@@ -1040,7 +1040,7 @@ public class Home extends Form implements Runnable {
         frame6.$tag = runtime.sanitizeComponentData(tag);
         frame6.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame6.proc$Fn1316, g(Lit587));
+        return runtime.yailForEach(frame6.proc$Fn1316, global(Lit587));
     }
 
     /** A product key's tags: ask for its picture, name and price. */
@@ -1049,7 +1049,7 @@ public class Home extends Form implements Runnable {
         frame7.$tag = runtime.sanitizeComponentData(tag);
         frame7.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame7.proc$Fn1319, g(Lit587));
+        return runtime.yailForEach(frame7.proc$Fn1319, global(Lit587));
     }
 
     /** The product keys: one or two make a short list, more the full one with its count; each key is asked for. */
@@ -1086,7 +1086,7 @@ public class Home extends Form implements Runnable {
             return showWebNotice($responseContent);
         }
         if (runtime.processAndDelayed$V(new Object[] {frame9.lambda$Fn1330, lambda$Fn1331, lambda$Fn1332}) != Boolean.FALSE) {
-            return showWebNotice(join3(select(g(Lit53), Lit19), " ", $responseContent));
+            return showWebNotice(join3(select(global(Lit53), Lit19), " ", $responseContent));
         }
         if (runtime.processAndDelayed$V(new Object[] {frame9.lambda$Fn1333, lambda$Fn1334, lambda$Fn1335}) != Boolean.FALSE) {
             return showWebNotice($responseContent);
@@ -1108,7 +1108,7 @@ public class Home extends Form implements Runnable {
         frame10.$tag = runtime.sanitizeComponentData(tag);
         frame10.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.yailForEach(frame10.proc$Fn1347, g(Lit115));
+        return runtime.yailForEach(frame10.proc$Fn1347, global(Lit115));
     }
 
     /** A product card: picture, name and price. */
@@ -1117,9 +1117,9 @@ public class Home extends Form implements Runnable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object card = create(Lit35, $root, "MakeroidCardView", join2("Product_Card", $position));
-        addImage(Lit35, card, join2("Product_Image", $position), select(g(Lit707), $position));
-        addLabel(Lit35, card, join2("Product_Name", $position), select(g(Lit710), $position));
-        return addLabel(Lit35, card, join2("Product_Price", $position), join2("Rs. ", select(g(Lit711), $position)));
+        addImage(Lit35, card, join2("Product_Image", $position), select(global(Lit707), $position));
+        addLabel(Lit35, card, join2("Product_Name", $position), select(global(Lit710), $position));
+        return addLabel(Lit35, card, join2("Product_Price", $position), join2("Rs. ", select(global(Lit711), $position)));
     }
 
     /** A recommended card: picture and genre. */
@@ -1128,7 +1128,7 @@ public class Home extends Form implements Runnable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         Object card = create(Lit36, $root, "MakeroidCardView", join2("Recommended_Card", $position));
-        addImage(Lit36, card, join2("Recommended_Image", $position), select(g(Lit787), $position));
-        return addLabel(Lit36, card, join2("Recommended_Genre", $position), select(g(Lit788), $position));
+        addImage(Lit36, card, join2("Recommended_Image", $position), select(global(Lit787), $position));
+        return addLabel(Lit36, card, join2("Recommended_Genre", $position), select(global(Lit788), $position));
     }
 }

@@ -24,11 +24,11 @@ public class Opening_screen$frame1 extends ModuleBody {
   }
 
   Object lambda37() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$amount, Opening_screen.g(Opening_screen.Lit40)), Opening_screen.Lit2509, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$amount, Opening_screen.global(Opening_screen.Lit40)), Opening_screen.Lit2509, ">=");
   }
 
   Object lambda38() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Opening_screen.g(Opening_screen.Lit41), this.$amount), Opening_screen.Lit2509, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Opening_screen.global(Opening_screen.Lit41), this.$amount), Opening_screen.Lit2509, ">=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -1356,8 +1356,8 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda8(Object $page, Object $back) throws Throwable {
         call(Lit2);
         show($page, Boolean.TRUE);
-        set(Lit34, $page);
-        return set(Lit36, $back);
+        setGlobal(Lit34, $page);
+        return setGlobal(Lit36, $back);
     }
 
     /** Reset_Deposit: a new deposit starts with no amount, channel or screenshot. */
@@ -1366,12 +1366,12 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda10() { return lambda$Fn11; }
 
     static Object lambda11() throws Throwable {
-        set(Lit15, "");
-        set(Lit17, "");
-        set(Lit180, "");
+        setGlobal(Lit15, "");
+        setGlobal(Lit17, "");
+        setGlobal(Lit180, "");
         text(Lit578, "");
         text(Lit580, "");
-        text(Lit579, join("Minimum Rs ", g(Lit40), ", maximum Rs ", g(Lit41)));
+        text(Lit579, join("Minimum Rs ", global(Lit40), ", maximum Rs ", global(Lit41)));
         text(Lit612, "");
         text(Lit613, "");
         runtime.setAndCoerceProperty$Ex(Lit614, Lit526, Boolean.FALSE, Lit39);
@@ -1394,25 +1394,25 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda17proc(Object $card) throws Throwable { return show($card, Boolean.FALSE); }
 
     static Object lambda18(Object $number) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(item(g(Lit63), $number), Lit210, item(g(Lit717), $number), Lit11);
-        text(item(g(Lit73), $number), item(g(Lit710), $number));
-        text(item(g(Lit82), $number), join(g(Lit154), item(g(Lit715), $number)));
-        text(item(g(Lit91), $number), item(g(Lit712), $number));
-        text(item(g(Lit100), $number), join("Stock: ", item(g(Lit70), $number)));
-        return show(item(g(Lit53), $number), Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit63), $number), Lit210, item(global(Lit717), $number), Lit11);
+        text(item(global(Lit73), $number), item(global(Lit710), $number));
+        text(item(global(Lit82), $number), join(global(Lit154), item(global(Lit715), $number)));
+        text(item(global(Lit91), $number), item(global(Lit712), $number));
+        text(item(global(Lit100), $number), join("Stock: ", item(global(Lit70), $number)));
+        return show(item(global(Lit53), $number), Boolean.TRUE);
     }
 
     static Object showProducts(Object hide, Object fill) throws Throwable {
-        if (eq(g(Lit708), length(g(Lit7))) == Boolean.FALSE) {
+        if (eq(global(Lit708), length(global(Lit7))) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.yailForEach(hide, g(Lit53));
-        Object n = length(g(Lit710));
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(n, g(Lit153)), Lit668, ">=") != Boolean.FALSE) {
-            n = g(Lit153);
+        runtime.yailForEach(hide, global(Lit53));
+        Object n = length(global(Lit710));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(n, global(Lit153)), Lit668, ">=") != Boolean.FALSE) {
+            n = global(Lit153);
         }
         runtime.yailForRange(fill, Lit32, n, Lit32);
-        text(Lit294, g(Lit167));
+        text(Lit294, global(Lit167));
         return show(Lit294, eq(n, Lit119));
     }
 
@@ -1425,7 +1425,7 @@ public class Opening_screen extends Form implements Runnable {
         runtime.callComponentMethod(Lit12, Lit5, LList.list2("Wallet Balance", Lit119), Lit670);
         runtime.callComponentMethod(Lit12, Lit5, LList.list2("Name", ""), Lit670);
         runtime.callComponentMethod(Lit12, Lit5, LList.list2("Wallet Transactions", Lit119), Lit670);
-        return runtime.callComponentMethod(Lit428, Lit5, LList.list2(g(Lit31), ""), Lit670);
+        return runtime.callComponentMethod(Lit428, Lit5, LList.list2(global(Lit31), ""), Lit670);
     }
 
     /** Valid_Amount(amount): a number within the deposit limits. */
@@ -1445,22 +1445,22 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda41() { return lambda$Fn42; }
 
     static Object lambda42(Object $channel) throws Throwable {
-        set(Lit15, $channel);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit675, g(Lit27), Lit207);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit675, g(Lit27), Lit207);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit675, g(Lit27), Lit207);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit675, g(Lit27), Lit207);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit675, g(Lit27), Lit207);
-        runtime.setAndCoerceProperty$Ex(item(g(Lit20), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($channel, g(Lit19)), Lit672, "index in list")),
-                Lit675, g(Lit26), Lit207);
-        Object info = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($channel, g(Lit18),
+        setGlobal(Lit15, $channel);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit675, global(Lit27), Lit207);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit675, global(Lit27), Lit207);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit675, global(Lit27), Lit207);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit675, global(Lit27), Lit207);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit675, global(Lit27), Lit207);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit20), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($channel, global(Lit19)), Lit672, "index in list")),
+                Lit675, global(Lit26), Lit207);
+        Object info = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($channel, global(Lit18),
                 yailList("", "", "", "")), Lit673, "dictionary lookup");
-        set(Lit176, item(info, Lit32));
-        set(Lit177, item(info, Lit185));
-        set(Lit178, item(info, Lit186));
-        set(Lit179, item(info, Lit189));
-        text(Lit612, join(g(Lit161), $channel));
-        text(Lit613, join(g(Lit176), g(Lit192), g(Lit177)));
+        setGlobal(Lit176, item(info, Lit32));
+        setGlobal(Lit177, item(info, Lit185));
+        setGlobal(Lit178, item(info, Lit186));
+        setGlobal(Lit179, item(info, Lit189));
+        text(Lit612, join(global(Lit161), $channel));
+        text(Lit613, join(global(Lit176), global(Lit192), global(Lit177)));
         return runtime.setAndCoerceProperty$Ex(Lit614, Lit526, Boolean.TRUE, Lit39);
     }
 
@@ -1470,10 +1470,10 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda45() { return lambda$Fn46; }
 
     static Object lambda46() throws Throwable {
-        text(Lit292, join(g(Lit154), g(Lit30)));
-        text(Lit440, join(g(Lit154), g(Lit30)));
-        text(Lit441, g(Lit33));
-        return text(Lit446, g(Lit31));
+        text(Lit292, join(global(Lit154), global(Lit30)));
+        text(Lit440, join(global(Lit154), global(Lit30)));
+        text(Lit441, global(Lit33));
+        return text(Lit446, global(Lit31));
     }
 
     /** Request_Products: asks Firebase_Database1 for each product's six values, in this order. */
@@ -1495,10 +1495,10 @@ public class Opening_screen extends Form implements Runnable {
     }
 
     static Object requestProducts(Object each) throws Throwable {
-        set(Lit708, Lit119);
-        text(Lit294, g(Lit166));
+        setGlobal(Lit708, Lit119);
+        text(Lit294, global(Lit166));
         show(Lit294, Boolean.TRUE);
-        return runtime.yailForEach(each, g(Lit7));
+        return runtime.yailForEach(each, global(Lit7));
     }
 
     /** Show_Transactions: the loaded transactions in the history rows. */
@@ -1515,16 +1515,16 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda79proc(Object $card) throws Throwable { return show($card, Boolean.FALSE); }
 
     static Object lambda80(Object $number) throws Throwable {
-        text(item(g(Lit133), $number), join(item(g(Lit1221), $number), g(Lit192), item(g(Lit406), $number), g(Lit192),
-                g(Lit154), item(g(Lit151), $number), g(Lit192), item(g(Lit309), $number)));
-        return show(item(g(Lit117), $number), Boolean.TRUE);
+        text(item(global(Lit133), $number), join(item(global(Lit1221), $number), global(Lit192), item(global(Lit406), $number), global(Lit192),
+                global(Lit154), item(global(Lit151), $number), global(Lit192), item(global(Lit309), $number)));
+        return show(item(global(Lit117), $number), Boolean.TRUE);
     }
 
     static Object showTransactions(Object hide, Object fill) throws Throwable {
-        runtime.yailForEach(hide, g(Lit117));
-        Object n = g(Lit149);
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(n, g(Lit145)), Lit668, ">=") != Boolean.FALSE) {
-            n = g(Lit145);
+        runtime.yailForEach(hide, global(Lit117));
+        Object n = global(Lit149);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(n, global(Lit145)), Lit668, ">=") != Boolean.FALSE) {
+            n = global(Lit145);
         }
         runtime.yailForRange(fill, Lit32, n, Lit32);
         return show(Lit632, eq(n, Lit119));
@@ -1536,22 +1536,22 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda90() { return lambda$Fn91; }
 
     static Object lambda91() throws Throwable {
-        set(Lit1628, Lit32);
-        set(Lit149, Lit119);
-        set(Lit1794, Lit32);
-        set(Lit128, Lit32);
-        set(Lit1804, yailList());
-        set(Lit1221, yailList());
-        set(Lit406, yailList());
-        set(Lit151, yailList());
-        set(Lit309, yailList());
-        set(Lit426, yailList());
-        set(Lit360, yailList());
-        set(Lit403, yailList());
+        setGlobal(Lit1628, Lit32);
+        setGlobal(Lit149, Lit119);
+        setGlobal(Lit1794, Lit32);
+        setGlobal(Lit128, Lit32);
+        setGlobal(Lit1804, yailList());
+        setGlobal(Lit1221, yailList());
+        setGlobal(Lit406, yailList());
+        setGlobal(Lit151, yailList());
+        setGlobal(Lit309, yailList());
+        setGlobal(Lit426, yailList());
+        setGlobal(Lit360, yailList());
+        setGlobal(Lit403, yailList());
         show(Lit1797, Boolean.FALSE);
         show(Lit1798, Boolean.TRUE);
-        text(Lit2649, g(Lit169));
-        call(Lit4, comp(Lit1799), comp(Lit47));
+        text(Lit2649, global(Lit169));
+        call(Lit4, component(Lit1799), component(Lit47));
         return runtime.callComponentMethod(Lit12, Lit676, LList.Empty, LList.Empty);
     }
 
@@ -1561,8 +1561,8 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda98() { return lambda$Fn99; }
 
     static Object lambda99() throws Throwable {
-        set(Lit1439, Lit119);
-        set(Lit147, "");
+        setGlobal(Lit1439, Lit119);
+        setGlobal(Lit147, "");
         text(Lit2657, "");
         text(Lit522, "");
         show(Lit527, Boolean.FALSE);
@@ -1579,8 +1579,8 @@ public class Opening_screen extends Form implements Runnable {
 
     static Object lambda104() throws Throwable {
         runtime.callComponentMethod(Lit353, Lit5, LList.list2("Notice", ""), Lit670);
-        runtime.callComponentMethod(Lit353, Lit5, LList.list2("Deposit Limits", yailList(g(Lit40), g(Lit41))), Lit670);
-        runtime.callComponentMethod(Lit353, Lit5, LList.list2("Payment Channels", g(Lit18)), Lit670);
+        runtime.callComponentMethod(Lit353, Lit5, LList.list2("Deposit Limits", yailList(global(Lit40), global(Lit41))), Lit670);
+        runtime.callComponentMethod(Lit353, Lit5, LList.list2("Payment Channels", global(Lit18)), Lit670);
         runtime.callComponentMethod(Lit353, Lit5, LList.list2("Status URL", ""), Lit670);
         return runtime.callComponentMethod(Lit353, Lit5, LList.list2("Image Upload URL", ""), Lit670);
     }
@@ -1591,11 +1591,11 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda106() { return lambda$Fn107; }
 
     static Object lambda107() throws Throwable {
-        text(Lit365, join(g(Lit154), g(Lit16)));
-        text(Lit368, g(Lit15));
-        text(Lit371, g(Lit51));
-        text(Lit374, g(Lit172));
-        return call(Lit4, comp(Lit46), comp(Lit47));
+        text(Lit365, join(global(Lit154), global(Lit16)));
+        text(Lit368, global(Lit15));
+        text(Lit371, global(Lit51));
+        text(Lit374, global(Lit172));
+        return call(Lit4, component(Lit46), component(Lit47));
     }
 
     /** Update_Submit(text): the upload state; Submit needs a channel and an uploaded screenshot. */
@@ -1610,11 +1610,11 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda122(Object text) throws Throwable { return updateSubmit(text, lambda$Fn123, lambda$Fn124); }
 
     static Object lambda123() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(g(Lit17), ""), Lit674, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(global(Lit17), ""), Lit674, "not =");
     }
 
     static Object lambda124() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(g(Lit15), ""), Lit674, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(global(Lit15), ""), Lit674, "not =");
     }
 
     static Object updateSubmit(Object $text, Object urlSet, Object channelSet) throws Throwable {
@@ -1628,7 +1628,7 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda129() { return lambda$Fn130; }
 
     static Object lambda130() throws Throwable {
-        call(Lit4, comp(Lit35), comp(Lit35));
+        call(Lit4, component(Lit35), component(Lit35));
         return call(Lit14);
     }
 
@@ -1655,7 +1655,7 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda49() throws Throwable { return ""; }
     static Object lambda50() throws Throwable { return new YailDictionary(); }
     static Object lambda51() throws Throwable { return yailList("Fonepay", "eSewa", "Khalti", "IME Pay", "Bank Transfer"); }
-    static Object lambda52() throws Throwable { return yailList(comp(Lit21), comp(Lit22), comp(Lit23), comp(Lit24), comp(Lit25)); }
+    static Object lambda52() throws Throwable { return yailList(component(Lit21), component(Lit22), component(Lit23), component(Lit24), component(Lit25)); }
     static Object lambda53() throws Throwable { return -16737980L; }
     static Object lambda54() throws Throwable { return -1L; }
     static Object lambda55() throws Throwable { return ""; }
@@ -1663,16 +1663,16 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda57() throws Throwable { return Lit119; }
     static Object lambda58() throws Throwable { return ""; }
     static Object lambda59() throws Throwable { return ""; }
-    static Object lambda60() throws Throwable { return comp(Lit35); }
-    static Object lambda61() throws Throwable { return comp(Lit35); }
-    static Object lambda62() throws Throwable { return yailList(comp(Lit38), comp(Lit43), comp(Lit44), comp(Lit35), comp(Lit45), comp(Lit46), comp(Lit47), comp(Lit48), comp(Lit49), comp(Lit1799), comp(Lit50)); }
+    static Object lambda60() throws Throwable { return component(Lit35); }
+    static Object lambda61() throws Throwable { return component(Lit35); }
+    static Object lambda62() throws Throwable { return yailList(component(Lit38), component(Lit43), component(Lit44), component(Lit35), component(Lit45), component(Lit46), component(Lit47), component(Lit48), component(Lit49), component(Lit1799), component(Lit50)); }
     static Object lambda63() throws Throwable { return ""; }
-    static Object lambda69() throws Throwable { return yailList(comp(Lit54), comp(Lit55), comp(Lit56), comp(Lit57), comp(Lit58), comp(Lit59), comp(Lit61), comp(Lit62)); }
-    static Object lambda70() throws Throwable { return yailList(comp(Lit64), comp(Lit65), comp(Lit66), comp(Lit67), comp(Lit68), comp(Lit69), comp(Lit71), comp(Lit72)); }
-    static Object lambda71() throws Throwable { return yailList(comp(Lit74), comp(Lit75), comp(Lit76), comp(Lit77), comp(Lit78), comp(Lit79), comp(Lit80), comp(Lit81)); }
-    static Object lambda72() throws Throwable { return yailList(comp(Lit83), comp(Lit84), comp(Lit85), comp(Lit86), comp(Lit87), comp(Lit88), comp(Lit89), comp(Lit90)); }
-    static Object lambda73() throws Throwable { return yailList(comp(Lit92), comp(Lit93), comp(Lit94), comp(Lit95), comp(Lit96), comp(Lit97), comp(Lit98), comp(Lit99)); }
-    static Object lambda81() throws Throwable { return yailList(comp(Lit101), comp(Lit102), comp(Lit103), comp(Lit104), comp(Lit105), comp(Lit106), comp(Lit107), comp(Lit108)); }
+    static Object lambda69() throws Throwable { return yailList(component(Lit54), component(Lit55), component(Lit56), component(Lit57), component(Lit58), component(Lit59), component(Lit61), component(Lit62)); }
+    static Object lambda70() throws Throwable { return yailList(component(Lit64), component(Lit65), component(Lit66), component(Lit67), component(Lit68), component(Lit69), component(Lit71), component(Lit72)); }
+    static Object lambda71() throws Throwable { return yailList(component(Lit74), component(Lit75), component(Lit76), component(Lit77), component(Lit78), component(Lit79), component(Lit80), component(Lit81)); }
+    static Object lambda72() throws Throwable { return yailList(component(Lit83), component(Lit84), component(Lit85), component(Lit86), component(Lit87), component(Lit88), component(Lit89), component(Lit90)); }
+    static Object lambda73() throws Throwable { return yailList(component(Lit92), component(Lit93), component(Lit94), component(Lit95), component(Lit96), component(Lit97), component(Lit98), component(Lit99)); }
+    static Object lambda81() throws Throwable { return yailList(component(Lit101), component(Lit102), component(Lit103), component(Lit104), component(Lit105), component(Lit106), component(Lit107), component(Lit108)); }
     static Object lambda82() throws Throwable { return yailList(); }
     static Object lambda83() throws Throwable { return yailList(); }
     static Object lambda84() throws Throwable { return yailList(); }
@@ -1689,8 +1689,8 @@ public class Opening_screen extends Form implements Runnable {
     static Object lambda101() throws Throwable { return Lit119; }
     static Object lambda108() throws Throwable { return Lit32; }
     static Object lambda109() throws Throwable { return Lit119; }
-    static Object lambda110() throws Throwable { return yailList(comp(Lit118), comp(Lit120), comp(Lit121), comp(Lit123), comp(Lit124), comp(Lit125), comp(Lit127), comp(Lit130), comp(Lit131), comp(Lit132)); }
-    static Object lambda111() throws Throwable { return yailList(comp(Lit134), comp(Lit135), comp(Lit136), comp(Lit137), comp(Lit139), comp(Lit140), comp(Lit141), comp(Lit142), comp(Lit143), comp(Lit144)); }
+    static Object lambda110() throws Throwable { return yailList(component(Lit118), component(Lit120), component(Lit121), component(Lit123), component(Lit124), component(Lit125), component(Lit127), component(Lit130), component(Lit131), component(Lit132)); }
+    static Object lambda111() throws Throwable { return yailList(component(Lit134), component(Lit135), component(Lit136), component(Lit137), component(Lit139), component(Lit140), component(Lit141), component(Lit142), component(Lit143), component(Lit144)); }
     static Object lambda112() throws Throwable { return 10L; }
     static Object lambda113() throws Throwable { return 10L; }
     static Object lambda114() throws Throwable { return Lit119; }
@@ -2217,16 +2217,16 @@ public class Opening_screen extends Form implements Runnable {
 
     // ---- helpers the blocks share ----
 
-    static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object global(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
-    static Object set(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+    static Object setGlobal(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
 
-    static Object comp(SimpleSymbol name) { return runtime.lookupInCurrentFormEnvironment(name); }
+    static Object component(SimpleSymbol name) { return runtime.lookupInCurrentFormEnvironment(name); }
 
     /** Calls the procedure held by a global, as a call block does. */
     static Object call(SimpleSymbol proc, Object... args) throws Throwable {
         Object[] all = new Object[args.length + 1];
-        all[0] = g(proc);
+        all[0] = global(proc);
         System.arraycopy(args, 0, all, 1, args.length);
         return Scheme.applyToArgs.applyN(all);
     }
@@ -2262,8 +2262,8 @@ public class Opening_screen extends Form implements Runnable {
     /** The user id is the start value; the catalogue, settings and wallet are asked for. */
     public Object Opening_screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        set(Lit31, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit340, join("Users/", g(Lit31)), Lit11);
+        setGlobal(Lit31, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit340, join("Users/", global(Lit31)), Lit11);
         runtime.setAndCoerceProperty$Ex(Lit665, Lit681, Lit501, Lit682);
         runtime.callComponentMethod(Lit8, Lit5, LList.list2("Product IDs", yailList()), Lit670);
         call(Lit112);
@@ -2274,20 +2274,20 @@ public class Opening_screen extends Form implements Runnable {
 
     public Object Opening_screen$OnAppPause() throws Throwable {
         runtime.setThisForm();
-        set(Lit191, Boolean.FALSE);
+        setGlobal(Lit191, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit430, Lit683, Boolean.FALSE, Lit39);
     }
 
     public Object Opening_screen$OnAppStop() throws Throwable {
         runtime.setThisForm();
-        set(Lit191, Boolean.FALSE);
+        setGlobal(Lit191, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit430, Lit683, Boolean.FALSE, Lit39);
     }
 
     /** Back in the app: the status poll runs again and the wallet is read again. */
     public Object Opening_screen$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        set(Lit191, Boolean.TRUE);
+        setGlobal(Lit191, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit430, Lit683, Boolean.TRUE, Lit39);
         return call(Lit9);
     }
@@ -2296,10 +2296,10 @@ public class Opening_screen extends Form implements Runnable {
     public Object Opening_screen$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit665, Lit684, LList.Empty, LList.Empty);
-        if (eq(g(Lit34), comp(Lit35)) != Boolean.FALSE) {
+        if (eq(global(Lit34), component(Lit35)) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        return call(Lit4, g(Lit36), comp(Lit35));
+        return call(Lit4, global(Lit36), component(Lit35));
     }
 
     /** Cards: search, notifications, the wallet, "I have paid", a product, a transaction row. */
@@ -2307,53 +2307,53 @@ public class Opening_screen extends Form implements Runnable {
         Object $component = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        if (eq($component, comp(Lit212)) != Boolean.FALSE) {
-            return open(g(Lit190), g(Lit184));
+        if (eq($component, component(Lit212)) != Boolean.FALSE) {
+            return open(global(Lit190), global(Lit184));
         }
-        if (eq($component, comp(Lit216)) != Boolean.FALSE) {
-            return open(g(Lit190), g(Lit187));
+        if (eq($component, component(Lit216)) != Boolean.FALSE) {
+            return open(global(Lit190), global(Lit187));
         }
-        if (eq($component, comp(Lit290)) != Boolean.FALSE) {
-            call(Lit4, comp(Lit47), comp(Lit35));
+        if (eq($component, component(Lit290)) != Boolean.FALSE) {
+            call(Lit4, component(Lit47), component(Lit35));
             return call(Lit9);
         }
-        if (eq($component, comp(Lit244)) != Boolean.FALSE) {
-            call(Lit4, comp(Lit50), comp(Lit43));
+        if (eq($component, component(Lit244)) != Boolean.FALSE) {
+            call(Lit4, component(Lit50), component(Lit43));
             return call(Lit152, "");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, g(Lit53)), Lit672, "is in list?") != Boolean.FALSE) {
-            return open(g(Lit188), item(g(Lit7), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit53)), Lit672, "index in list")));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, global(Lit53)), Lit672, "is in list?") != Boolean.FALSE) {
+            return open(global(Lit188), item(global(Lit7), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, global(Lit53)), Lit672, "index in list")));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, g(Lit117)), Lit672, "is in list?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, global(Lit117)), Lit672, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
-        set(Lit183, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit117)), Lit672, "index in list"));
-        Object n = g(Lit183);
-        text(Lit262, item(g(Lit1804), n));
-        text(Lit265, item(g(Lit1221), n));
-        text(Lit268, item(g(Lit406), n));
-        text(Lit271, join(g(Lit154), item(g(Lit151), n)));
-        text(Lit274, item(g(Lit309), n));
-        text(Lit277, item(g(Lit426), n));
-        text(Lit280, join(g(Lit154), item(g(Lit360), n)));
-        text(Lit283, item(g(Lit403), n));
-        return call(Lit4, comp(Lit44), comp(Lit1799));
+        setGlobal(Lit183, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, global(Lit117)), Lit672, "index in list"));
+        Object n = global(Lit183);
+        text(Lit262, item(global(Lit1804), n));
+        text(Lit265, item(global(Lit1221), n));
+        text(Lit268, item(global(Lit406), n));
+        text(Lit271, join(global(Lit154), item(global(Lit151), n)));
+        text(Lit274, item(global(Lit309), n));
+        text(Lit277, item(global(Lit426), n));
+        text(Lit280, join(global(Lit154), item(global(Lit360), n)));
+        text(Lit283, item(global(Lit403), n));
+        return call(Lit4, component(Lit44), component(Lit1799));
     }
 
     public Object Redeem_BACK_Bt_$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit665, Lit684, LList.Empty, LList.Empty);
-        return call(Lit4, comp(Lit47), comp(Lit35));
+        return call(Lit4, component(Lit47), component(Lit35));
     }
 
     public Object Wallet_BACK_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        return call(Lit4, comp(Lit49), comp(Lit48));
+        return call(Lit4, component(Lit49), component(Lit48));
     }
 
     public Object back_bt_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return call(Lit4, comp(Lit1799), comp(Lit47));
+        return call(Lit4, component(Lit1799), component(Lit47));
     }
 
     public Object Back_bt$Click() throws Throwable {
@@ -2371,12 +2371,12 @@ public class Opening_screen extends Form implements Runnable {
         frame2.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (eq(frame2.$tag, "Product IDs") != Boolean.FALSE) {
-            set(Lit7, frame2.$value);
+            setGlobal(Lit7, frame2.$value);
             call(Lit52);
             return call(Lit758);
         }
-        runtime.yailForEach(frame2.proc$Fn508, g(Lit7));
-        return runtime.yailForEach(frame2.proc$Fn509, g(Lit1804));
+        runtime.yailForEach(frame2.proc$Fn508, global(Lit7));
+        return runtime.yailForEach(frame2.proc$Fn509, global(Lit1804));
     }
 
     /** The screenshot is on the image host: its address goes with the deposit request. */
@@ -2384,9 +2384,9 @@ public class Opening_screen extends Form implements Runnable {
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         Object $url = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        set(Lit181, $responseContent);
-        set(Lit17, $url);
-        return call(Lit152, g(Lit163));
+        setGlobal(Lit181, $responseContent);
+        setGlobal(Lit17, $url);
+        return call(Lit152, global(Lit163));
     }
 
     /** The user's values; during a history load each TRN tag's key is asked of Firebase_Database1 (frame3). */
@@ -2396,17 +2396,17 @@ public class Opening_screen extends Form implements Runnable {
         frame3.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (eq(frame3.$tag, "Wallet Balance") != Boolean.FALSE) {
-            set(Lit30, frame3.$value);
+            setGlobal(Lit30, frame3.$value);
             call(Lit14);
         }
         if (eq(frame3.$tag, "Name") != Boolean.FALSE) {
-            set(Lit33, frame3.$value);
+            setGlobal(Lit33, frame3.$value);
             call(Lit14);
         }
         if (eq(frame3.$tag, "Wallet Transactions") != Boolean.FALSE) {
-            set(Lit111, frame3.$value);
+            setGlobal(Lit111, frame3.$value);
         }
-        return runtime.yailForRange(frame3.lambda$Fn518, g(Lit114), g(Lit115), Lit32);
+        return runtime.yailForRange(frame3.lambda$Fn518, global(Lit114), global(Lit115), Lit32);
     }
 
     /** A history load: with transactions the last TRN_Expected of them are asked for (frame4). */
@@ -2414,31 +2414,31 @@ public class Opening_screen extends Form implements Runnable {
         Opening_screen$frame4 frame4 = new Opening_screen$frame4();
         frame4.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        set(Lit115, Lit119);
+        setGlobal(Lit115, Lit119);
         if (runtime.processAndDelayed$V(new Object[] {frame4.lambda$Fn519, lambda$Fn521}) != Boolean.FALSE) {
-            set(Lit114, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(g(Lit111), g(Lit129)), Lit668, "-"), Lit32), Lit668, "+"));
-            set(Lit115, g(Lit111));
+            setGlobal(Lit114, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(global(Lit111), global(Lit129)), Lit668, "-"), Lit32), Lit668, "+"));
+            setGlobal(Lit115, global(Lit111));
         }
         if (runtime.processAndDelayed$V(new Object[] {frame4.lambda$Fn521, lambda$Fn523}) != Boolean.FALSE) {
-            set(Lit129, Lit119);
+            setGlobal(Lit129, Lit119);
         }
-        if (eq(g(Lit1628), Lit32) != Boolean.FALSE && eq(g(Lit129), Lit119) != Boolean.FALSE) {
+        if (eq(global(Lit1628), Lit32) != Boolean.FALSE && eq(global(Lit129), Lit119) != Boolean.FALSE) {
             show(Lit1798, Boolean.FALSE);
             show(Lit1797, Boolean.TRUE);
             call(Lit116);
         }
-        runtime.yailForRange(lambda$Fn524, g(Lit114), g(Lit115), Lit32);
-        return set(Lit1628, Lit119);
+        runtime.yailForRange(lambda$Fn524, global(Lit114), global(Lit115), Lit32);
+        return setGlobal(Lit1628, Lit119);
     }
 
     /** Check or claim: the code must be one of the gift cards' tags. */
     public Object Gift_Cards_database$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(g(Lit147), $value), Lit672, "is in list?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit350, Lit5, LList.list2(g(Lit147), ""), Lit670);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(global(Lit147), $value), Lit672, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit350, Lit5, LList.list2(global(Lit147), ""), Lit670);
         }
-        text(Lit522, g(Lit155));
+        text(Lit522, global(Lit155));
         show(Lit527, Boolean.FALSE);
         return show(Lit552, Boolean.FALSE);
     }
@@ -2450,12 +2450,12 @@ public class Opening_screen extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[] {frame5.lambda$Fn526, lambda$Fn528}) != Boolean.FALSE) {
-            set(Lit148, item($value, Lit32));
-            set(Lit150, item($value, Lit185));
-            text(Lit529, join(g(Lit154), g(Lit148)));
+            setGlobal(Lit148, item($value, Lit32));
+            setGlobal(Lit150, item($value, Lit185));
+            text(Lit529, join(global(Lit154), global(Lit148)));
             show(Lit527, Boolean.TRUE);
-            if (eq(g(Lit150), "Used") != Boolean.FALSE) {
-                text(Lit522, g(Lit157));
+            if (eq(global(Lit150), "Used") != Boolean.FALSE) {
+                text(Lit522, global(Lit157));
                 show(Lit552, Boolean.FALSE);
             } else {
                 text(Lit522, "Valid gift card.");
@@ -2466,16 +2466,16 @@ public class Opening_screen extends Form implements Runnable {
             return Values.empty;
         }
         if (eq(item($value, Lit185), "Used") != Boolean.FALSE) {
-            text(Lit522, g(Lit157));
+            text(Lit522, global(Lit157));
             return show(Lit552, Boolean.FALSE);
         }
-        set(Lit148, item($value, Lit32));
-        set(Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(Lit30), g(Lit148)), Lit668, "+"));
-        runtime.callComponentMethod(Lit12, Lit685, LList.list2("Wallet Balance", g(Lit30)), Lit670);
-        runtime.callComponentMethod(Lit350, Lit685, LList.list2(frame5.$tag, yailList(g(Lit148), "Used", g(Lit31))), Lit670);
-        set(Lit1439, Lit119);
-        text(Lit557, join(g(Lit154), g(Lit148), g(Lit159)));
-        text(Lit225, join(g(Lit154), g(Lit148), g(Lit159)));
+        setGlobal(Lit148, item($value, Lit32));
+        setGlobal(Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit30), global(Lit148)), Lit668, "+"));
+        runtime.callComponentMethod(Lit12, Lit685, LList.list2("Wallet Balance", global(Lit30)), Lit670);
+        runtime.callComponentMethod(Lit350, Lit685, LList.list2(frame5.$tag, yailList(global(Lit148), "Used", global(Lit31))), Lit670);
+        setGlobal(Lit1439, Lit119);
+        text(Lit557, join(global(Lit154), global(Lit148), global(Lit159)));
+        text(Lit225, join(global(Lit154), global(Lit148), global(Lit159)));
         text(Lit522, "");
         show(Lit527, Boolean.FALSE);
         show(Lit552, Boolean.FALSE);
@@ -2491,22 +2491,22 @@ public class Opening_screen extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (eq($tag, "Notice") != Boolean.FALSE) {
-            set(Lit175, $value);
+            setGlobal(Lit175, $value);
             if (eq($value, "") == Boolean.FALSE) {
                 text(Lit301, $value);
-                call(Lit4, comp(Lit45), comp(Lit35));
+                call(Lit4, component(Lit45), component(Lit35));
             }
         }
         if (eq($tag, "Deposit Limits") != Boolean.FALSE) {
-            set(Lit40, item($value, Lit32));
-            set(Lit41, item($value, Lit185));
-            text(Lit579, join("Minimum Rs ", g(Lit40), ", maximum Rs ", g(Lit41)));
+            setGlobal(Lit40, item($value, Lit32));
+            setGlobal(Lit41, item($value, Lit185));
+            text(Lit579, join("Minimum Rs ", global(Lit40), ", maximum Rs ", global(Lit41)));
         }
         if (eq($tag, "Payment Channels") != Boolean.FALSE) {
-            set(Lit18, $value);
+            setGlobal(Lit18, $value);
         }
         if (eq($tag, "Status URL") != Boolean.FALSE) {
-            set(Lit29, $value);
+            setGlobal(Lit29, $value);
             if (eq($value, "") == Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit355, Lit686, $value, Lit11);
                 runtime.callComponentMethod(Lit355, Lit687, LList.Empty, LList.Empty);
@@ -2515,7 +2515,7 @@ public class Opening_screen extends Form implements Runnable {
         if (eq($tag, "Image Upload URL") == Boolean.FALSE) {
             return Values.empty;
         }
-        return set(Lit28, $value);
+        return setGlobal(Lit28, $value);
     }
 
     /** The server's answer to the status request. */
@@ -2525,13 +2525,13 @@ public class Opening_screen extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        set(Lit174, $responseContent);
-        return text(Lit341, g(eq($responseCode, 200L) != Boolean.FALSE ? Lit170 : Lit171));
+        setGlobal(Lit174, $responseContent);
+        return text(Lit341, global(eq($responseCode, 200L) != Boolean.FALSE ? Lit170 : Lit171));
     }
 
     public Object Back_bt_Order_placed_screen_copy$Click() throws Throwable {
         runtime.setThisForm();
-        call(Lit4, comp(Lit47), comp(Lit35));
+        call(Lit4, component(Lit47), component(Lit35));
         return call(Lit9);
     }
 
@@ -2545,18 +2545,18 @@ public class Opening_screen extends Form implements Runnable {
         runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        set(Lit173, $value);
+        setGlobal(Lit173, $value);
         if (eq($value, "") != Boolean.FALSE) {
             return show(Lit442, Boolean.FALSE);
         }
-        text(Lit442, join(g(Lit168), g(Lit154), item($value, Lit32), " via ", item($value, Lit185)));
+        text(Lit442, join(global(Lit168), global(Lit154), item($value, Lit32), " via ", item($value, Lit185)));
         return show(Lit442, Boolean.TRUE);
     }
 
     /** The periodic poll: server status and wallet. */
     public Object Clock_Status$Timer() throws Throwable {
         runtime.setThisForm();
-        if (eq(g(Lit29), "") == Boolean.FALSE) {
+        if (eq(global(Lit29), "") == Boolean.FALSE) {
             runtime.callComponentMethod(Lit355, Lit687, LList.Empty, LList.Empty);
         }
         return call(Lit9);
@@ -2574,41 +2574,41 @@ public class Opening_screen extends Form implements Runnable {
 
     public Object TransactionsButton_History_Button$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit129, lastCount());
+        setGlobal(Lit129, lastCount());
         return call(Lit109);
     }
 
     /** The last Last_Count transactions, or all when there are fewer. */
     static Object lastCount() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(g(Lit111), g(Lit146)), Lit668, ">=") != Boolean.FALSE ? g(Lit146) : g(Lit111);
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(global(Lit111), global(Lit146)), Lit668, ">=") != Boolean.FALSE ? global(Lit146) : global(Lit111);
     }
 
     public Object AddFundsBTN_copy$Click() throws Throwable {
         runtime.setThisForm();
         call(Lit6);
-        return call(Lit4, comp(Lit48), comp(Lit47));
+        return call(Lit4, component(Lit48), component(Lit47));
     }
 
     public Object Redeem_Gift_code_bt$Click() throws Throwable {
         runtime.setThisForm();
         call(Lit110);
-        call(Lit4, comp(Lit38), comp(Lit47));
+        call(Lit4, component(Lit38), component(Lit47));
         return runtime.callComponentMethod(Lit665, Lit688, LList.Empty, LList.Empty);
     }
 
     /** A code can be checked once something is typed; a changed code must be checked again. */
     public Object Redeem_gift_code_text_box$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        set(Lit147, runtime.get$Mnproperty.apply2(Lit2657, Lit60));
-        runtime.setAndCoerceProperty$Ex(Lit524, Lit526, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(g(Lit147), ""), Lit674, "not ="), Lit39);
+        setGlobal(Lit147, runtime.get$Mnproperty.apply2(Lit2657, Lit60));
+        runtime.setAndCoerceProperty$Ex(Lit524, Lit526, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(global(Lit147), ""), Lit674, "not ="), Lit39);
         show(Lit552, Boolean.FALSE);
         return show(Lit527, Boolean.FALSE);
     }
 
     public Object Check_redeem_code_bt$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit1439, Lit119);
-        text(Lit522, g(Lit158));
+        setGlobal(Lit1439, Lit119);
+        text(Lit522, global(Lit158));
         return runtime.callComponentMethod(Lit350, Lit676, LList.Empty, LList.Empty);
     }
 
@@ -2619,15 +2619,15 @@ public class Opening_screen extends Form implements Runnable {
 
     public Object Claim_Redeem_bt$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit1439, Lit32);
-        text(Lit522, g(Lit158));
+        setGlobal(Lit1439, Lit32);
+        text(Lit522, global(Lit158));
         return runtime.callComponentMethod(Lit350, Lit676, LList.Empty, LList.Empty);
     }
 
     public Object Okay_redem_sucess_bt$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit665, Lit684, LList.Empty, LList.Empty);
-        return call(Lit4, comp(Lit47), comp(Lit35));
+        return call(Lit4, component(Lit47), component(Lit35));
     }
 
     /** An amount within the limits goes on to the payment channels. */
@@ -2635,12 +2635,12 @@ public class Opening_screen extends Form implements Runnable {
         runtime.setThisForm();
         Object amount = runtime.get$Mnproperty.apply2(Lit578, Lit60);
         if (call(Lit10, amount) == Boolean.FALSE) {
-            return text(Lit580, join(g(Lit160), g(Lit40), " to Rs ", g(Lit41), "."));
+            return text(Lit580, join(global(Lit160), global(Lit40), " to Rs ", global(Lit41), "."));
         }
-        set(Lit16, amount);
+        setGlobal(Lit16, amount);
         text(Lit580, "");
-        text(Lit590, join("Amount: ", g(Lit154), amount));
-        return call(Lit4, comp(Lit49), comp(Lit48));
+        text(Lit590, join("Amount: ", global(Lit154), amount));
+        return call(Lit4, component(Lit49), component(Lit48));
     }
 
     public Object Fonepay_Bt$Click() throws Throwable {
@@ -2671,38 +2671,38 @@ public class Opening_screen extends Form implements Runnable {
     /** Where and what to pay; a channel with an app of its own opens it. */
     public Object Next_Selected_Wallet_bt$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit51, g(Lit31));
-        text(Lit227, g(Lit15));
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit210, g(Lit178), Lit11);
-        text(Lit231, g(Lit176));
-        text(Lit234, g(Lit177));
-        text(Lit237, join(g(Lit154), g(Lit16)));
-        text(Lit240, g(Lit51));
-        text(Lit638, join(g(Lit154), g(Lit16), " via ", g(Lit15)));
-        call(Lit4, comp(Lit43), comp(Lit49));
-        if (eq(g(Lit179), "") != Boolean.FALSE) {
+        setGlobal(Lit51, global(Lit31));
+        text(Lit227, global(Lit15));
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit210, global(Lit178), Lit11);
+        text(Lit231, global(Lit176));
+        text(Lit234, global(Lit177));
+        text(Lit237, join(global(Lit154), global(Lit16)));
+        text(Lit240, global(Lit51));
+        text(Lit638, join(global(Lit154), global(Lit16), " via ", global(Lit15)));
+        call(Lit4, component(Lit43), component(Lit49));
+        if (eq(global(Lit179), "") != Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit659, Lit689, g(Lit179), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit659, Lit689, global(Lit179), Lit11);
         return runtime.callComponentMethod(Lit659, Lit690, LList.Empty, LList.Empty);
     }
 
     public Object Last_10_TRN_Bt_$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit129, lastCount());
+        setGlobal(Lit129, lastCount());
         return call(Lit109);
     }
 
     static Object lambda1043proc(Object $card) throws Throwable { return show($card, Boolean.FALSE); }
 
-    static Object lambda1044(Object $number) throws Throwable { return text(item(g(Lit133), $number), ""); }
+    static Object lambda1044(Object $number) throws Throwable { return text(item(global(Lit133), $number), ""); }
 
     /** Every transaction: the rows are cleared and all of them are asked for. */
     public Object All_TRN_bt$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit129, g(Lit111));
-        runtime.yailForEach(lambda$Fn1043proc, g(Lit117));
-        runtime.yailForRange(lambda$Fn1044, Lit32, g(Lit145), Lit32);
+        setGlobal(Lit129, global(Lit111));
+        runtime.yailForEach(lambda$Fn1043proc, global(Lit117));
+        runtime.yailForRange(lambda$Fn1044, Lit32, global(Lit145), Lit32);
         return call(Lit109);
     }
 
@@ -2710,14 +2710,14 @@ public class Opening_screen extends Form implements Runnable {
     public Object Image_Picker1$AfterPicking(Object path) throws Throwable {
         Object $path = runtime.sanitizeComponentData(path);
         runtime.setThisForm();
-        set(Lit180, $path);
-        set(Lit17, "");
+        setGlobal(Lit180, $path);
+        setGlobal(Lit17, "");
         runtime.setAndCoerceProperty$Ex(Lit639, Lit210, $path, Lit11);
-        call(Lit152, g(Lit162));
-        if (eq(g(Lit28), "") != Boolean.FALSE) {
+        call(Lit152, global(Lit162));
+        if (eq(global(Lit28), "") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit342, Lit691, LList.list1($path), Lit680);
         }
-        runtime.setAndCoerceProperty$Ex(Lit663, Lit686, g(Lit28), Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit663, Lit686, global(Lit28), Lit11);
         return runtime.callComponentMethod(Lit663, Lit692, LList.list1($path), Lit680);
     }
 
@@ -2729,9 +2729,9 @@ public class Opening_screen extends Form implements Runnable {
     /** The deposit request waits in Temp_Database under the user id until it is verified. */
     public Object Submit_Payment$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit182, yailList(g(Lit16), g(Lit15), g(Lit17), g(Lit51), g(Lit172)));
-        runtime.callComponentMethod(Lit428, Lit685, LList.list2(g(Lit31), g(Lit182)), Lit670);
-        runtime.callComponentMethod(Lit428, Lit5, LList.list2(g(Lit31), ""), Lit670);
+        setGlobal(Lit182, yailList(global(Lit16), global(Lit15), global(Lit17), global(Lit51), global(Lit172)));
+        runtime.callComponentMethod(Lit428, Lit685, LList.list2(global(Lit31), global(Lit182)), Lit670);
+        runtime.callComponentMethod(Lit428, Lit5, LList.list2(global(Lit31), ""), Lit670);
         return call(Lit113);
     }
 
@@ -2739,7 +2739,7 @@ public class Opening_screen extends Form implements Runnable {
     public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        call(Lit4, comp(Lit50), comp(Lit43));
+        call(Lit4, component(Lit50), component(Lit43));
         return call(Lit152, "");
     }
 
@@ -2750,13 +2750,13 @@ public class Opening_screen extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        set(Lit181, $responseContent);
+        setGlobal(Lit181, $responseContent);
         if (eq($responseCode, 200L) == Boolean.FALSE) {
-            return call(Lit152, g(Lit164));
+            return call(Lit152, global(Lit164));
         }
-        set(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url",
+        setGlobal(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url",
                 runtime.callComponentMethod(Lit663, Lit694, LList.list1($responseContent), Lit680), ""), Lit673, "dictionary lookup"));
-        return call(Lit152, g(Lit163));
+        return call(Lit152, global(Lit163));
     }
 
     public Object RedeemBottom_Sheet2$Closed() throws Throwable {

@@ -973,8 +973,8 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda2() throws Throwable { return null; }
 
     static Object lambda3() throws Throwable {
-        s(Lit4, list());
-        set(Lit6, Lit135, join("Products/", g(Lit5)));
+        setGlobal(Lit4, list());
+        set(Lit6, Lit135, join("Products/", global(Lit5)));
         return call(Lit6, Lit8);
     }
 
@@ -993,25 +993,25 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda11() throws Throwable { return list(); }
 
     static Object lambda12() throws Throwable {
-        if (is(g(Lit14))) {
+        if (is(global(Lit14))) {
             set(Lit15, Lit40, Boolean.FALSE);
             set(Lit16, Lit40, Boolean.TRUE);
             set(Lit17, Lit255, "More info");
             set(Lit18, Lit255, "See more");
-            return s(Lit14, Boolean.FALSE);
+            return setGlobal(Lit14, Boolean.FALSE);
         }
         set(Lit15, Lit40, Boolean.TRUE);
         set(Lit16, Lit40, Boolean.FALSE);
         set(Lit17, Lit255, "Show less");
         set(Lit18, Lit255, "See less");
-        return s(Lit14, Boolean.TRUE);
+        return setGlobal(Lit14, Boolean.TRUE);
     }
 
     static Object lambda13() { return lambda$Fn13; }
     static Object lambda14() throws Throwable { return lambda12(); }
 
     static Object lambda15() throws Throwable {
-        s(Lit20, Boolean.FALSE);
+        setGlobal(Lit20, Boolean.FALSE);
         set(Lit21, Lit114, Boolean.FALSE);
         set(Lit22, Lit40, Boolean.FALSE);
         return set(Lit23, Lit255, "");
@@ -1033,16 +1033,16 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda29() throws Throwable { return Lit88; }
 
     static Object lambda30(Object index) throws Throwable {
-        s(Lit39, len(g(Lit246)));
-        s(Lit43, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(div(g(Lit249), g(Lit39)), Lit252), Lit42, "format as decimal"));
-        set(Lit45, Lit255, join("★ ", g(Lit43)));
-        set(Lit46, Lit255, join("★ ", g(Lit43)));
-        set(Lit47, Lit255, join("(", g(Lit39), " reviews)"));
+        setGlobal(Lit39, len(global(Lit246)));
+        setGlobal(Lit43, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(div(global(Lit249), global(Lit39)), Lit252), Lit42, "format as decimal"));
+        set(Lit45, Lit255, join("★ ", global(Lit43)));
+        set(Lit46, Lit255, join("★ ", global(Lit43)));
+        set(Lit47, Lit255, join("(", global(Lit39), " reviews)"));
         if (is(ge(Lit267, index))) {
-            set(item(g(Lit48), index), Lit40, Boolean.TRUE);
-            set(item(g(Lit49), index), Lit255, join(item(g(Lit243), index), " · ", item(g(Lit248), index)));
-            set(item(g(Lit50), index), Lit255, item(g(Lit51), item(g(Lit247), index)));
-            return set(item(g(Lit52), index), Lit255, item(g(Lit245), index));
+            set(item(global(Lit48), index), Lit40, Boolean.TRUE);
+            set(item(global(Lit49), index), Lit255, join(item(global(Lit243), index), " · ", item(global(Lit248), index)));
+            set(item(global(Lit50), index), Lit255, item(global(Lit51), item(global(Lit247), index)));
+            return set(item(global(Lit52), index), Lit255, item(global(Lit245), index));
         }
         return Values.empty;
     }
@@ -1058,16 +1058,16 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda39() throws Throwable { return Lit88; }
 
     static Object lambda40() throws Throwable {
-        s(Lit242, list());
-        s(Lit243, list());
-        s(Lit244, list());
-        s(Lit245, list());
-        s(Lit246, list());
-        s(Lit247, list());
-        s(Lit248, list());
-        s(Lit249, Lit88);
-        s(Lit366, Lit88);
-        set(Lit66, Lit135, join("Ratings And Reviews/", g(Lit5)));
+        setGlobal(Lit242, list());
+        setGlobal(Lit243, list());
+        setGlobal(Lit244, list());
+        setGlobal(Lit245, list());
+        setGlobal(Lit246, list());
+        setGlobal(Lit247, list());
+        setGlobal(Lit248, list());
+        setGlobal(Lit249, Lit88);
+        setGlobal(Lit366, Lit88);
+        set(Lit66, Lit135, join("Ratings And Reviews/", global(Lit5)));
         return call(Lit66, Lit8);
     }
 
@@ -1077,10 +1077,10 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda44() throws Throwable { return "Null"; }
 
     static Object lambda45() throws Throwable {
-        s(Lit450, Lit88);
+        setGlobal(Lit450, Lit88);
         set(Lit385, Lit135, "Featured Products");
-        call(Lit385, Lit137, join(g(Lit5), "/Editions"), "null");
-        return call(Lit385, Lit137, join(g(Lit5), "/Products"), list());
+        call(Lit385, Lit137, join(global(Lit5), "/Editions"), "null");
+        return call(Lit385, Lit137, join(global(Lit5), "/Products"), list());
     }
 
     static Object lambda46() { return lambda$Fn46; }
@@ -1088,7 +1088,7 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda48() throws Throwable { return ""; }
 
     static Object lambda49(Object amount) throws Throwable {
-        return join(g(Lit72), amount);
+        return join(global(Lit72), amount);
     }
 
     static Object lambda50() { return lambda$Fn50; }
@@ -1113,15 +1113,15 @@ public class Product_Page extends Form implements Runnable {
         Object $component = runtime.sanitizeComponentData(component);
         Object $notAlreadyHandled = runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        if (is(member($component, g(Lit404)))) {
-            s(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit404)), Lit80, "index in list"));
-            s(Lit82, item(g(Lit393), g(Lit81)));
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", g(Lit82)), Lit83, "open another screen with start value");
+        if (is(member($component, global(Lit404)))) {
+            setGlobal(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, global(Lit404)), Lit80, "index in list"));
+            setGlobal(Lit82, item(global(Lit393), global(Lit81)));
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", global(Lit82)), Lit83, "open another screen with start value");
         }
-        if (is(member($component, g(Lit469)))) {
-            s(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, g(Lit469)), Lit80, "index in list"));
-            s(Lit82, item(g(Lit410), g(Lit81)));
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", g(Lit82)), Lit83, "open another screen with start value");
+        if (is(member($component, global(Lit469)))) {
+            setGlobal(Lit81, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, global(Lit469)), Lit80, "index in list"));
+            setGlobal(Lit82, item(global(Lit410), global(Lit81)));
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Product_Page", global(Lit82)), Lit83, "open another screen with start value");
         }
         return Values.empty;
     }
@@ -1168,9 +1168,9 @@ public class Product_Page extends Form implements Runnable {
 
     /** Shows the pager position: one dot per image (at most five), the current one highlighted. */
     static Object lambda96() throws Throwable {
-        runtime.yailForEach(proc$Fn96, g(Lit37));
-        runtime.yailForRange(lambda$Fn97, Lit252, g(Lit100), Lit252);
-        return set(Lit103, Lit255, join(g(Lit30), "/", len(g(Lit4))));
+        runtime.yailForEach(proc$Fn96, global(Lit37));
+        runtime.yailForRange(lambda$Fn97, Lit252, global(Lit100), Lit252);
+        return set(Lit103, Lit255, join(global(Lit30), "/", len(global(Lit4))));
     }
 
     public static Object lambda97proc(Object item) throws Throwable {
@@ -1178,16 +1178,16 @@ public class Product_Page extends Form implements Runnable {
     }
 
     static Object lambda98(Object index) throws Throwable {
-        set(item(g(Lit37), index), Lit40, Boolean.TRUE);
-        return set(item(g(Lit37), index), Lit104, is(eq(index, g(Lit30))) ? g(Lit97) : g(Lit98));
+        set(item(global(Lit37), index), Lit40, Boolean.TRUE);
+        return set(item(global(Lit37), index), Lit104, is(eq(index, global(Lit30))) ? global(Lit97) : global(Lit98));
     }
 
     static Object lambda99() { return lambda$Fn99; }
 
     static Object lambda100() throws Throwable {
-        runtime.yailForEach(proc$Fn100, g(Lit37));
-        runtime.yailForRange(lambda$Fn101, Lit252, g(Lit100), Lit252);
-        return set(Lit103, Lit255, join(g(Lit30), "/", len(g(Lit4))));
+        runtime.yailForEach(proc$Fn100, global(Lit37));
+        runtime.yailForRange(lambda$Fn101, Lit252, global(Lit100), Lit252);
+        return set(Lit103, Lit255, join(global(Lit30), "/", len(global(Lit4))));
     }
 
     public static Object lambda101proc(Object item) throws Throwable { return lambda97proc(item); }
@@ -1208,10 +1208,10 @@ public class Product_Page extends Form implements Runnable {
     /** Back in the app: the sale countdown asks the server time again, the highlights turn again. */
     public Object Product_Page$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        if (is(g(Lit20))) {
+        if (is(global(Lit20))) {
             call(Lit115, Lit116);
         }
-        return set(Lit117, Lit114, ge(len(g(Lit73)), Lit263));
+        return set(Lit117, Lit114, ge(len(global(Lit73)), Lit263));
     }
 
     public Object Product_Page$OnAppStop() throws Throwable {
@@ -1230,18 +1230,18 @@ public class Product_Page extends Form implements Runnable {
     /** The start value is the product id: ask for the product, its reviews, featured products and editions, vouchers, sale, settings and views. */
     public Object Product_Page$Initialize() throws Throwable {
         runtime.setThisForm();
-        s(Lit5, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        setGlobal(Lit5, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         proc(Lit3);
         proc(Lit65);
         proc(Lit69);
         call(Lit124, Lit8);
-        s(Lit110, join("Products/", g(Lit5)));
+        setGlobal(Lit110, join("Products/", global(Lit5)));
         call(Lit125, Lit137, "Status", "");
         call(Lit125, Lit137, "Mode", Lit88);
-        call(Lit125, Lit137, g(Lit110), "Null");
+        call(Lit125, Lit137, global(Lit110), "Null");
         call(Lit126, Lit137, "Chat Support", "On");
         call(Lit126, Lit137, "Notice", "");
-        return call(Lit127, Lit137, join(g(Lit5), "/Views"), Lit88);
+        return call(Lit127, Lit137, join(global(Lit5), "/Views"), Lit88);
     }
 
     /** Back from another screen: read the product and its reviews again. */
@@ -1286,7 +1286,7 @@ public class Product_Page extends Form implements Runnable {
     /** Chat with the seller about this product. */
     public Object Chat_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", g(Lit5)), Lit83, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chat", global(Lit5)), Lit83, "open another screen with start value");
     }
 
     static Object lambda135() throws Throwable { return lambda136(); }
@@ -1301,7 +1301,7 @@ public class Product_Page extends Form implements Runnable {
     public Object View_Pager1$PageSelected(Object position) throws Throwable {
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        s(Lit30, $position);
+        setGlobal(Lit30, $position);
         return proc(Lit102);
     }
 
@@ -1515,7 +1515,7 @@ public class Product_Page extends Form implements Runnable {
     /** Opens the specifications panel. */
     public Object specification_See_ALL_bt_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        set(Lit1356, Lit255, g(Lit70));
+        set(Lit1356, Lit255, global(Lit70));
         return proc(Lit9, Boolean.TRUE);
     }
 
@@ -1617,7 +1617,7 @@ public class Product_Page extends Form implements Runnable {
     /** All customer photos of the product, on the ratings-and-reviews screen. */
     public Object View_all_Button_Customer_media$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Gallery Viewer", g(Lit5))), Lit83, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Gallery Viewer", global(Lit5))), Lit83, "open another screen with start value");
     }
 
     static Object lambda431() throws Throwable { return lambda432(); }
@@ -1658,7 +1658,7 @@ public class Product_Page extends Form implements Runnable {
     /** All ratings and reviews of the product. */
     public Object View_all_Button_Rating$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Image Viewer", g(Lit5))), Lit83, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import2B8BBD", list("Image Viewer", global(Lit5))), Lit83, "open another screen with start value");
     }
 
     static Object lambda465() throws Throwable { return lambda466(); }
@@ -1771,22 +1771,22 @@ public class Product_Page extends Form implements Runnable {
     /** Puts the product in the signed-in user's cart (kept on the device and in Firebase "Users/<user>/Cart") and offers to undo it. */
     public Object Add_To_Cart_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit91, call(Lit1717, Lit137, "Username", ""));
-        if (is(eq(g(Lit91), ""))) {
-            s(Lit77, "Sign in to add products to your cart");
-            return call(Lit1718, Lit1719, g(Lit77));
+        setGlobal(Lit91, call(Lit1717, Lit137, "Username", ""));
+        if (is(eq(global(Lit91), ""))) {
+            setGlobal(Lit77, "Sign in to add products to your cart");
+            return call(Lit1718, Lit1719, global(Lit77));
         }
-        s(Lit76, call(Lit1720, Lit137, g(Lit91), list()));
-        s(Lit101, member(g(Lit5), g(Lit76)));
-        if (is(g(Lit101))) {
-            s(Lit77, "Already in your cart");
-            return call(Lit1718, Lit1719, g(Lit77));
+        setGlobal(Lit76, call(Lit1720, Lit137, global(Lit91), list()));
+        setGlobal(Lit101, member(global(Lit5), global(Lit76)));
+        if (is(global(Lit101))) {
+            setGlobal(Lit77, "Already in your cart");
+            return call(Lit1718, Lit1719, global(Lit77));
         }
-        append(g(Lit76), g(Lit5));
-        call(Lit1720, Lit1721, g(Lit91), g(Lit76));
-        call(Lit388, Lit1721, join(g(Lit91), "/Cart"), g(Lit76));
-        s(Lit77, join(g(Lit67), " added to your cart"));
-        return call(Lit1718, Lit1722, g(Lit77), "UNDO");
+        append(global(Lit76), global(Lit5));
+        call(Lit1720, Lit1721, global(Lit91), global(Lit76));
+        call(Lit388, Lit1721, join(global(Lit91), "/Cart"), global(Lit76));
+        setGlobal(Lit77, join(global(Lit67), " added to your cart"));
+        return call(Lit1718, Lit1722, global(Lit77), "UNDO");
     }
 
     static Object lambda571() throws Throwable { return lambda572(); }
@@ -1798,7 +1798,7 @@ public class Product_Page extends Form implements Runnable {
 
     public Object Buy_Now_Bt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Buy_Now_Screen", g(Lit5)), Lit83, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Buy_Now_Screen", global(Lit5)), Lit83, "open another screen with start value");
     }
 
     static Object lambda577() throws Throwable { return lambda578(); }
@@ -1961,12 +1961,12 @@ public class Product_Page extends Form implements Runnable {
     static Object lambda728() throws Throwable { return set(Lit6, Lit135, "Products"); }
 
     public static Object lambda729proc(Object item) throws Throwable {
-        return append(g(Lit4), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item);
+        return append(global(Lit4), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item);
     }
 
     static Object lambda730(Object index) throws Throwable {
-        set(item(g(Lit29), index), Lit573, item(g(Lit4), index));
-        return call(Lit734, Lit1906, item(g(Lit29), index), join("Image ", index));
+        set(item(global(Lit29), index), Lit573, item(global(Lit4), index));
+        return call(Lit734, Lit1906, item(global(Lit29), index), join("Image ", index));
     }
 
     /** Fills the product view: name, prices, pager images, details, specifications and highlights. */
@@ -1975,20 +1975,20 @@ public class Product_Page extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(eq($tag, "Name"))) {
-            s(Lit67, $value);
+            setGlobal(Lit67, $value);
             set(Lit978, Lit255, $value);
             set(Lit1907, Lit40, Boolean.FALSE);
         }
         if (is(eq($tag, "Price"))) {
-            s(Lit38, $value);
+            setGlobal(Lit38, $value);
             set(Lit1011, Lit255, proc(Lit71, $value));
         }
         if (is(eq($tag, "Sale Price"))) {
-            s(Lit68, $value);
+            setGlobal(Lit68, $value);
             if (is(ne($value, "Null"))) {
                 set(Lit1011, Lit255, proc(Lit71, $value));
-                set(Lit1027, Lit255, proc(Lit71, g(Lit38)));
-                set(Lit1043, Lit255, proc(Lit92, g(Lit38), $value));
+                set(Lit1027, Lit255, proc(Lit71, global(Lit38)));
+                set(Lit1043, Lit255, proc(Lit92, global(Lit38), $value));
                 set(Lit1027, Lit40, Boolean.TRUE);
                 set(Lit1043, Lit40, Boolean.TRUE);
             } else {
@@ -1997,16 +1997,16 @@ public class Product_Page extends Form implements Runnable {
             }
         }
         if (is(eq($tag, "Images"))) {
-            s(Lit4, list());
+            setGlobal(Lit4, list());
             if (is(ne($value, "Null"))) {
                 runtime.yailForEach(proc$Fn728, $value);
             }
-            s(Lit100, len(g(Lit4)));
-            if (is(ge(g(Lit100), Lit275))) {
-                s(Lit100, Lit275);
+            setGlobal(Lit100, len(global(Lit4)));
+            if (is(ge(global(Lit100), Lit275))) {
+                setGlobal(Lit100, Lit275);
             }
-            runtime.yailForRange(lambda$Fn729, Lit252, g(Lit100), Lit252);
-            s(Lit30, Lit252);
+            runtime.yailForRange(lambda$Fn729, Lit252, global(Lit100), Lit252);
+            setGlobal(Lit30, Lit252);
             proc(Lit102);
             call(Lit734, Lit1908, Lit252);
         }
@@ -2014,11 +2014,11 @@ public class Product_Page extends Form implements Runnable {
             set(Lit15, Lit255, $value);
         }
         if (is(eq($tag, "Specifications"))) {
-            s(Lit70, $value);
+            setGlobal(Lit70, $value);
         }
         if (is(eq($tag, "Highlights"))) {
-            s(Lit73, $value);
-            s(Lit74, Lit252);
+            setGlobal(Lit73, $value);
+            setGlobal(Lit74, Lit252);
             if (is(ge(len($value), Lit252))) {
                 set(Lit1361, Lit255, item($value, Lit252));
             }
@@ -2063,7 +2063,7 @@ public class Product_Page extends Form implements Runnable {
     public Object Ratings_And_Revies$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit246, $value);
+        setGlobal(Lit246, $value);
         if (is(eq(len($value), Lit88))) {
             set(Lit1379, Lit40, Boolean.TRUE);
             set(Lit1381, Lit40, Boolean.FALSE);
@@ -2081,7 +2081,7 @@ public class Product_Page extends Form implements Runnable {
         Product_Page$frame0 frame0 = new Product_Page$frame0();
         frame0.$tag = $tag;
         frame0.$value = $value;
-        return runtime.yailForEach(frame0.proc$Fn735, g(Lit246));
+        return runtime.yailForEach(frame0.proc$Fn735, global(Lit246));
     }
 
     static Object lambda739() throws Throwable { return lambda740(); }
@@ -2089,7 +2089,7 @@ public class Product_Page extends Form implements Runnable {
 
     public static Object lambda741proc(Object item) throws Throwable {
         Object $item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit483), " is not bound in the current context"), "Unbound Variable") : item;
-        append(g(Lit75), $item);
+        append(global(Lit75), $item);
         return set(Lit1238, Lit255, join(runtime.get$Mnproperty.apply2(Lit1238, Lit255), $item, "   "));
     }
 
@@ -2097,7 +2097,7 @@ public class Product_Page extends Form implements Runnable {
     public Object Vouchers_Promo_Codes$TagList(Object value) throws Throwable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit75, list());
+        setGlobal(Lit75, list());
         set(Lit1238, Lit255, "");
         set(Lit1206, Lit40, not(eq(len($value), Lit88)));
         return runtime.yailForEach(proc$Fn740, $value);
@@ -2106,13 +2106,13 @@ public class Product_Page extends Form implements Runnable {
     /** UNDO: takes the product out of the cart again. */
     public Object Snackbar1$Click() throws Throwable {
         runtime.setThisForm();
-        s(Lit76, call(Lit1720, Lit137, g(Lit91), list()));
-        if (is(member(g(Lit5), g(Lit76)))) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(g(Lit76), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(g(Lit5), g(Lit76)), Lit80, "index in list")), Lit2163, "remove list item");
-            call(Lit1720, Lit1721, g(Lit91), g(Lit76));
-            call(Lit388, Lit1721, join(g(Lit91), "/Cart"), g(Lit76));
-            s(Lit77, "Removed from your cart");
-            return call(Lit1718, Lit1719, g(Lit77));
+        setGlobal(Lit76, call(Lit1720, Lit137, global(Lit91), list()));
+        if (is(member(global(Lit5), global(Lit76)))) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(Lit76), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit5), global(Lit76)), Lit80, "index in list")), Lit2163, "remove list item");
+            call(Lit1720, Lit1721, global(Lit91), global(Lit76));
+            call(Lit388, Lit1721, join(global(Lit91), "/Cart"), global(Lit76));
+            setGlobal(Lit77, "Removed from your cart");
+            return call(Lit1718, Lit1719, global(Lit77));
         }
         return Values.empty;
     }
@@ -2135,19 +2135,19 @@ public class Product_Page extends Form implements Runnable {
         Object $root = runtime.sanitizeComponentData(root);
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        s(Lit109, join("Featured", $position));
-        call(Lit2167, Lit2170, $root, "MakeroidCardView", g(Lit109));
-        s(Lit105, call(Lit2167, Lit2171, g(Lit109)));
-        append(g(Lit404), g(Lit105));
-        call(Lit2167, Lit2170, g(Lit105), "Image", join(g(Lit109), "/Image"));
-        s(Lit106, call(Lit2167, Lit2171, join(g(Lit109), "/Image")));
-        set(g(Lit106), Lit573, item(g(Lit403), $position));
-        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Name"));
-        s(Lit107, call(Lit2167, Lit2171, join(g(Lit109), "/Name")));
-        set(g(Lit107), Lit255, item(g(Lit405), $position));
-        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Price"));
-        s(Lit108, call(Lit2167, Lit2171, join(g(Lit109), "/Price")));
-        return set(g(Lit108), Lit255, is(ne(item(g(Lit407), $position), "Null")) ? proc(Lit71, item(g(Lit407), $position)) : proc(Lit71, item(g(Lit406), $position)));
+        setGlobal(Lit109, join("Featured", $position));
+        call(Lit2167, Lit2170, $root, "MakeroidCardView", global(Lit109));
+        setGlobal(Lit105, call(Lit2167, Lit2171, global(Lit109)));
+        append(global(Lit404), global(Lit105));
+        call(Lit2167, Lit2170, global(Lit105), "Image", join(global(Lit109), "/Image"));
+        setGlobal(Lit106, call(Lit2167, Lit2171, join(global(Lit109), "/Image")));
+        set(global(Lit106), Lit573, item(global(Lit403), $position));
+        call(Lit2167, Lit2170, global(Lit105), "Label", join(global(Lit109), "/Name"));
+        setGlobal(Lit107, call(Lit2167, Lit2171, join(global(Lit109), "/Name")));
+        set(global(Lit107), Lit255, item(global(Lit405), $position));
+        call(Lit2167, Lit2170, global(Lit105), "Label", join(global(Lit109), "/Price"));
+        setGlobal(Lit108, call(Lit2167, Lit2171, join(global(Lit109), "/Price")));
+        return set(global(Lit108), Lit255, is(ne(item(global(Lit407), $position), "Null")) ? proc(Lit71, item(global(Lit407), $position)) : proc(Lit71, item(global(Lit406), $position)));
     }
 
     static Object lambda748() throws Throwable { return lambda749(); }
@@ -2161,19 +2161,19 @@ public class Product_Page extends Form implements Runnable {
         Product_Page$frame1 frame1 = new Product_Page$frame1();
         frame1.$tag = $tag;
         frame1.$value = $value;
-        if (is(eq($tag, join(g(Lit5), "/Editions")))) {
-            s(Lit410, $value);
+        if (is(eq($tag, join(global(Lit5), "/Editions")))) {
+            setGlobal(Lit410, $value);
         }
-        if (is(eq($tag, join(g(Lit5), "/Products")))) {
-            s(Lit393, $value);
+        if (is(eq($tag, join(global(Lit5), "/Products")))) {
+            setGlobal(Lit393, $value);
             set(Lit385, Lit135, "Products");
             runtime.yailForEach(proc$Fn749, $value);
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn750, lambda$Fn751}) != Boolean.FALSE) {
-            runtime.yailForEach(frame1.proc$Fn752, g(Lit393));
+            runtime.yailForEach(frame1.proc$Fn752, global(Lit393));
         }
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn753, lambda$Fn754}) != Boolean.FALSE) {
-            return runtime.yailForEach(frame1.proc$Fn755, g(Lit410));
+            return runtime.yailForEach(frame1.proc$Fn755, global(Lit410));
         }
         return Values.empty;
     }
@@ -2192,7 +2192,7 @@ public class Product_Page extends Form implements Runnable {
             set(Lit669, Lit40, ne($value, "Off"));
         }
         if (is(eq($tag, "Notice"))) {
-            s(Lit99, $value);
+            setGlobal(Lit99, $value);
             set(Lit686, Lit255, $value);
             return set(Lit686, Lit40, ne($value, ""));
         }
@@ -2207,9 +2207,9 @@ public class Product_Page extends Form implements Runnable {
         Object $tag = runtime.sanitizeComponentData(tag);
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        s(Lit90, plus($value, Lit252));
-        call(Lit127, Lit1721, $tag, g(Lit90));
-        return set(Lit1108, Lit255, join(g(Lit90), " views"));
+        setGlobal(Lit90, plus($value, Lit252));
+        call(Lit127, Lit1721, $tag, global(Lit90));
+        return set(Lit1108, Lit255, join(global(Lit90), " views"));
     }
 
     static Object lambda763() throws Throwable { return lambda764(); }
@@ -2226,24 +2226,24 @@ public class Product_Page extends Form implements Runnable {
     /** After the featured products: ask for each edition's image and name. */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        s(Lit450, Lit252);
-        return runtime.yailForEach(proc$Fn766, g(Lit410));
+        setGlobal(Lit450, Lit252);
+        return runtime.yailForEach(proc$Fn766, global(Lit410));
     }
 
     public Object Edition_productsRecyclerList1$OnBindView(Object root, Object position) throws Throwable {
         Object $root = runtime.sanitizeComponentData(root);
         Object $position = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        s(Lit109, join("Edition", $position));
-        call(Lit2167, Lit2170, $root, "MakeroidCardView", g(Lit109));
-        s(Lit105, call(Lit2167, Lit2171, g(Lit109)));
-        append(g(Lit469), g(Lit105));
-        call(Lit2167, Lit2170, g(Lit105), "Image", join(g(Lit109), "/Image"));
-        s(Lit106, call(Lit2167, Lit2171, join(g(Lit109), "/Image")));
-        set(g(Lit106), Lit573, item(g(Lit468), $position));
-        call(Lit2167, Lit2170, g(Lit105), "Label", join(g(Lit109), "/Name"));
-        s(Lit107, call(Lit2167, Lit2171, join(g(Lit109), "/Name")));
-        return set(g(Lit107), Lit255, item(g(Lit470), $position));
+        setGlobal(Lit109, join("Edition", $position));
+        call(Lit2167, Lit2170, $root, "MakeroidCardView", global(Lit109));
+        setGlobal(Lit105, call(Lit2167, Lit2171, global(Lit109)));
+        append(global(Lit469), global(Lit105));
+        call(Lit2167, Lit2170, global(Lit105), "Image", join(global(Lit109), "/Image"));
+        setGlobal(Lit106, call(Lit2167, Lit2171, join(global(Lit109), "/Image")));
+        set(global(Lit106), Lit573, item(global(Lit468), $position));
+        call(Lit2167, Lit2170, global(Lit105), "Label", join(global(Lit109), "/Name"));
+        setGlobal(Lit107, call(Lit2167, Lit2171, join(global(Lit109), "/Name")));
+        return set(global(Lit107), Lit255, item(global(Lit470), $position));
     }
 
     public Object Edition_productsRecyclerList1$OnCreateView(Object root) throws Throwable {
@@ -2258,12 +2258,12 @@ public class Product_Page extends Form implements Runnable {
     /** Shows the next highlight. */
     public Object Details_Box_change_Timer$Timer() throws Throwable {
         runtime.setThisForm();
-        if (is(ge(g(Lit74), len(g(Lit73))))) {
-            s(Lit74, Lit252);
+        if (is(ge(global(Lit74), len(global(Lit73))))) {
+            setGlobal(Lit74, Lit252);
         } else {
-            s(Lit74, plus(g(Lit74), Lit252));
+            setGlobal(Lit74, plus(global(Lit74), Lit252));
         }
-        return set(Lit1361, Lit255, item(g(Lit73), g(Lit74)));
+        return set(Lit1361, Lit255, item(global(Lit73), global(Lit74)));
     }
 
     static Object lambda770() throws Throwable { return lambda771(); }
@@ -2275,15 +2275,15 @@ public class Product_Page extends Form implements Runnable {
         Object $value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         if (is(eq($tag, "Status"))) {
-            s(Lit12, $value);
+            setGlobal(Lit12, $value);
         }
         if (is(eq($tag, "Mode"))) {
-            s(Lit111, $value);
+            setGlobal(Lit111, $value);
         }
-        if (is(eq($tag, g(Lit110)))) {
+        if (is(eq($tag, global(Lit110)))) {
             if (is(ne($value, "Null"))) {
-                if (is(eq(g(Lit12), "Live"))) {
-                    s(Lit85, $value);
+                if (is(eq(global(Lit12), "Live"))) {
+                    setGlobal(Lit85, $value);
                     call(Lit125, Lit137, "End Time", Lit88);
                     return call(Lit125, Lit137, "Time Server", "");
                 }
@@ -2291,7 +2291,7 @@ public class Product_Page extends Form implements Runnable {
             return proc(Lit19);
         }
         if (is(eq($tag, "End Time"))) {
-            s(Lit86, $value);
+            setGlobal(Lit86, $value);
         }
         if (is(eq($tag, "Time Server"))) {
             set(Lit115, Lit2380, $value);
@@ -2308,9 +2308,9 @@ public class Product_Page extends Form implements Runnable {
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (is(eq($responseCode, 200L))) {
-            s(Lit87, $responseContent);
-            s(Lit20, Boolean.TRUE);
-            set(Lit1173, Lit255, is(eq(g(Lit111), Lit88)) ? join(g(Lit85), "% off") : proc(Lit71, g(Lit85)));
+            setGlobal(Lit87, $responseContent);
+            setGlobal(Lit20, Boolean.TRUE);
+            set(Lit1173, Lit255, is(eq(global(Lit111), Lit88)) ? join(global(Lit85), "% off") : proc(Lit71, global(Lit85)));
             set(Lit22, Lit40, Boolean.TRUE);
             return set(Lit21, Lit114, Boolean.TRUE);
         }
@@ -2323,21 +2323,21 @@ public class Product_Page extends Form implements Runnable {
     /** One second of the sale countdown; at the end the sale is over. */
     public Object Clock_status$Timer() throws Throwable {
         runtime.setThisForm();
-        s(Lit89, minus(g(Lit86), g(Lit87)));
-        if (is(ge(Lit88, g(Lit89)))) {
+        setGlobal(Lit89, minus(global(Lit86), global(Lit87)));
+        if (is(ge(Lit88, global(Lit89)))) {
             return proc(Lit19);
         }
-        s(Lit93, runtime.callYailPrimitive(runtime.quotient, LList.list2(g(Lit89), 3600L), Lit42, "quotient"));
-        s(Lit94, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(g(Lit89), 3600L), Lit42, "modulo"), 60L), Lit42, "quotient"));
-        s(Lit96, runtime.callYailPrimitive(runtime.modulo, LList.list2(g(Lit89), 60L), Lit42, "modulo"));
-        set(Lit23, Lit255, join("Ends in ", join(g(Lit93), "h ", g(Lit94)), join("m ", g(Lit96), "s")));
-        return s(Lit87, plus(g(Lit87), Lit252));
+        setGlobal(Lit93, runtime.callYailPrimitive(runtime.quotient, LList.list2(global(Lit89), 3600L), Lit42, "quotient"));
+        setGlobal(Lit94, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit89), 3600L), Lit42, "modulo"), 60L), Lit42, "quotient"));
+        setGlobal(Lit96, runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit89), 60L), Lit42, "modulo"));
+        set(Lit23, Lit255, join("Ends in ", join(global(Lit93), "h ", global(Lit94)), join("m ", global(Lit96), "s")));
+        return setGlobal(Lit87, plus(global(Lit87), Lit252));
     }
 
     // The blocks' primitives and calls, in short.
-    static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object global(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
-    static Object s(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+    static Object setGlobal(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
 
     static boolean is(Object test) { return test != Boolean.FALSE; }
 
@@ -2387,7 +2387,7 @@ public class Product_Page extends Form implements Runnable {
 
     static Object proc(SimpleSymbol name, Object... args) throws Throwable {
         Object[] all = new Object[args.length + 1];
-        all[0] = g(name);
+        all[0] = global(name);
         System.arraycopy(args, 0, all, 1, args.length);
         return Scheme.applyToArgs.applyN(all);
     }
