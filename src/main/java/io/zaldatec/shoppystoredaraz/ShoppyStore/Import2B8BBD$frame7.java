@@ -93,9 +93,9 @@ public class Import2B8BBD$frame7 extends ModuleBody {
       // counting again from Lit21 rather than firing the check at once.
       runtime.addGlobalVarToCurrentFormEnvironment(Import2B8BBD.Lit1340, Import2B8BBD.Lit21);
       // The remaining arguments are chained onto the argument list in place
-      Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Import2B8BBD.Lit2207));
-      LList.chain1(LList.chain4(pair, runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit2798), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit1567), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit1568), Boolean.FALSE), Import2B8BBD.Lit21);
-      runtime.callComponentMethod(Import2B8BBD.Lit1408, Import2B8BBD.Lit1565, pair, Import2B8BBD.Lit2799);
+      Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Import2B8BBD.Lit2207));
+      LList.chain1(LList.chain4(args, runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit2798), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit1567), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1408, Import2B8BBD.Lit1568), Boolean.FALSE), Import2B8BBD.Lit21);
+      runtime.callComponentMethod(Import2B8BBD.Lit1408, Import2B8BBD.Lit1565, args, Import2B8BBD.Lit2799);
       // The item count set on Lit1408 is the length of the Lit1333 list, which gains one entry for
       // each matching UserID update.
       runtime.setAndCoerceProperty$Ex(Import2B8BBD.Lit1408, Import2B8BBD.Lit1570, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1333, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit2800, "length of list"), Import2B8BBD.Lit8);
@@ -138,12 +138,12 @@ public class Import2B8BBD$frame7 extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(Import2B8BBD.Lit1674, Import2B8BBD.Lit16, Boolean.FALSE, Import2B8BBD.Lit17);
       runtime.callComponentMethod(Import2B8BBD.Lit251, Import2B8BBD.Lit252, LList.list3(runtime.lookupInCurrentFormEnvironment(Import2B8BBD.Lit1738), runtime.lookupInCurrentFormEnvironment(Import2B8BBD.Lit1738), Import2B8BBD.Lit1672), Import2B8BBD.Lit2818);
       // The remaining arguments are chained onto the argument list in place
-      Pair pair = LList.list1(runtime.callComponentMethod(Import2B8BBD.Lit251, Import2B8BBD.Lit259, LList.list1(Import2B8BBD.Lit1672), Import2B8BBD.Lit2819));
-      // As with the earlier argument list, this links four items and then Lit21 onto pair in
+      Pair args = LList.list1(runtime.callComponentMethod(Import2B8BBD.Lit251, Import2B8BBD.Lit259, LList.list1(Import2B8BBD.Lit1672), Import2B8BBD.Lit2819));
+      // As with the earlier argument list, this links four items and then Lit21 onto args in
       // place. The first item is the result of the Lit259 call on Lit251, so that call runs before
       // the properties of Lit1654 are read.
-      LList.chain1(LList.chain4(pair, runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit2798), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit1567), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit1568), Boolean.FALSE), Import2B8BBD.Lit21);
-      runtime.callComponentMethod(Import2B8BBD.Lit1654, Import2B8BBD.Lit1565, pair, Import2B8BBD.Lit2820);
+      LList.chain1(LList.chain4(args, runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit2798), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit1567), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1654, Import2B8BBD.Lit1568), Boolean.FALSE), Import2B8BBD.Lit21);
+      runtime.callComponentMethod(Import2B8BBD.Lit1654, Import2B8BBD.Lit1565, args, Import2B8BBD.Lit2820);
       // The result of the property set is what this procedure returns when the check holds.
       result = runtime.setAndCoerceProperty$Ex(Import2B8BBD.Lit1654, Import2B8BBD.Lit1570, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1342, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit2821, "length of list"), Import2B8BBD.Lit8);
     }
