@@ -39,14 +39,12 @@ public class Import2B8BBD$frame4 extends ModuleBody {
         Import2B8BBD$frame4$1frame5 frame = new Import2B8BBD$frame4$1frame5();
         frame.staticLink = this;
         frame.$item = item;
-        // The two conditions are passed as procedures, not values, and the combined result is
-        // tested only against Boolean.FALSE. Any non-false result counts as true.
-        Object firstMatch = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn64, frame.lambda$Fn65});
-        Boolean no = Boolean.FALSE;
         // The count field is the string "0", not a number, when the Lit1339 element itself equals
         // "0". Changing it to a number changes what readers of Lit338 compare against.
-        Object zero = "0";
-        if (firstMatch != no) {
+        Object noLikes = "0";
+        // The two conditions are passed as procedures, not values, and the combined result is
+        // tested only against Boolean.FALSE. Any non-false result counts as true.
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn64, frame.lambda$Fn65}) != Boolean.FALSE) {
             ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // The target list is read from the form environment before the entry fields are
             // computed, and it is the list later passed to add items.
@@ -102,7 +100,7 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                     "Unbound Variable") : frame.$item,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338,
                     runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1581, "index in list")), Import2B8BBD.Lit1582,
-                    "select list item")), Import2B8BBD.Lit1583, "length of list") : zero,
+                    "select list item")), Import2B8BBD.Lit1583, "length of list") : noLikes,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1335,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -344,7 +342,7 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                         "Unbound Variable") : frame.$item,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1629, "index in list")),
-                        Import2B8BBD.Lit1630, "select list item")), Import2B8BBD.Lit1631, "length of list") : zero,
+                        Import2B8BBD.Lit1630, "select list item")), Import2B8BBD.Lit1631, "length of list") : noLikes,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1335,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
