@@ -26,39 +26,33 @@ public class Import2B8BBD$frame2$1frame3 extends ModuleBody {
     Object firstNotNull() throws Throwable {
         // If $item is a Package, an "Unbound Variable" error is raised instead of a comparison.
         // The item is compared with the text "Null", not with a Java null reference.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item, "Null"), Import2B8BBD.Lit1487, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item, "Null"), Import2B8BBD.Lit1487, "=");
     }
 
     Object firstLength() throws Throwable {
         // This uses the same unbound check. The item's list length is compared with Lit43.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item), Import2B8BBD.Lit1488, "length of list"), Import2B8BBD.Lit43), Import2B8BBD.Lit1489, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item), Import2B8BBD.Lit1488, "length of list"), Import2B8BBD.Lit43), Import2B8BBD.Lit1489, "=");
     }
 
     Object secondNotNull() throws Throwable {
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item, "Null"), Import2B8BBD.Lit1512, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item, "Null"), Import2B8BBD.Lit1512, "=");
     }
 
     Object secondLength() throws Throwable {
         // This works like firstLength but compares against Lit60.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item), Import2B8BBD.Lit1513, "length of list"), Import2B8BBD.Lit60), Import2B8BBD.Lit1514, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : this.$item), Import2B8BBD.Lit1513, "length of list"), Import2B8BBD.Lit60), Import2B8BBD.Lit1514, "=");
     }
 
     static Object globalLength() throws Throwable {
         // Both values come from global form variables rather than $item. Each lookup falls back to
         // the null value when its name is unset.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1560, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1340, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1561, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1560, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1340, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1561, "=");
     }
 
     Object viewerType() throws Throwable {
         // Viewer_Type is read through staticLink, so staticLink must be set before this runs. Only
         // a value equal to "Gallery Viewer" yields true.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$Viewer_Type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit1562), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Viewer_Type, "Gallery Viewer"), Import2B8BBD.Lit1563, "=");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$Viewer_Type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit1562), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Viewer_Type, "Gallery Viewer"), Import2B8BBD.Lit1563, "=");
     }
 
     @Override // gnu.expr.ModuleBody
