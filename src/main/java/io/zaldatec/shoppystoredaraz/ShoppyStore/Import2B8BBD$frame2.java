@@ -47,11 +47,9 @@ public class Import2B8BBD$frame2 extends ModuleBody {
     // Both tests are passed as procedures, not as results. processAndDelayed$V decides when and
     // whether each one runs.
     if (runtime.processAndDelayed$V(new Object[]{localFrame3.lambda$Fn55, localFrame3.lambda$Fn56}) != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // The list is read before the row is built. The append at the end adds the row to that list
       // object.
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
       // Row slot 1 is the item's Lit43 element. All later slots are read from global lists at the
       // position of the whole item in the Lit1338 list. Those lists must be parallel to Lit1338
       // and at least as long.
@@ -70,7 +68,7 @@ public class Import2B8BBD$frame2 extends ModuleBody {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1329, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1503, "index in list")), Import2B8BBD.Lit1504, "select list item")),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1505, "index in list")), Import2B8BBD.Lit1506, "select list item"));
       // The seven values become one list, added as a single element of Lit338, not spliced in.
-      runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(makeListMethod, listItems, Import2B8BBD.Lit1507, "make a list")), Import2B8BBD.Lit1508, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, Import2B8BBD.Lit1507, "make a list")), Import2B8BBD.Lit1508, "add items to list");
       // Lit1485 receives the item's Lit43 element, the same value that leads the row.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, Import2B8BBD.Lit43), Import2B8BBD.Lit1509, "select list item")), Import2B8BBD.Lit1510, "add items to list");
       // Counter Lit1340 grows by the Lit43 literal. It is read and written again through the form
@@ -89,9 +87,7 @@ public class Import2B8BBD$frame2 extends ModuleBody {
         // That keeps their order the same as the rows that follow.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, Import2B8BBD.Lit43), Import2B8BBD.Lit1515, "select list item")), Import2B8BBD.Lit1516, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, Import2B8BBD.Lit60), Import2B8BBD.Lit1517, "select list item")), Import2B8BBD.Lit1518, "add items to list");
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         // First row, led by the item's Lit43 element. Its other six slots are built exactly as in
         // the first branch.
         Pair firstItems = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, Import2B8BBD.Lit43), Import2B8BBD.Lit1519, "select list item"));
@@ -107,10 +103,8 @@ public class Import2B8BBD$frame2 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1329, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1532, "index in list")), Import2B8BBD.Lit1533, "select list item")),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1534, "index in list")), Import2B8BBD.Lit1535, "select list item"));
         // Adds the first row as one element of Lit338.
-        runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(makeListMethod, firstItems, Import2B8BBD.Lit1536, "make a list")), Import2B8BBD.Lit1537, "add items to list");
-        ModuleMethod secondAddMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstItems, Import2B8BBD.Lit1536, "make a list")), Import2B8BBD.Lit1537, "add items to list");
         Object secondTargetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod secondMakeListMethod = runtime.make$Mnyail$Mnlist;
         // Second row, led by the item's Lit60 element. The remaining slots repeat the first row's
         // lookups, so both rows share them.
         Pair secondItems = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, Import2B8BBD.Lit60), Import2B8BBD.Lit1538, "select list item"));
@@ -124,7 +118,7 @@ public class Import2B8BBD$frame2 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1329, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1551, "index in list")), Import2B8BBD.Lit1552, "select list item")),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1480, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(localFrame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"), "Unbound Variable") : localFrame3.$item, runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1553, "index in list")), Import2B8BBD.Lit1554, "select list item"));
         // After this call Lit338 has grown by two rows for this item.
-        runtime.callYailPrimitive(secondAddMethod, LList.list2(secondTargetList, runtime.callYailPrimitive(secondMakeListMethod, secondItems, Import2B8BBD.Lit1555, "make a list")), Import2B8BBD.Lit1556, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(secondTargetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondItems, Import2B8BBD.Lit1555, "make a list")), Import2B8BBD.Lit1556, "add items to list");
         // The counter is bumped once for the item, not once per row.
         counterSymbol = Import2B8BBD.Lit1340;
         addOp = AddOp.$Pl;
@@ -145,8 +139,6 @@ public class Import2B8BBD$frame2 extends ModuleBody {
     // The first test here is a procedure of Import2B8BBD, not of the item frame. Only the second
     // test sees this item.
     if (runtime.processAndDelayed$V(new Object[]{Import2B8BBD.lambda$Fn59, localFrame3.lambda$Fn60}) != Boolean.FALSE) {
-      SimpleSymbol componentSymbol = Import2B8BBD.Lit1564;
-      SimpleSymbol methodSymbol = Import2B8BBD.Lit1565;
       // Argument list for the component method. It holds the Lit25 value, three properties read
       // from Lit1564 itself, FALSE and the Lit60 literal, six values in order.
       Pair methodArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Import2B8BBD.Lit25));
@@ -154,7 +146,7 @@ public class Import2B8BBD$frame2 extends ModuleBody {
       LList.chain1(LList.chain4(methodArgs, runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1564, Import2B8BBD.Lit1566), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1564, Import2B8BBD.Lit1567), runtime.get$Mnproperty.apply2(Import2B8BBD.Lit1564, Import2B8BBD.Lit1568), Boolean.FALSE), Import2B8BBD.Lit60);
       // The call comes before the property set below. Reversing the two would hand the method a
       // state the property set has not yet updated.
-      runtime.callComponentMethod(componentSymbol, methodSymbol, methodArgs, Import2B8BBD.Lit1569);
+      runtime.callComponentMethod(Import2B8BBD.Lit1564, Import2B8BBD.Lit1565, methodArgs, Import2B8BBD.Lit1569);
       // Sets Lit1570 from the length of Lit338. The length is read after this item's appends, so
       // it already counts the rows added above.
       result = runtime.setAndCoerceProperty$Ex(Import2B8BBD.Lit1564, Import2B8BBD.Lit1570, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1571, "length of list"), Import2B8BBD.Lit8);

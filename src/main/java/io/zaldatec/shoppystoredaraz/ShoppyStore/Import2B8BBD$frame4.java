@@ -45,12 +45,10 @@ public class Import2B8BBD$frame4 extends ModuleBody {
         // The two conditions are passed as procedures, not values, and the combined result is
         // tested only against Boolean.FALSE. Any non-false result counts as true.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn64, frame.lambda$Fn65}) != Boolean.FALSE) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // The target list is read from the form environment before the entry fields are
             // computed, and it is the list later passed to add items.
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // Field 1 of the entry is item's element at index Lit43. Every read of item is
             // guarded: if item is a Package, a "Unbound Variable" runtime error naming Lit54 is
             // signalled instead of reading it.
@@ -147,8 +145,8 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                     "select list item"));
             // Appends the whole entry as one nested list, so Lit338 gains exactly one element per
             // entry.
-            runtime.callYailPrimitive(addToList,
-                    LList.list2(targetList, runtime.callYailPrimitive(makeList, entry, Import2B8BBD.Lit1592, "make a list")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Import2B8BBD.Lit1592, "make a list")),
                     Import2B8BBD.Lit1593, "add items to list");
             // Field 1 of the entry is also recorded in Lit1485.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -193,10 +191,8 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                         runtime.getDisplayRepresentation(Import2B8BBD.Lit54), " is not bound in the current context"),
                         "Unbound Variable") : frame.$item, Import2B8BBD.Lit60), Import2B8BBD.Lit1602,
                         "select list item")), Import2B8BBD.Lit1603, "add items to list");
-                ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                 Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 // The first entry begins with item's element at Lit43.
                 Pair firstEntry = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(frame.$item instanceof Package
@@ -288,15 +284,13 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1619, "index in list")),
                         Import2B8BBD.Lit1620, "select list item"));
-                runtime.callYailPrimitive(addToList,
-                        LList.list2(targetList, runtime.callYailPrimitive(makeList, firstEntry, Import2B8BBD.Lit1621, "make a list")),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                        LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstEntry, Import2B8BBD.Lit1621, "make a list")),
                         Import2B8BBD.Lit1622, "add items to list");
                 // The second entry reads Lit338 again rather than reusing targetList, so it sees
                 // the list after the first append.
-                ModuleMethod addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                 Object targetList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit338,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                ModuleMethod makeList2 = runtime.make$Mnyail$Mnlist;
                 // The second entry differs from the first only in its head, item's element at
                 // Lit60. Its other six fields come from the same Lit1338 position, so both entries
                 // share them.
@@ -387,8 +381,8 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Import2B8BBD.Lit1338,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), Import2B8BBD.Lit1638, "index in list")),
                         Import2B8BBD.Lit1639, "select list item"));
-                runtime.callYailPrimitive(addToList2,
-                        LList.list2(targetList2, runtime.callYailPrimitive(makeList2, secondEntry, Import2B8BBD.Lit1640, "make a list")),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                        LList.list2(targetList2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondEntry, Import2B8BBD.Lit1640, "make a list")),
                         Import2B8BBD.Lit1641, "add items to list");
                 // The counter rises once per item even though two entries were added.
                 counter = Import2B8BBD.Lit1340;
@@ -416,8 +410,6 @@ public class Import2B8BBD$frame4 extends ModuleBody {
         // This runs after every branch, including the case where nothing was added. Fn68 comes
         // from Import2B8BBD, not from the frame, so it does not depend on item.
         if (runtime.processAndDelayed$V(new Object[]{Import2B8BBD.lambda$Fn68, frame.lambda$Fn69}) != Boolean.FALSE) {
-            SimpleSymbol component = Import2B8BBD.Lit1564;
-            SimpleSymbol methodName = Import2B8BBD.Lit1565;
             // The arguments, in order, are: the value of Lit25, properties Lit1566, Lit1567 and
             // Lit1568 of Lit1564, false, and Lit60. They are assembled by chaining after the head
             // pair, so args holds all six when the call is made.
@@ -428,7 +420,7 @@ public class Import2B8BBD$frame4 extends ModuleBody {
                     Import2B8BBD.Lit60);
             // The method is called before the property below is set, so it runs against the old
             // value of Lit1570.
-            runtime.callComponentMethod(component, methodName, args, Import2B8BBD.Lit1648);
+            runtime.callComponentMethod(Import2B8BBD.Lit1564, Import2B8BBD.Lit1565, args, Import2B8BBD.Lit1648);
             // Lit1570 on Lit1564 is set to the current number of elements in Lit338. The value is
             // coerced with Lit8, and the setter's result becomes the return value.
             result = runtime.setAndCoerceProperty$Ex(Import2B8BBD.Lit1564, Import2B8BBD.Lit1570,
