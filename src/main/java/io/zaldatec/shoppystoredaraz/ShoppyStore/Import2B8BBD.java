@@ -500,8 +500,8 @@ public class Import2B8BBD extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, item(row, Lit43), Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit10, runtime.callYailPrimitive(strings.string$Mnappend, new Pair(index, new Pair(" / ",
                 new Pair(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit73, "length of list"),
-                new Pair("  ", new Pair(item(row, 6L), new Pair(" · ", new Pair(item(row, 5L), new Pair(" ★ · ", new Pair(item(row, Lit60),
-                new Pair("\n", new Pair(item(row, 4L), new Pair("\n", LList.list2(item(row, 3L), " likes"))))))))))))), Lit70, "join"), Lit3);
+                new Pair("  ", new Pair(item(row, 6L), new Pair(" · ", new Pair(item(row, Lit1343), new Pair(" ★ · ", new Pair(item(row, Lit60),
+                new Pair("\n", new Pair(item(row, Lit1344), new Pair("\n", LList.list2(item(row, Lit1345), " likes"))))))))))))), Lit70, "join"), Lit3);
     }
 
     static Object item(Object list, Object index) throws Throwable {
@@ -709,7 +709,7 @@ public class Import2B8BBD extends Form implements Runnable {
         Object row = item(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit338, runtime.$Stthe$Mnnull$Mnvalue$St), $position);
         set(create($root, "Image", join3("gallery", $position, "/photo")), "Picture", item(row, Lit43));
         return set(create($root, "Label", join3("gallery", $position, "/text")), "Text", runtime.callYailPrimitive(strings.string$Mnappend,
-                new Pair(item(row, 6L), new Pair(" · ", new Pair(item(row, 5L), new Pair(" ★ · ", LList.list2(item(row, 3L), " likes"))))), Lit70, "join"));
+                new Pair(item(row, 6L), new Pair(" · ", new Pair(item(row, Lit1343), new Pair(" ★ · ", LList.list2(item(row, Lit1345), " likes"))))), Lit70, "join"));
     }
 
     /** One reviewer: a reviewers record is [name, place]. */
